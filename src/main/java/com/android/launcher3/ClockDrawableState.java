@@ -1,0 +1,131 @@
+package com.android.launcher3;
+
+import android.graphics.drawable.AdaptiveIconDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.LayerDrawable;
+
+import java.util.Calendar;
+
+public final class ClockDrawableState {
+  public int hourIndex;
+  
+  public int hourOffset;
+  
+  public Drawable drawable;
+  
+  public final Calendar calendar = Calendar.getInstance();
+  
+  public int secondIndex;
+  
+  public int minuteIndex;
+  
+  public LayerDrawable layerDrawable;
+  
+  public int secondOffset;
+  
+  public float scale;
+  
+  public int minuteOffset;
+  
+  public final LayerDrawable findLayerDrawable() {
+    Drawable drawable = this.drawable;
+    if (drawable instanceof LayerDrawable)
+      return (LayerDrawable)drawable; 
+    if (FeatureFlags.enabled && drawable instanceof AdaptiveIconDrawable) {
+      AdaptiveIconDrawable adaptiveIconDrawable = (AdaptiveIconDrawable)this.drawable;
+      Drawable drawable1 = adaptiveIconDrawable.getForeground();
+      if (drawable1 instanceof LayerDrawable)
+        return (LayerDrawable)drawable1; 
+    } else {
+      drawable = this.drawable;
+      if (drawable instanceof CompositeDrawable) {
+        drawable = (Drawable)((CompositeDrawable)drawable).layerState.children[1].drawable;
+        if (drawable instanceof LayerDrawable)
+          return (LayerDrawable)drawable; 
+      } 
+    } 
+    return null;
+  }
+  
+  public final ClockDrawableState copy() {
+    ClockDrawableState clockDrawableState = new ClockDrawableState();
+    clockDrawableState.scale = this.scale;
+    clockDrawableState.hourIndex = this.hourIndex;
+    clockDrawableState.minuteIndex = this.minuteIndex;
+    clockDrawableState.secondIndex = this.secondIndex;
+    clockDrawableState.hourOffset = this.hourOffset;
+    clockDrawableState.minuteOffset = this.minuteOffset;
+    clockDrawableState.secondOffset = this.secondOffset;
+    Drawable drawable = this.drawable;
+    if (drawable != null) {
+      Drawable.ConstantState constantState = drawable.getConstantState();
+      if (constantState != null) {
+        drawable = constantState.newDrawable();
+      } else {
+        drawable = null;
+      } 
+    } else {
+      drawable = null;
+    } 
+    clockDrawableState.drawable = drawable;
+    clockDrawableState.layerDrawable = clockDrawableState.findLayerDrawable();
+    return clockDrawableState;
+  }
+  
+  public final boolean updateTime() {
+    long l = System.currentTimeMillis();
+    Calendar calendar = this.calendar;
+    calendar.setTimeInMillis(l);
+    int i = calendar.get(10), j = this.hourOffset;
+    i = (12 - j + i) % 12;
+    j = calendar.get(12);
+    int k = this.minuteOffset;
+    j = (60 - k + j) % 60;
+    k = calendar.get(13);
+    int m = this.secondOffset;
+    m = (60 - m + k) % 60;
+    k = this.hourIndex;
+    boolean bool = true;
+    if (k != -1) {
+      LayerDrawable layerDrawable = this.layerDrawable;
+      Drawable drawable;
+      if (layerDrawable != null) {
+        drawable = layerDrawable.getDrawable(k);
+      } else {
+        drawable = null;
+      } 
+      if (drawable != null) {
+        bool = drawable.setLevel(calendar.get(12) + i * 60);
+      } else {
+        bool = false;
+      } 
+    } else {
+      bool = false;
+    } 
+    k = this.minuteIndex;
+    if (k != -1) {
+      Drawable drawable;
+      LayerDrawable layerDrawable = this.layerDrawable;
+      if (layerDrawable != null) {
+        drawable = layerDrawable.getDrawable(k);
+      } else {
+        drawable = null;
+      } 
+      if (drawable != null && drawable.setLevel(calendar.get(10) * 60 + j))
+        bool = true; 
+    } 
+    k = this.secondIndex;
+    if (k != -1) {
+      Drawable drawable1;
+      LayerDrawable layerDrawable = this.layerDrawable;
+      if (layerDrawable != null) {
+        drawable1 = layerDrawable.getDrawable(k);
+      } else {
+        drawable1 = null;
+      } 
+      if (drawable1 != null && drawable1.setLevel(m * 10))
+        bool = true; 
+    } 
+    return bool;
+  }
+}

@@ -1,0 +1,6 @@
+package com.android.launcher3;
+
+/**
+ * Has no state; instances differ only by identity.
+ */
+public final class EmptyMarker {}

@@ -1,0 +1,9 @@
+package com.android.launcher3;
+
+public abstract class FeatureFlags {
+    public static final PropertyKey TEST_TAGS_AS_RESOURCE_ID;
+
+    static {
+        TEST_TAGS_AS_RESOURCE_ID = new PropertyKey("TestTagsAsResourceId", false, KeyMergePolicy.INSTANCE);
+    }
+}

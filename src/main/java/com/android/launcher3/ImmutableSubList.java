@@ -1,0 +1,57 @@
+package com.android.launcher3;
+
+public final class ImmutableSubList extends ImmutableList {
+    public final transient int length;
+    public final transient int offset;
+    public final ImmutableList parentList;
+
+    public ImmutableSubList(ImmutableList parentList, int i, int i2) {
+        this.parentList = parentList;
+        this.offset = i;
+        this.length = i2;
+    }
+
+    @Override
+    public final int endIndex() {
+        return this.parentList.sizeOfParent() + this.offset + this.length;
+    }
+
+    @Override
+    public final Object get(int i) {
+        // Checked against this view's length, not the parent's, so indices past the view's end
+        // fail even when the parent has them.
+        IndexChecks.checkElementIndex(i, this.length);
+        return this.parentList.get(i + this.offset);
+    }
+
+    @Override
+    public final Object[] backingArray() {
+        return this.parentList.backingArray();
+    }
+
+    @Override
+    public final int sizeOfParent() {
+        return this.parentList.sizeOfParent() + this.offset;
+    }
+
+    @Override
+    public final int size() {
+        return this.length;
+    }
+
+    /**
+     * Nested views are translated to parent indices rather than wrapping this view: with offset 2,
+     * subList(1, 3) becomes parentList.subList(3, 5).
+     */
+    @Override
+    public final ImmutableList subList(int i, int i2) {
+        IndexChecks.checkRangeBounds(i, i2, this.length);
+        int i3 = this.offset;
+        return this.parentList.subList(i + i3, i2 + i3);
+    }
+
+    @Override
+    public final boolean isPartialView() {
+        return true;
+    }
+}

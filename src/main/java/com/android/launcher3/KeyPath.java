@@ -1,0 +1,101 @@
+package com.android.launcher3;
+
+import java.nio.ByteBuffer;
+
+public final class KeyPath {
+    public static final ThreadLocal LOOKUP_CACHE = new ThreadLocal();
+    public final GlyphRepository table;
+    public final int index;
+    public volatile int cachedOffset = 0;
+
+    public KeyPath(GlyphRepository table, int index) {
+        this.table = table;
+        this.index = index;
+    }
+
+    /**
+     * The vector length sits at the vector's start. A field offset of 0 means the field is absent,
+     * and the count is then 0.
+     */
+    public final int getCodepointCount() {
+        BufferTable item = getTable();
+        int offset = item.fieldOffset(16);
+        if (offset != 0) {
+            int offset1 = offset + item.position;
+            return ((ByteBuffer) item.buffer).getInt(((ByteBuffer) item.buffer).getInt(offset1) + offset1);
+        }
+        return 0;
+    }
+
+    /**
+     * Elements start 4 bytes after the length, 4 bytes each. With index 3 the element is at vector
+     * start + 4 + 12. The index is not bounds-checked, so keep it below getCodepointCount().
+     */
+    public final int getCodepoint(int index) {
+        BufferTable item = getTable();
+        int offset = item.fieldOffset(16);
+        if (offset != 0) {
+            ByteBuffer buffer = (ByteBuffer) item.buffer;
+            int end = offset + item.position;
+            int offset1 = buffer.getInt(end);
+            return buffer.getInt((index * 4) + (end + offset1 + 4));
+        }
+        return 0;
+    }
+
+    /**
+     * Returns a per-thread record that is refilled on every call on that thread, so read it fully
+     * before calling again.
+     */
+    public final GlyphRecord getTable() {
+        ThreadLocal threadLocal = LOOKUP_CACHE;
+        GlyphRecord entry = (GlyphRecord) threadLocal.get();
+        if (entry == null) {
+            entry = new GlyphRecord();
+            threadLocal.set(entry);
+        }
+        BufferTable item = (GlyphList) table.glyphList;
+        int offset = item.fieldOffset(6);
+        if (offset != 0) {
+            int offset1 = offset + item.position;
+            int offset2 = ((ByteBuffer) item.buffer).getInt(offset1);
+            // Skips the 4-byte vector length and steps index*4. With index 2 that is offset1 +
+            // offset2 + 12.
+            int offset3 = offset1 + offset2 + 4 + (index * 4);
+            int offset4 = ((ByteBuffer) item.buffer).getInt(offset3);
+            int int1 = offset3 + offset4;
+            ByteBuffer buffer = (ByteBuffer) item.buffer;
+            entry.buffer = buffer;
+            if (buffer != null) {
+                entry.position = int1;
+                // The table's first int is a signed distance back to its vtable.
+                int int2 = int1 - buffer.getInt(int1);
+                entry.vtableStart = int2;
+                entry.vtableSize = ((ByteBuffer) entry.buffer).getShort(int2);
+            } else {
+                entry.position = 0;
+                entry.vtableStart = 0;
+                entry.vtableSize = 0;
+            }
+        }
+        return entry;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append(super.toString());
+        sb.append(", id:");
+        BufferTable item = getTable();
+        int offset = item.fieldOffset(4);
+        // Prints the id field in hex, or 0 when it is absent.
+        sb.append(Integer.toHexString(offset != 0 ? ((ByteBuffer) item.buffer).getInt(offset + item.position) : 0));
+        sb.append(", codepoints:");
+        int codepointCount = getCodepointCount();
+        for (int i = 0; i < codepointCount; i++) {
+            sb.append(Integer.toHexString(getCodepoint(i)));
+            sb.append(" ");
+        }
+        return sb.toString();
+    }
+}

@@ -1,0 +1,127 @@
+package com.android.launcher3;
+
+import java.util.List;
+
+public final class LauncherSettings extends GeneratedMessageBase {
+  private static final LauncherSettings DEFAULT_INSTANCE = new LauncherSettings();
+  
+  private static volatile MessageParser PARSER;
+  
+  private int bitField;
+  
+  private boolean enabled;
+  
+  private String label;
+  
+  private int mode;
+  
+  private String name;
+  
+  private double ratio;
+  
+  private MessageList items;
+  
+  public LauncherSettings() {
+    this.items = MessageArrayList.EMPTY;
+    this.name = "";
+    this.label = "";
+  }
+  
+  static {
+    GeneratedMessageBase.registerDefaultInstance(LauncherSettings.class, DEFAULT_INSTANCE);
+  }
+  
+  public final double getRatio() {
+    return this.ratio;
+  }
+  
+  public final boolean hasRatio() {
+    int i = this.bitField, j = i & 0x10;
+    boolean bool = true;
+    if (j != 16)
+      bool = false; 
+    return bool;
+  }
+  
+  @Override
+  public final Object dynamicMethod(int paramInt) {
+    switch (MethodSwitchMap.ORDINALS[paramInt - 1]) {
+      case 1:
+        return new LauncherSettings();
+      case 2:
+        return new LauncherSettingsBuilder(DEFAULT_INSTANCE);
+      case 3: {
+        Object[] objects = new Object[9];
+        objects[0] = "";
+        objects[1] = "";
+        objects[2] = ModeVerifier.INSTANCE;
+        objects[3] = "";
+        objects[4] = LauncherSettings.class;
+        int shifted = 0 >> 5;
+        objects[5] = "";
+        objects[6] = "";
+        objects[7] = "";
+        objects[8] = "";
+        LauncherSettings defaultInstance = DEFAULT_INSTANCE;
+        return new MessageInfoImpl(defaultInstance, "", objects);
+      }
+      case 4:
+        return DEFAULT_INSTANCE;
+      case 5: {
+        MessageParser parser = PARSER;
+        if (parser == null)
+          synchronized (LauncherSettings.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new ViewCompatHelper(21);
+              PARSER = parser;
+            } 
+          }  
+        return parser;
+      }
+      case 6:
+        return Byte.valueOf((byte)1);
+      default:
+        throw null;
+    } 
+  }
+  
+  public final boolean hasName() {
+    int i = this.bitField;
+    boolean bool = true;
+    if ((i & 0x4) != 4)
+      bool = false; 
+    return bool;
+  }
+  
+  public final String getName() {
+    return this.name;
+  }
+  
+  public final int getMode() {
+    int i = 1, j = EnumHelper.forNumber(this.mode);
+    if (j == 0)
+      j = i; 
+    return j;
+  }
+  
+  public final boolean hasLabel() {
+    int i = this.bitField;
+    boolean bool = true;
+    if ((i & 0x8) != 8)
+      bool = false; 
+    return bool;
+  }
+  
+  public final List getItems() {
+    return (List)this.items;
+  }
+  
+  public final boolean isEnabled() {
+    return this.enabled;
+  }
+  
+  public final String getLabel() {
+    return this.label;
+  }
+}

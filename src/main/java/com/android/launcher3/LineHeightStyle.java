@@ -1,0 +1,47 @@
+package com.android.launcher3;
+
+public final class LineHeightStyle {
+    /**
+     * The default uses trim 17 with the library's default alignment.
+     */
+    public static final LineHeightStyle DEFAULT = new LineHeightStyle(17, LineHeightAlignment.DEFAULT_VALUE);
+    public final float alignment;
+    public final int trim;
+
+    /**
+     * The trim comes first in the argument list, which is the reverse of the field order.
+     */
+    public LineHeightStyle(int i, float f) {
+        this.alignment = f;
+        this.trim = i;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof LineHeightStyle)) {
+            return false;
+        }
+        LineHeightStyle lineHeightStyle = (LineHeightStyle) other;
+        // touches LineHeightAlignment; the value itself is unused
+        float baseAlignment = LineHeightAlignment.BASE_VALUE;
+        // Float.compare treats NaN as equal to itself and 0.0 and -0.0 as different, which matches
+        // the bit-based hash.
+        return Float.compare(this.alignment, lineHeightStyle.alignment) == 0 && this.trim == lineHeightStyle.trim;
+    }
+
+    @Override
+    public final int hashCode() {
+        // touches LineHeightAlignment; the value itself is unused
+        float baseAlignment = LineHeightAlignment.BASE_VALUE;
+        // Equal styles have equal alignment bits and trim, so they always get the same hash.
+        return (Float.floatToIntBits(this.alignment) * 31 + this.trim) * 31;
+    }
+
+    @Override
+    public final String toString() {
+        return "LineHeightStyle(alignment=" + LineHeightAlignment.toString(this.alignment) + ", trim=" + LineHeightTrim.toString(this.trim) + ",mode=Mode(value=0))";
+    }
+}

@@ -1,0 +1,12 @@
+package com.android.launcher3;
+
+/**
+ * Immutable box for a single long value.
+ */
+public final class LongHolder extends ValueHolder {
+    public final long value;
+
+    public LongHolder(long value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,39 @@
+package com.android.launcher3;
+
+import android.view.MotionEvent;
+
+/**
+ * Converts a MotionEvent by handing it to the host's event channel.
+ */
+public final class MotionEventConsumer extends AbstractVectorConverter implements ValueConverter {
+    // Both variants forward the event the same way.
+    public final int variant;
+    public final Host owner;
+
+    public MotionEventConsumer(Host host, int i) {
+        super(1);
+        this.variant = i;
+        this.owner = host;
+    }
+
+    /**
+     * obj must be a MotionEvent, or the cast throws ClassCastException. The channel is read from
+     * the host on every call, so a replaced channel is used at once. The result is always
+     * ReadyState.INSTANCE.
+     */
+    @Override
+    public final Object convert(Object obj) {
+        switch (this.variant) {
+            case 0:
+                MotionEvent motionEvent = (MotionEvent) obj;
+                EventChannelImpl eventChannelImpl = this.owner.eventChannel;
+                (eventChannelImpl == null ? null : eventChannelImpl).sendMotionEvent(motionEvent);
+                return ReadyState.INSTANCE;
+            default:
+                MotionEvent motionEvent2 = (MotionEvent) obj;
+                EventChannelImpl eventChannelImpl2 = this.owner.eventChannel;
+                (eventChannelImpl2 == null ? null : eventChannelImpl2).sendMotionEvent(motionEvent2);
+                return ReadyState.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.android.launcher3;
+
+public final class OneShotNotifier implements ContentSlot {
+    public final ContentSlot delegate;
+    public final boolean wasShown;
+
+    public OneShotNotifier(ContentSlot contentSlot, boolean wasShown) {
+        this.wasShown = wasShown;
+        this.delegate = contentSlot;
+    }
+
+    @Override // com.android.launcher3.ContentSlot
+    public final Object apply(Object _argument) {
+        ((Boolean) _argument).booleanValue();
+        boolean z = this.wasShown;
+        // The delegate gets TRUE only when wasShown is false. The return value is always wasShown.
+        if (!z) {
+            this.delegate.apply(Boolean.TRUE);
+        }
+        return Boolean.valueOf(z);
+    }
+}

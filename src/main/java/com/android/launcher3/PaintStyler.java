@@ -1,0 +1,202 @@
+package com.android.launcher3;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BlurMaskFilter;
+import android.graphics.Canvas;
+import android.graphics.ColorFilter;
+import android.graphics.Paint;
+import android.graphics.PorterDuffXfermode;
+import android.graphics.RectF;
+import android.graphics.Shader;
+import android.os.Build;
+
+import java.util.concurrent.TimeoutException;
+import java.util.function.Consumer;
+
+/**
+ * Fields are typed Object and hold different things depending on the constructor. Each method
+ * casts to the type it expects, so a mismatched constructor gives ClassCastException.
+ */
+public final class PaintStyler {
+    public Object extra;
+    public final Object paint;
+    public Object shadowPaint;
+    public int radius;
+
+    public PaintStyler(Context context) {
+        int l = LoaderContext.get(context).iconSize;
+        this.radius = l;
+        this.paint = new Paint(3);
+        this.shadowPaint = new Paint(3);
+        // The blur radius is 3.5% of the icon size. For example, an icon size of 192 gives 6.72.
+        this.extra = new BlurMaskFilter(l * 0.035f, BlurMaskFilter.Blur.NORMAL);
+    }
+
+    public PaintStyler(BillingConnection item, int r, Consumer consumer, Runnable runnable) {
+        this.radius = r;
+        this.paint = consumer;
+        this.shadowPaint = runnable;
+        this.extra = item;
+    }
+
+    // Shrinks the content so that insets closer than the safe margin still fit.
+    public static float getScaleForRect(RectF rectF) {
+        // Insets are fractions of the size. The scale is 1 at the threshold and shrinks below it.
+        // For example, f = 0 gives 0.93, and bottom = 0 gives 0.888; the smaller one wins.
+        float f = Math.min(Math.min(rectF.left, rectF.right), rectF.top);
+        float scale = 1.0f;
+        if (f < 0.035f) scale = 0.465f / (0.5f - f);
+        return rectF.bottom < 0.055833332f ? Math.min(scale, 0.44416666f / (0.5f - rectF.bottom)) : scale;
+    }
+
+    /**
+     * Storing the holder in extra replaces the blur filter that drawShadow reads from it.
+     */
+    public void setColorFilter2(ColorFilterHolder f) {
+        this.extra = f;
+        ColorFilter r = f != null ? f.colorFilter : null;
+        ((Paint) this.paint).setColorFilter(r);
+    }
+
+    /**
+     * There is no clamping. For example, f = 0.5 gives 127.5, which rounds to 128.
+     */
+    public void setAlphaFraction(float f) {
+        ((Paint) this.paint).setAlpha((int) ((float) Math.rint(255.0f * f)));
+    }
+
+    public void setFilterBitmap2(int filter) {
+        ((Paint) this.paint).setFilterBitmap(!FilterQualityType.qualityEquals(filter, 0));
+    }
+
+    public void setStrokeJoinMode(int i) {
+        // Values 0, 1 and 2 mean miter, round and bevel, matching getStrokeJoinMode. Any other
+        // value falls back to MITER.
+        Paint.Join join = StrokeJoinType.joinEquals(i, 0) ? Paint.Join.MITER : StrokeJoinType.joinEquals(i, 2) ? Paint.Join.BEVEL : StrokeJoinType.joinEquals(i, 1) ? Paint.Join.ROUND : Paint.Join.MITER;
+        ((Paint) this.paint).setStrokeJoin(join);
+    }
+
+    public int getStrokeJoinMode() {
+        Paint.Join join = ((Paint) this.paint).getStrokeJoin();
+        int i = 0;
+        if (join != null) {
+            i = join == Paint.Join.BEVEL ? 2 : join == Paint.Join.ROUND ? 1 : 0;
+        }
+        return i;
+    }
+
+    public void setStrokeCapMode(int i) {
+        // Values 0, 1 and 2 mean butt, round and square, matching getStrokeCapMode. Any other
+        // value falls back to BUTT.
+        Paint.Cap cap = StrokeCapType.capEquals(i, 2) ? Paint.Cap.SQUARE : StrokeCapType.capEquals(i, 1) ? Paint.Cap.ROUND : StrokeCapType.capEquals(i, 0) ? Paint.Cap.BUTT : Paint.Cap.BUTT;
+        ((Paint) this.paint).setStrokeCap(cap);
+    }
+
+    public int getStrokeCapMode() {
+        Paint.Cap cap = ((Paint) this.paint).getStrokeCap();
+        int i = 0;
+        if (cap != null) {
+            i = cap == Paint.Cap.SQUARE ? 2 : cap == Paint.Cap.ROUND ? 1 : 0;
+        }
+        return i;
+    }
+
+    public void setStrokeWidth2(float f) {
+        ((Paint) this.paint).setStrokeWidth(f);
+    }
+
+    public void setPaintStyle(int i) {
+        // Only 1 selects STROKE; every other value fills.
+        Paint.Style style = i == 1 ? Paint.Style.STROKE : Paint.Style.FILL;
+        ((Paint) this.paint).setStyle(style);
+    }
+
+    public void setBlendMode(int i) {
+        // radius holds the last mode applied here, so repeating a mode is a no-op.
+        if (BlendModeType.modeEquals(this.radius, i)) {
+            return;
+        }
+        this.radius = i;
+        // BlendMode is used from API 29; older levels use the PorterDuff equivalent.
+        if (Build.VERSION.SDK_INT >= 29) {
+            PaintApi29.applyBlendMode((Paint) this.paint, BlendModeMapper.toBlendMode(i));
+        } else {
+            ((Paint) this.paint).setXfermode(new PorterDuffXfermode(BlendModeMapper.toPorterDuffMode(i)));
+        }
+    }
+
+    /**
+     * Blurring grows the bounds, so extractAlpha reports the offset in iArr. The shadow is drawn
+     * as a faint pass, then a fainter pass lowered by radius/48 (4px at 192), then the bitmap
+     * opaque. The mask filter stays set on paint afterwards.
+     */
+    public void drawBlurShadow(Bitmap bitmap, BlurMaskFilter blurMaskFilter, Canvas canvas) {
+        synchronized (this) {
+            int[] iArr = new int[2];
+            ((Paint) this.paint).setMaskFilter(blurMaskFilter);
+            Bitmap extractedAlpha = bitmap.extractAlpha((Paint) this.paint, iArr);
+            ((Paint) this.shadowPaint).setAlpha(25);
+            float f = iArr[0];
+            float f2 = iArr[1];
+            canvas.drawBitmap(extractedAlpha, f, f2, (Paint) this.shadowPaint);
+            ((Paint) this.shadowPaint).setAlpha(7);
+            canvas.drawBitmap(extractedAlpha, iArr[0], iArr[1] + (this.radius * 0.020833334f), (Paint) this.shadowPaint);
+            ((Paint) this.shadowPaint).setAlpha(255);
+            canvas.drawBitmap(bitmap, 0.0f, 0.0f, (Paint) this.shadowPaint);
+        }
+    }
+
+    public void setColorValue(long j) {
+        ((Paint) this.paint).setColor(AppDatabaseHolder.toArgb(j));
+    }
+
+    /**
+     * The shader is also kept in shadowPaint, replacing what it held.
+     */
+    public void setShader2(Shader shader) {
+        this.shadowPaint = shader;
+        ((Paint) this.paint).setShader(shader);
+    }
+
+    /**
+     * Timeouts and other failures log different codes, and the runnable always runs afterwards.
+     */
+    public void handleOverrideFailure(Throwable th) {
+        if (th instanceof TimeoutException) {
+            BillingConnection connection = (BillingConnection) this.extra;
+            connection.logResult(114, 28, BillingResults.ERROR);
+            BillingLog.logWithThrowable("BillingClientTesting", "Asynchronous call to Billing Override Service timed out.", th);
+        } else {
+            BillingConnection connection2 = (BillingConnection) this.extra;
+            connection2.logResult(107, 28, BillingResults.ERROR);
+            BillingLog.logWithThrowable("BillingClientTesting", "An error occurred while retrieving billing override.", th);
+        }
+        ((Runnable) this.shadowPaint).run();
+    }
+
+    /**
+     * This needs extra to still hold the BlurMaskFilter from the Context constructor. Re-entering
+     * the lock is allowed.
+     */
+    public void drawShadow(Bitmap bitmap, Canvas canvas) {
+        synchronized (this) {
+            drawBlurShadow(bitmap, (BlurMaskFilter) this.extra, canvas);
+        }
+    }
+
+    /**
+     * Only paint and radius are set here; the other fields stay null.
+     */
+    public PaintStyler(Paint paint) {
+        this.paint = paint;
+        this.radius = 3;
+    }
+
+    public PaintStyler(StyleElement _paint, StyleElement _colorFilter, StyleElement _shadowPaint, int i) {
+        this.paint = _paint;
+        this.shadowPaint = _colorFilter;
+        this.extra = _shadowPaint;
+        this.radius = i;
+    }
+}

@@ -1,0 +1,28 @@
+package com.android.launcher3;
+
+public final class ProgressPredicate extends AbstractVectorConverter implements DrawTarget {
+  public final int finger;
+  
+  public final ProgressBounds drawRegion;
+  
+  public ProgressPredicate(ProgressBounds paramProgressBounds, int paramInt) {
+    super(0);
+    this.finger = paramInt;
+    this.drawRegion = paramProgressBounds;
+  }
+  
+  @Override
+  public final Object test() {
+    ProgressBounds progressBounds = this.drawRegion;
+    int i = this.finger;
+    boolean bool = false;
+    if (i != 0) {
+      if (progressBounds.first.size() < progressBounds.second.size())
+        bool = true; 
+      return Boolean.valueOf(bool);
+    } 
+    if (progressBounds.first.size() > 0)
+      bool = true; 
+    return Boolean.valueOf(bool);
+  }
+}

@@ -1,0 +1,12 @@
+package com.android.launcher3;
+
+import android.view.RenderNode;
+
+public abstract class RenderNodeUtils {
+    /**
+     * The node must be non-null; only its display list data is released here.
+     */
+    public static void destroyNode(RenderNode node) {
+        node.destroyDisplayListData();
+    }
+}

@@ -1,0 +1,46 @@
+package com.android.launcher3;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class SequenceUtils extends AbstractSuspendBase {
+    public static ItemSequence fromIterator(Iterator iterator) {
+        IteratorSupplier supplier = new IteratorSupplier(2, iterator);
+        return new SupplierSequence(supplier);
+    }
+
+    public static ItemSequence ofNullable(Object obj, ContentSlot nextFunction) {
+        // A null seed gives the empty sequence; otherwise obj is the first item and nextFunction
+        // produces the rest.
+        return obj == null ? EmptyItemSequence.INSTANCE : new SeededSequence(new ConstantSupplier(15, obj), nextFunction);
+    }
+
+    public static List toList(ItemSequence sequence) {
+        Iterator iter = sequence.iterator();
+        // An empty result is a shared constant and a single item is an immutable singletonList.
+        // Only lists of two or more items are a fresh ArrayList.
+        if (!iter.hasNext()) {
+            return I19kQHnoaxOOzZuFxS4xIRqBgJAh.YHmOrvjgKbm99;
+        }
+        Object first = iter.next();
+        if (!iter.hasNext()) {
+            return Collections.singletonList(first);
+        }
+        List arrayList = new ArrayList();
+        arrayList.add(first);
+        while (iter.hasNext()) {
+            arrayList.add(iter.next());
+        }
+        return arrayList;
+    }
+
+    public static Object firstOrNull(SourceSequence sequence) {
+        SourceSequenceIterator iter = new SourceSequenceIterator(sequence);
+        if (!iter.hasNext()) {
+            return null;
+        }
+        return iter.next();
+    }
+}

@@ -1,0 +1,29 @@
+package com.android.launcher3;
+
+/**
+ * Shared supplier of the {@link CachedValue2} held by a {@link LazyHolder}.
+ */
+public final class SingletonValueHolder implements ValueSupplier {
+
+    /**
+     * Built once during class initialization, so every caller of instance shares one LazyHolder
+     * and its value.
+     */
+    public static final SingletonValueHolder instance;
+
+    public final LazyHolder lazyValue;
+
+    public SingletonValueHolder() {
+        final ItemFactory itemFactory = new ItemFactory();
+        lazyValue = new LazyHolder(itemFactory);
+    }
+
+    @Override
+    public final Object get() {
+      return (CachedValue2) lazyValue.value;
+    }
+
+    static {
+        instance = new SingletonValueHolder();
+    }
+}

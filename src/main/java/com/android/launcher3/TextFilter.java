@@ -1,0 +1,12 @@
+package com.android.launcher3;
+
+public final class TextFilter extends ViewCompatHelper {
+    @Override
+    public final boolean needsSpanFallback(CharSequence spans) {
+        return ApiCompatHelper.matchesText(spans);
+    }
+
+    public TextFilter(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,50 @@
+package com.android.launcher3;
+
+import j$.util.Map$_EL;
+
+import java.util.LinkedHashMap;
+
+public final class ToggleEntryAction extends CoroutineLambdaBase implements BiInvokable {
+    public final StoreHolder store;
+    public final ToggleKey key;
+
+    public ToggleEntryAction(StoreHolder viewModel, ToggleKey key, TaskContinuation continuation) {
+        super(2, continuation);
+        this.store = viewModel;
+        this.key = key;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        TaskScope scope = (TaskScope) obj;
+        // A fresh instance is bound to the given continuation and run at once; this instance
+        // itself is never resumed.
+        ToggleEntryAction action = (ToggleEntryAction) create((TaskContinuation) obj2, scope);
+        ReadyState readyState = ReadyState.INSTANCE;
+        action.invokeSuspend(readyState);
+        return readyState;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultChecks.throwOnFailure(obj);
+        StoreHolder storeHolder = this.store;
+        ToggleState toggleState = (ToggleState) storeHolder.state.getValue();
+        // The map is copied so the previous state object stays unmodified; the state is replaced
+        // whole, not edited in place.
+        LinkedHashMap linkedHashMap = new LinkedHashMap(toggleState.toggles);
+        // An absent key counts as false, so the first toggle stores true.
+        linkedHashMap.put(this.key, Boolean.valueOf(!((Boolean) Map$_EL.getOrDefault(linkedHashMap, this.key, Boolean.FALSE)).booleanValue()));
+        ToggleState toggleState2 = new ToggleState(linkedHashMap, toggleState.loaded);
+        MutableStateCell stateCell = storeHolder.state;
+        // Fails fast with a NullPointerException when the state cell is null.
+        stateCell.getClass();
+        stateCell.update(null, toggleState2);
+        return ReadyState.INSTANCE;
+    }
+
+    @Override
+    public final TaskContinuation create(TaskContinuation continuation, Object obj) {
+        return new ToggleEntryAction(this.store, this.key, continuation);
+    }
+}

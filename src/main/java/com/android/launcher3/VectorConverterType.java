@@ -1,0 +1,220 @@
+package com.android.launcher3;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+
+import projekt.launcher.R;
+
+/**
+ * One instance per conversion, all of arity 1; convert picks its branch from type, so each
+ * constant's number must match its case below.
+ */
+public final class VectorConverterType extends ArityLambda implements ContentSlot {
+    public static final VectorConverterType ANIMATED_VALUE_UPDATER = new VectorConverterType(1, 0);
+    public static final VectorConverterType PACKED_LONG_TO_POINT_F = new VectorConverterType(1, 1);
+    public static final VectorConverterType POINT_F_TO_PACKED_LONG = new VectorConverterType(1, 2);
+    public static final VectorConverterType FLOAT_TO_SCALAR = new VectorConverterType(1, 3);
+    public static final VectorConverterType SCALAR_TO_FLOAT = new VectorConverterType(1, 4);
+    public static final VectorConverterType NUMBER_TO_SCALAR = new VectorConverterType(1, 5);
+    public static final VectorConverterType SCALAR_TO_FLOAT_VALUE = new VectorConverterType(1, 6);
+    public static final VectorConverterType PACKED_LONG_TO_POINT_I = new VectorConverterType(1, 7);
+    public static final VectorConverterType POINT_TO_ROUNDED_LONG = new VectorConverterType(1, 8);
+    public static final VectorConverterType PACKED_LONG_TO_POINT_ALT = new VectorConverterType(1, 9);
+    public static final VectorConverterType POINT_TO_INT_LONG = new VectorConverterType(1, 10);
+    public static final VectorConverterType INT_TO_SCALAR = new VectorConverterType(1, 11);
+    public static final VectorConverterType SCALAR_TO_INT = new VectorConverterType(1, 12);
+    public static final VectorConverterType PACKED_LONG_TO_RECT_HALF = new VectorConverterType(1, 13);
+    public static final VectorConverterType RECT_HALF_TO_PACKED_LONG = new VectorConverterType(1, 14);
+    public static final VectorConverterType VECTOR4_TO_RECT = new VectorConverterType(1, 15);
+    public static final VectorConverterType RECT_TO_VECTOR4 = new VectorConverterType(1, 16);
+    public static final VectorConverterType PACKED_LONG_TO_RECT = new VectorConverterType(1, 17);
+    public static final VectorConverterType PACKED_RECT_TO_PACKED_LONG = new VectorConverterType(1, 18);
+    public static final VectorConverterType VIEW_TO_VIEW_GROUP = new VectorConverterType(1, 19);
+    public static final VectorConverterType VIEW_TO_PARENT_VIEW = new VectorConverterType(1, 20);
+    public static final VectorConverterType VIEW_TO_LIFECYCLE_OWNER = new VectorConverterType(1, 21);
+    public static final VectorConverterType VIEW_TO_PARENT_VIEW_ALT = new VectorConverterType(1, 22);
+    public static final VectorConverterType VIEW_TO_BACK_PRESSED_OWNER = new VectorConverterType(1, 23);
+    public static final VectorConverterType VIEW_TO_PARENT_VIEW_ALT2 = new VectorConverterType(1, 24);
+    public static final VectorConverterType VIEW_TO_SAVED_STATE_OWNER = new VectorConverterType(1, 25);
+    public static final VectorConverterType VIEW_TO_PARENT_VIEW_ALT3 = new VectorConverterType(1, 26);
+    public static final VectorConverterType VIEW_TO_VIEW_MODEL_STORE_OWNER = new VectorConverterType(1, 27);
+    public static final VectorConverterType OBJECT_TO_CLASS_NAME = new VectorConverterType(1, 28);
+    /**
+     * Expected range is 0 to 28; any other number falls through to the default branch.
+     */
+    public final int type;
+
+    public VectorConverterType(int arity, int type) {
+        super(arity);
+        this.type = type;
+    }
+
+    @Override
+    public final Object convert(Object obj) {
+        switch (this.type) {
+            case 0:
+                AnimatedValueHolder animatedValueHolder = (AnimatedValueHolder) obj;
+                // Snapshot taken before the store update so the change check below can see whether
+                // update moved the value.
+                long j = animatedValueHolder.value;
+                ((AnimationStore) ((LazyHolder) AnimationHolder.ANIMATION_STORE).getValue()).update(animatedValueHolder, ANIMATED_VALUE_UPDATER, animatedValueHolder.playTimeNanos);
+                long j2 = animatedValueHolder.value;
+                // Nothing is written back when the update left the value unchanged.
+                if (j != j2) {
+                    AnimationTarget animationTarget = animatedValueHolder.animationTarget;
+                    if (animationTarget != null) {
+                        animationTarget.value = j2;
+                        if (animationTarget.interpolator == null) {
+                            animationTarget.startValue = ThemeFontUtils.lerp((1.0d - animationTarget.spec.get(0)) * animatedValueHolder.value);
+                        }
+                    } else if (j2 != 0) {
+                        animatedValueHolder.reset();
+                    }
+                }
+                return ReadyState.INSTANCE;
+            case 1:
+                long j3 = ((PackedLong) obj).value;
+                // Packing puts x in the upper 32 bits and y in the lower 32; e.g. x=1.0f, y=2.0f
+                // packs to 0x3F80000040000000.
+                float intBitsToFloat = Float.intBitsToFloat((int) (j3 >> 32));
+                // The mask keeps only y's bits, so the sign of the upper half cannot leak in.
+                float intBitsToFloat2 = Float.intBitsToFloat((int) (j3 & 4294967295L));
+                return new PointF2(intBitsToFloat, intBitsToFloat2);
+            case 2:
+                PointF2 pointF2 = (PointF2) obj;
+                float f = pointF2.x;
+                float f2 = pointF2.y;
+                // Without the mask, a negative y's int bits would sign-extend and overwrite x's
+                // half in the OR; raw bits keep NaN payloads intact.
+                return new PackedLong(((Float.floatToRawIntBits(f2) & 4294967295L) | (((long) Float.floatToRawIntBits(f)) << 32)));
+            case 3:
+                return new FloatVector(((ScalarHolder) obj).value);
+            case 4:
+                return new ScalarHolder(((FloatVector) obj).value);
+            case 5:
+                return new FloatVector(((Number) obj).floatValue());
+            case 6:
+                return Float.valueOf(((FloatVector) obj).value);
+            case 7:
+                long j4 = ((PackedLongInt) obj).value;
+                // Integer layout; e.g. x=3, y=-1 packs as 0x00000003FFFFFFFF, and the int casts
+                // recover both signs.
+                return new PointF2((int) (j4 >> 32), (int) (j4 & 4294967295L));
+            case 8:
+                PointF2 pointF22 = (PointF2) obj;
+                // Math.round rounds halves up: 2.5 becomes 3, -2.5 becomes -2. The mask again
+                // stops a negative y from clobbering x.
+                return new PackedLongInt(((Math.round(pointF22.y) & 4294967295L) | (((long) Math.round(pointF22.x)) << 32)));
+            case 9:
+                long j5 = ((PackedLongVec) obj).value;
+                return new PointF2((int) (j5 >> 32), (int) (j5 & 4294967295L));
+            case 10:
+                PointF2 pointF23 = (PointF2) obj;
+                // Rounding happens before clamping, so -0.4 rounds to 0 and -0.6 rounds to -1,
+                // which the clamp then raises to 0.
+                int round = Math.round(pointF23.x);
+                int round2 = Math.round(pointF23.y);
+                // Both coordinates are clamped to zero from below.
+                return new PackedLongVec((((round2 < 0 ? 0 : round2) & 4294967295L) | (round < 0 ? 0L : ((long) round) << 32)));
+            case 11:
+                // intValue truncates first, so 2.9 becomes 2.0.
+                return new FloatVector(((Number) obj).intValue());
+            case 12:
+                // The cast truncates toward zero: 2.9 gives 2 and -2.9 gives -2.
+                return Integer.valueOf((int) ((FloatVector) obj).value);
+            case 13:
+                long j6 = ((PackedLongPair) obj).value;
+                float intBitsToFloat3 = Float.intBitsToFloat((int) (j6 >> 32));
+                float intBitsToFloat4 = Float.intBitsToFloat((int) (j6 & 4294967295L));
+                return new PointF2(intBitsToFloat3, intBitsToFloat4);
+            case 14:
+                PointF2 pointF24 = (PointF2) obj;
+                float f3 = pointF24.x;
+                float f4 = pointF24.y;
+                return new PackedLongPair(((Float.floatToRawIntBits(f4) & 4294967295L) | (((long) Float.floatToRawIntBits(f3)) << 32)));
+            case 15:
+                TargetRect targetRect = (TargetRect) obj;
+                float f5 = targetRect.left;
+                float f6 = targetRect.top;
+                float f7 = targetRect.right;
+                float f8 = targetRect.bottom;
+                return new Vector4(f5, f6, f7, f8);
+            case 16:
+                Vector4 vector4 = (Vector4) obj;
+                float f9 = vector4.x;
+                float f10 = vector4.y;
+                float f11 = vector4.z;
+                float f12 = vector4.w;
+                return new TargetRect(f9, f10, f11, f12);
+            case 17:
+                long j7 = ((PackedLongRect) obj).value;
+                float intBitsToFloat5 = Float.intBitsToFloat((int) (j7 >> 32));
+                float intBitsToFloat6 = Float.intBitsToFloat((int) (j7 & 4294967295L));
+                return new PointF2(intBitsToFloat5, intBitsToFloat6);
+            case 18:
+                PointF2 pointF25 = (PointF2) obj;
+                float f13 = pointF25.x;
+                float f14 = pointF25.y;
+                return new PackedLongRect(((Float.floatToRawIntBits(f14) & 4294967295L) | (((long) Float.floatToRawIntBits(f13)) << 32)));
+            case 19:
+                View view = (View) obj;
+                // Any view that is not a ViewGroup yields null, not a holder.
+                ViewGroup viewGroup = view instanceof ViewGroup ? (ViewGroup) view : null;
+                return viewGroup != null ? new ViewGroupHolder(1, viewGroup) : null;
+            case 20:
+                // Null for a detached view or one whose parent is not a View, such as the root of
+                // the hierarchy.
+                ViewParent parent = ((View) obj).getParent();
+                if (parent instanceof View) {
+                    return (View) parent;
+                }
+                return null;
+            case 21:
+                // A missing tag or one of another type gives null.
+                Object tag = ((View) obj).getTag(R.id.view_tree_lifecycle_owner);
+                if (tag instanceof BaseDescriptor) {
+                    return (BaseDescriptor) tag;
+                }
+                return null;
+            case 22:
+                ViewParent parent2 = ((View) obj).getParent();
+                if (parent2 instanceof View) {
+                    return (View) parent2;
+                }
+                return null;
+            case 23:
+                Object tag2 = ((View) obj).getTag(R.id.view_tree_on_back_pressed_dispatcher_owner);
+                return tag2 instanceof BackPressedOwner ? (BackPressedOwner) tag2 : null;
+            case 24:
+                ViewParent parent3 = ((View) obj).getParent();
+                if (parent3 instanceof View) {
+                    return (View) parent3;
+                }
+                return null;
+            case 25:
+                Object tag3 = ((View) obj).getTag(R.id.view_tree_saved_state_registry_owner);
+                return tag3 instanceof DescriptorProvider ? (DescriptorProvider) tag3 : null;
+            case 26:
+                ViewParent parent4 = ((View) obj).getParent();
+                if (parent4 instanceof View) {
+                    return (View) parent4;
+                }
+                return null;
+            case 27:
+                Object tag4 = ((View) obj).getTag(R.id.view_tree_view_model_store_owner);
+                return tag4 instanceof ModelStoreOwner ? (ModelStoreOwner) tag4 : null;
+            case 28:
+                // Throws on null input; anonymous classes give an empty name.
+                return obj.getClass().getSimpleName();
+            default:
+                // Any type outside 0 to 28 lands here; e.g. 0x0000000500000007 comes out as
+                // 0x0000000500000000.
+                long j8 = ((PackedLongVec) obj).value;
+                Integer lowPart = Integer.valueOf((int) (j8 & 4294967295L));
+                ConverterRegistry.PACKED_LONG_TO_RECT_HALF.convert(lowPart);
+                // Keeps the upper half and clears the lower half.
+                return new PackedLongVec(((long) (int) (j8 >> 32)) << 32);
+        }
+    }
+}
