@@ -1,7 +1,6 @@
 package com.android.launcher3;
 
-import j$.util.Objects;
-import j$.util.function.Function$_CC;
+import java.util.Objects;
 
 import java.util.AbstractCollection;
 import java.util.function.Function;
@@ -17,7 +16,7 @@ public final class DispatchFunction implements Function {
 
     public final Function andThen(Function function) {
         int i = type;
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
     }
 
     @Override
@@ -63,6 +62,6 @@ public final class DispatchFunction implements Function {
 
     public final Function compose(Function function) {
         int i = type;
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
     }
 }

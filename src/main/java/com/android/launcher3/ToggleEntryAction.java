@@ -1,6 +1,5 @@
 package com.android.launcher3;
 
-import j$.util.Map$_EL;
 
 import java.util.LinkedHashMap;
 
@@ -34,7 +33,7 @@ public final class ToggleEntryAction extends CoroutineLambdaBase implements BiIn
         // whole, not edited in place.
         LinkedHashMap linkedHashMap = new LinkedHashMap(toggleState.toggles);
         // An absent key counts as false, so the first toggle stores true.
-        linkedHashMap.put(this.key, Boolean.valueOf(!((Boolean) Map$_EL.getOrDefault(linkedHashMap, this.key, Boolean.FALSE)).booleanValue()));
+        linkedHashMap.put(this.key, Boolean.valueOf(!((Boolean) linkedHashMap.getOrDefault(this.key, Boolean.FALSE)).booleanValue()));
         ToggleState toggleState2 = new ToggleState(linkedHashMap, toggleState.loaded);
         MutableStateCell stateCell = storeHolder.state;
         // Fails fast with a NullPointerException when the state cell is null.

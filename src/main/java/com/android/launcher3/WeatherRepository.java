@@ -4,8 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.drawable.Drawable;
 
-import j$.util.DesugarCollections;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -72,8 +71,8 @@ public final class WeatherRepository implements WeatherSource {
         converterList.addAll(converterFactories);
         converterList.addAll(defaultConverters);
         // Both factory lists are frozen, so the client cannot be changed after construction.
-        List allConverterFactories = DesugarCollections.unmodifiableList(converterList);
-        List allCallAdapterFactories = DesugarCollections.unmodifiableList(callAdapterList);
+        List allConverterFactories = Collections.unmodifiableList(converterList);
+        List allCallAdapterFactories = Collections.unmodifiableList(callAdapterList);
         defaultCallAdapters.size();
         // Created service proxies are cached in a concurrent map because create() may run on
         // several threads.

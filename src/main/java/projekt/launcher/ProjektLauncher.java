@@ -1,0 +1,17 @@
+package projekt.launcher;
+
+import android.os.Bundle;
+import android.widget.FrameLayout;
+
+import com.android.launcher3.LauncherBase;
+
+/** The home activity. */
+public class ProjektLauncher extends LauncherBase {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        rootView = new FrameLayout(this);
+        rootView.setId(R.id.launcher_root);
+        setContentView(rootView);
+    }
+}
