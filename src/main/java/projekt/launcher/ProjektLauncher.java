@@ -1,17 +1,120 @@
 package projekt.launcher;
 
+import android.content.pm.LauncherActivityInfo;
+import android.content.pm.LauncherApps;
+import android.content.Intent;
 import android.os.Bundle;
-import android.widget.FrameLayout;
+import android.os.UserHandle;
+import android.os.UserManager;
+import android.util.TypedValue;
+import android.widget.LinearLayout;
 
+import com.android.launcher3.AppInfo;
+import com.android.launcher3.CellItemInfo;
 import com.android.launcher3.LauncherBase;
+import com.android.launcher3.LauncherHolder;
+import com.android.launcher3.LauncherMode;
+import com.android.launcher3.OverlayClient;
+import com.android.launcher3.OverlayStateCallback;
+import com.android.launcher3.PanelView;
+import com.android.launcher3.Workspace;
+import com.android.launcher3.appprediction.PredictionRowView;
+import com.android.launcher3.dragndrop.DragLayer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import projekt.launcher.views.HotseatPagedView;
 
 /** The home activity. */
 public class ProjektLauncher extends LauncherBase {
+    public static final int HOTSEAT_SIZE = 4;
+    public static final int WALLPAPER_COLOR = 0xFF37474F;
+
+    public Workspace workspace;
+    public PredictionRowView predictionRow;
+    public HotseatPagedView hotseat;
+    public OverlayClient overlayClient;
+    public final Lazy<PanelView> panel = LazyKt.lazy(() -> new PanelView(this));
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        rootView = new FrameLayout(this);
+        DragLayer dragLayer = new DragLayer(this);
+        touchHandler = dragLayer;
+        rootView = dragLayer;
         rootView.setId(R.id.launcher_root);
+        // A plain colour where the wallpaper would show.
+        rootView.setBackgroundColor(WALLPAPER_COLOR);
+        workspace = new Workspace(this);
+        predictionRow = new PredictionRowView(this);
+        hotseat = new HotseatPagedView(this);
+        LinearLayout column = new LinearLayout(this);
+        column.setOrientation(LinearLayout.VERTICAL);
+        column.addView(workspace, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
+        column.addView(predictionRow, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
+                LinearLayout.LayoutParams.WRAP_CONTENT));
+        int hotseatHeight = Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 96,
+                getResources().getDisplayMetrics()));
+        column.addView(hotseat, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, hotseatHeight));
+        dragLayer.addView(column);
         setContentView(rootView);
+        bindApps(loadApps());
+        overlayClient = new OverlayClient(this, new OverlayStateCallback(new LauncherHolder(this), this));
+        App app = (App) getApplication();
+        app.launcherHost.listener = this;
+        app.readyObserver.onNext(LauncherMode.NORMAL);
+    }
+
+    @Override
+    protected void onDestroy() {
+        ((App) getApplication()).launcherHost.listener = null;
+        super.onDestroy();
+    }
+
+    /** The launchable activities of every profile, as LauncherApps lists them. */
+    public List<CellItemInfo> loadApps() {
+        LauncherApps launcherApps = getSystemService(LauncherApps.class);
+        List<CellItemInfo> items = new ArrayList<>();
+        for (UserHandle user : getSystemService(UserManager.class).getUserProfiles()) {
+            for (LauncherActivityInfo activity : launcherApps.getActivityList(null, user)) {
+                AppInfo appInfo = new AppInfo();
+                appInfo.componentName = activity.getComponentName();
+                appInfo.user = user;
+                appInfo.intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                        .setComponent(appInfo.componentName);
+                appInfo.icon = activity.getIcon(0);
+                CellItemInfo item = new CellItemInfo();
+                item.appInfo = appInfo;
+                item.title = activity.getLabel().toString();
+                item.spanX = 1;
+                item.spanY = 1;
+                items.add(item);
+            }
+        }
+        items.sort((a, b) -> a.title.compareToIgnoreCase(b.title));
+        return items;
+    }
+
+    /** The first apps go to the hotseat, the others fill the workspace row by row. */
+    public void bindApps(List<CellItemInfo> items) {
+        int hotseatCount = Math.min(HOTSEAT_SIZE, items.size());
+        hotseat.bindItems(items.subList(0, hotseatCount));
+        List<CellItemInfo> workspaceItems = items.subList(hotseatCount, items.size());
+        for (int i = 0; i < workspaceItems.size(); i++) {
+            workspaceItems.get(i).cellX = i % Workspace.COLUMNS;
+            workspaceItems.get(i).cellY = i / Workspace.COLUMNS;
+        }
+        workspace.bindItems(this, workspaceItems);
+    }
+
+    /** Besides the state itself, the workspace animates to it and the prediction row shows only in NORMAL. */
+    @Override
+    public void setState(LauncherMode mode) {
+        super.setState(mode);
+        workspace.animateToState(mode);
+        predictionRow.setShown(mode == LauncherMode.NORMAL);
     }
 }

@@ -3,7 +3,40 @@ package com.android.launcher3;
 import android.app.Activity;
 import android.view.View;
 
+import com.android.launcher3.dragndrop.DragLayer;
+
 /** Base of the home activity: holds the root view the launcher's parts hang in. */
-public class LauncherBase extends Activity {
+public class LauncherBase extends Activity implements ReadyListener {
     public View rootView;
+    /** The drag layer: it records the last touch and hosts drags, popups and the open folder. */
+    public DragLayer touchHandler;
+    /** The launcher's state; null until the launcher is reported ready. */
+    public LauncherMode state;
+    public final EventLogger eventLogger = new EventLogger();
+    public final DialogHost dialogHost = new DialogHost();
+    /** What a long-press on an app icon does; by default it drags the app. */
+    public View.OnLongClickListener iconLongClickListener = v -> touchHandler.startDrag(v);
+
+    /** While an app is dragged the launcher takes no other gestures. */
+    public boolean isInteractionBlocked() {
+        return touchHandler.draggedView != null;
+    }
+
+    public boolean isInState(LauncherMode mode) {
+        return state == mode;
+    }
+
+    public EventLogger getEventLogger() {
+        return eventLogger;
+    }
+
+    public void setState(LauncherMode mode) {
+        state = mode;
+    }
+
+    /** The launcher is ready in the state it is given. */
+    @Override
+    public void onNext(Object value) {
+        setState((LauncherMode) value);
+    }
 }

@@ -1,0 +1,5 @@
+package com.android.launcher3;
+
+/** A widget placed in a workspace cell. */
+public final class WidgetInfo {
+}

@@ -1,0 +1,47 @@
+package projekt.launcher;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.IncrementalStatesInfo;
+import android.content.pm.LauncherActivityInfo;
+import android.content.pm.LauncherActivityInfoInternal;
+import android.content.pm.LauncherApps;
+import android.graphics.Color;
+import android.graphics.drawable.ShapeDrawable;
+import android.graphics.drawable.shapes.OvalShape;
+import android.os.Process;
+import android.os.UserHandle;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+
+/** Feeds installed apps to Robolectric's LauncherApps and package manager, each with a solid round icon. */
+public final class AreaBApps {
+    public static final String[] LABELS = {"Calendar", "Camera", "Clock", "Contacts", "Files", "Gallery",
+            "Mail", "Maps", "Music", "Notes", "Phone", "Weather"};
+    private static final int ICON_RES = 0x7f0f0001;
+
+    public static void feed(Context context) {
+        UserHandle user = Process.myUserHandle();
+        for (int i = 0; i < LABELS.length; i++) {
+            String pkg = "org.example." + LABELS[i].toLowerCase();
+            ActivityInfo activity = new ActivityInfo();
+            activity.packageName = pkg;
+            activity.name = pkg + ".MainActivity";
+            activity.nonLocalizedLabel = LABELS[i];
+            activity.icon = ICON_RES;
+            activity.applicationInfo = new ApplicationInfo();
+            activity.applicationInfo.packageName = pkg;
+            ShapeDrawable icon = new ShapeDrawable(new OvalShape());
+            icon.getPaint().setColor(Color.HSVToColor(new float[] {i * 360f / LABELS.length, 0.7f, 0.9f}));
+            shadowOf(context.getPackageManager()).addDrawableResolution(pkg, ICON_RES, icon);
+            LauncherActivityInfo info = ReflectionHelpers.callConstructor(LauncherActivityInfo.class,
+                    ClassParameter.from(Context.class, context),
+                    ClassParameter.from(LauncherActivityInfoInternal.class,
+                            new LauncherActivityInfoInternal(activity, new IncrementalStatesInfo(false, 1f, 0), user)));
+            shadowOf(context.getSystemService(LauncherApps.class)).addActivity(user, info);
+        }
+    }
+}

@@ -1,0 +1,38 @@
+// Stands in for the feed overlay app's service (another app): keeps the callback the launcher hands
+// it when its window attaches, and reports scroll progress and status through it.
+package com.android.launcher3;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+public final class OverlayServiceStandIn extends Binder {
+    public IBinder callback;
+
+    @Override
+    protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+        if (code != OverlayClient.TRANSACTION_WINDOW_ATTACHED) {
+            return super.onTransact(code, data, reply, flags);
+        }
+        data.enforceInterface(OverlayClient.OVERLAY_DESCRIPTOR);
+        callback = data.readStrongBinder();
+        return true;
+    }
+
+    public void sendScroll(float progress) throws RemoteException {
+        Parcel data = Parcel.obtain();
+        data.writeInterfaceToken(OverlayClient.CALLBACK_DESCRIPTOR);
+        data.writeFloat(progress);
+        callback.transact(OverlayClient.TRANSACTION_SCROLL, data, null, IBinder.FLAG_ONEWAY);
+        data.recycle();
+    }
+
+    public void sendStatus(int status) throws RemoteException {
+        Parcel data = Parcel.obtain();
+        data.writeInterfaceToken(OverlayClient.CALLBACK_DESCRIPTOR);
+        data.writeInt(status);
+        callback.transact(OverlayClient.TRANSACTION_STATUS, data, null, IBinder.FLAG_ONEWAY);
+        data.recycle();
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for the Kotlin runtime's Unit value under the name the launcher's code uses.
+package com.android.launcher3;
+
+public final class UnitValue {
+    public static final UnitValue INSTANCE = new UnitValue();
+
+    private UnitValue() {
+    }
+}
