@@ -19,8 +19,7 @@ import com.android.launcher3.folder.Folder;
 
 /**
  * The launcher's top view: records the last touch point, hosts popups and the open folder, and
- * runs app drags. A drag is a system drag with a tiny shadow, so the app's intent can be dropped on
- * other apps while the icon's cell stays empty; when it ends the icon animates back in.
+ * runs app drags; when a drag ends the icon animates back into its cell.
  */
 public final class DragLayer extends FrameLayout {
     public static final long DROP_DURATION = 200;
@@ -28,6 +27,7 @@ public final class DragLayer extends FrameLayout {
     public final LauncherBase launcher;
     public final PointF lastTouchPoint = new PointF();
     public View draggedView;
+    public boolean systemDrag;
     public Animator dropAnimation;
     public View openPopup;
     public Folder openFolder;
@@ -40,34 +40,48 @@ public final class DragLayer extends FrameLayout {
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
         lastTouchPoint.set(ev.getX(), ev.getY());
-        if (ev.getActionMasked() == MotionEvent.ACTION_DOWN && openPopup != null) {
+        int action = ev.getActionMasked();
+        if (action == MotionEvent.ACTION_DOWN && openPopup != null) {
             Rect hit = new Rect();
             openPopup.getHitRect(hit);
             if (!hit.contains((int) ev.getX(), (int) ev.getY())) {
                 removeView(openPopup);
             }
         }
+        if (!systemDrag && (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL)) {
+            endDrag();
+        }
         return super.dispatchTouchEvent(ev);
     }
 
+    /**
+     * Drags the app of the given icon: its cell stays empty and the launcher goes SPRING_LOADED. The
+     * system drag lets other apps take the app's intent; if the system refuses it, the drag ends
+     * when the touch does.
+     */
     public boolean startDrag(View view) {
         CellItemInfo info = (CellItemInfo) view.getTag();
-        ClipData data = ClipData.newIntent(info.title, info.appInfo.intent);
-        if (!view.startDragAndDrop(data, new SmallDragShadowBuilder(view), info, View.DRAG_FLAG_GLOBAL)) {
-            return false;
-        }
         draggedView = view;
         view.setAlpha(0f);
         launcher.setState(LauncherMode.SPRING_LOADED);
+        systemDrag = view.startDragAndDrop(ClipData.newIntent(info.title, info.appInfo.intent),
+                new SmallDragShadowBuilder(view), info, View.DRAG_FLAG_GLOBAL);
         return true;
     }
 
     @Override
     public boolean onDragEvent(DragEvent event) {
-        if (event.getAction() == DragEvent.ACTION_DRAG_ENDED && draggedView != null) {
-            animateDrop(() -> launcher.setState(LauncherMode.NORMAL));
+        if (event.getAction() == DragEvent.ACTION_DRAG_ENDED) {
+            endDrag();
         }
         return draggedView != null;
+    }
+
+    /** Ends the drag under way: the launcher goes back to NORMAL once the icon is back. */
+    public void endDrag() {
+        if (draggedView != null && dropAnimation == null) {
+            animateDrop(() -> launcher.setState(LauncherMode.NORMAL));
+        }
     }
 
     /** Fades the dragged icon back into its cell; onEndAction runs when it is in. */
@@ -83,6 +97,7 @@ public final class DragLayer extends FrameLayout {
     public void clearDraggedView() {
         draggedView.setAlpha(1f);
         draggedView = null;
+        systemDrag = false;
     }
 
     /** Keeps the given folder as the open one, closing any other. */
