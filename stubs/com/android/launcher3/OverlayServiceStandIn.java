@@ -21,18 +21,25 @@ public final class OverlayServiceStandIn extends Binder {
     }
 
     public void sendScroll(float progress) throws RemoteException {
-        Parcel data = Parcel.obtain();
-        data.writeInterfaceToken(OverlayClient.CALLBACK_DESCRIPTOR);
+        Parcel data = callbackParcel();
         data.writeFloat(progress);
-        callback.transact(OverlayClient.TRANSACTION_SCROLL, data, null, IBinder.FLAG_ONEWAY);
-        data.recycle();
+        send(OverlayClient.TRANSACTION_SCROLL, data);
     }
 
     public void sendStatus(int status) throws RemoteException {
+        Parcel data = callbackParcel();
+        data.writeInt(status);
+        send(OverlayClient.TRANSACTION_STATUS, data);
+    }
+
+    private static Parcel callbackParcel() {
         Parcel data = Parcel.obtain();
         data.writeInterfaceToken(OverlayClient.CALLBACK_DESCRIPTOR);
-        data.writeInt(status);
-        callback.transact(OverlayClient.TRANSACTION_STATUS, data, null, IBinder.FLAG_ONEWAY);
+        return data;
+    }
+
+    private void send(int code, Parcel data) throws RemoteException {
+        callback.transact(code, data, null, IBinder.FLAG_ONEWAY);
         data.recycle();
     }
 }

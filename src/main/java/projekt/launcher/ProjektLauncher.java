@@ -71,6 +71,9 @@ public class ProjektLauncher extends LauncherBase {
     @Override
     protected void onDestroy() {
         ((App) getApplication()).launcherHost.listener = null;
+        if (overlayClient.bound) {
+            unbindService(overlayClient);
+        }
         super.onDestroy();
     }
 

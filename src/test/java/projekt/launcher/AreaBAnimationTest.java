@@ -18,27 +18,20 @@ import java.time.Duration;
 import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /** Area B: the home screen's animations, drags and folders, driven through ProjektLauncher. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AreaBAnimationTest {
-    private static ProjektLauncher launch() {
-        AreaBApps.feed(RuntimeEnvironment.getApplication());
-        return Robolectric.buildActivity(ProjektLauncher.class).setup().get();
-    }
-
     private static void idle(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
     @Test
     public void stateTransitionAnimatesWorkspaceAndFadesPredictionRow() {
-        ProjektLauncher launcher = launch();
+        ProjektLauncher launcher = AreaBApps.launch();
         launcher.setState(LauncherMode.SPRING_LOADED);
         assertTrue(launcher.workspace.animationRunning);
         assertEquals(View.LAYER_TYPE_HARDWARE, launcher.workspace.getLayerType());
@@ -59,7 +52,7 @@ public class AreaBAnimationTest {
 
     @Test
     public void iconDragEndsWithDropAnimationBackIntoItsCell() {
-        ProjektLauncher launcher = launch();
+        ProjektLauncher launcher = AreaBApps.launch();
         View icon = launcher.workspace.getChildAt(2);
         assertTrue(icon.performLongClick());
         assertSame(icon, launcher.touchHandler.draggedView);
@@ -77,7 +70,7 @@ public class AreaBAnimationTest {
 
     @Test
     public void openFolderIsRegisteredUntilClosed() {
-        ProjektLauncher launcher = launch();
+        ProjektLauncher launcher = AreaBApps.launch();
         Folder folder = Folder.open(launcher, Arrays.asList(
                 (CellItemInfo) launcher.workspace.getChildAt(0).getTag(),
                 (CellItemInfo) launcher.workspace.getChildAt(1).getTag()));
@@ -95,7 +88,7 @@ public class AreaBAnimationTest {
 
     @Test
     public void pressedIconShrinksAndComesBack() {
-        ProjektLauncher launcher = launch();
+        ProjektLauncher launcher = AreaBApps.launch();
         BubbleTextView icon = (BubbleTextView) launcher.workspace.getChildAt(0);
         icon.setPressed(true);
         idle(BubbleTextView.PRESS_DURATION + 10);

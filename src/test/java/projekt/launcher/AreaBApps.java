@@ -14,6 +14,8 @@ import android.graphics.drawable.ShapeDrawable;
 import android.graphics.drawable.shapes.OvalShape;
 import android.os.Process;
 import android.os.UserHandle;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
@@ -22,6 +24,12 @@ public final class AreaBApps {
     public static final String[] LABELS = {"Calendar", "Camera", "Clock", "Contacts", "Files", "Gallery",
             "Mail", "Maps", "Music", "Notes", "Phone", "Weather"};
     private static final int ICON_RES = 0x7f0f0001;
+
+    /** Feeds the apps, then starts the launcher. */
+    public static ProjektLauncher launch() {
+        feed(RuntimeEnvironment.getApplication());
+        return Robolectric.buildActivity(ProjektLauncher.class).setup().get();
+    }
 
     public static void feed(Context context) {
         UserHandle user = Process.myUserHandle();

@@ -19,7 +19,6 @@ import com.android.launcher3.views.OptionsPopupView;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -35,11 +34,6 @@ public class AreaBHomeTest {
         OptionsPopupView.settingsAction = null;
     }
 
-    private static ProjektLauncher launch() {
-        AreaBApps.feed(RuntimeEnvironment.getApplication());
-        return Robolectric.buildActivity(ProjektLauncher.class).setup().get();
-    }
-
     @Test
     public void appStartsThemesActivitiesAndReportsLauncherReady() {
         App app = (App) RuntimeEnvironment.getApplication();
@@ -51,7 +45,7 @@ public class AreaBHomeTest {
             assertEquals("Launcher has not been initialized", e.getMessage());
         }
         ThemeConfig.mode = ThemeConfig.DARK;
-        ProjektLauncher launcher = launch();
+        ProjektLauncher launcher = AreaBApps.launch();
         assertEquals(android.R.style.Theme_Material_NoActionBar, launcher.getThemeResId());
         assertSame(launcher, app.launcherHost.listener);
         assertTrue(launcher.isInState(LauncherMode.NORMAL));
@@ -59,7 +53,7 @@ public class AreaBHomeTest {
 
     @Test
     public void homeScreenShowsInstalledAppsInWorkspaceAndHotseat() {
-        ProjektLauncher launcher = launch();
+        ProjektLauncher launcher = AreaBApps.launch();
         assertSame(launcher.touchHandler, launcher.rootView);
         assertEquals(ProjektLauncher.HOTSEAT_SIZE, launcher.hotseat.getChildCount());
         assertEquals("Calendar", ((BubbleTextView) launcher.hotseat.getChildAt(0)).getText().toString());
@@ -77,7 +71,7 @@ public class AreaBHomeTest {
 
     @Test
     public void hotseatLongPressOpensOptionsPopupAtLastTouch() {
-        ProjektLauncher launcher = launch();
+        ProjektLauncher launcher = AreaBApps.launch();
         launcher.rootView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 30f, 400f, 0));
         boolean[] settingsOpened = {false};
         OptionsPopupView.settingsAction = v -> settingsOpened[0] = true;
@@ -99,13 +93,13 @@ public class AreaBHomeTest {
 
     @Test
     public void hotseatLongPressDoesNothingWhileBlockedOrPanelShows() {
-        ProjektLauncher launcher = launch();
+        ProjektLauncher launcher = AreaBApps.launch();
         launcher.workspace.getChildAt(0).performLongClick();
         launcher.setState(LauncherMode.NORMAL);
         assertTrue(launcher.isInteractionBlocked());
         assertFalse(launcher.hotseat.performLongClick());
 
-        launcher = launch();
+        launcher = AreaBApps.launch();
         launcher.panel.getValue().show();
         assertFalse(launcher.hotseat.performLongClick());
         assertNull(launcher.touchHandler.openPopup);

@@ -18,7 +18,6 @@ import com.android.launcher3.TransitionHelper;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -29,11 +28,6 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AreaBOverlayDialogTest {
-    private static ProjektLauncher launch() {
-        AreaBApps.feed(RuntimeEnvironment.getApplication());
-        return Robolectric.buildActivity(ProjektLauncher.class).setup().get();
-    }
-
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -46,7 +40,7 @@ public class AreaBOverlayDialogTest {
         shadowOf(app.getPackageManager()).addIntentFilterForService(service, new IntentFilter(OverlayClient.ACTION));
         OverlayServiceStandIn overlay = new OverlayServiceStandIn();
         shadowOf(app).setComponentNameAndServiceForBindService(service, overlay);
-        ProjektLauncher launcher = launch();
+        ProjektLauncher launcher = AreaBApps.launch();
         idle();
         assertNotNull(overlay.callback);
 
@@ -72,7 +66,7 @@ public class AreaBOverlayDialogTest {
 
     @Test
     public void dialogButtonsConfirmOrCancel() {
-        ProjektLauncher launcher = launch();
+        ProjektLauncher launcher = AreaBApps.launch();
         boolean[] confirmed = {false};
         launcher.dialogHost.show(launcher, "Reset the home screen?", v -> confirmed[0] = true);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
@@ -95,7 +89,7 @@ public class AreaBOverlayDialogTest {
 
     @Test
     public void panelFadesInThroughSceneTransitionThatCleansUp() {
-        ProjektLauncher launcher = launch();
+        ProjektLauncher launcher = AreaBApps.launch();
         PanelView panel = launcher.panel.getValue();
         panel.show();
         assertTrue(panel.isShowing());

@@ -30,6 +30,7 @@ public final class OverlayClient implements ServiceConnection {
     public final OverlayCallbackBinder callbackBinder = new OverlayCallbackBinder();
     /** The overlay's status bits; bit 1: it follows the launcher's scroll. */
     public int flags;
+    public boolean bound;
 
     public OverlayClient(Activity launcher, OverlayStateCallback callbacks) {
         this.callbacks = callbacks;
@@ -39,7 +40,7 @@ public final class OverlayClient implements ServiceConnection {
         List<ResolveInfo> services = launcher.getPackageManager().queryIntentServices(new Intent(ACTION), 0);
         if (!services.isEmpty()) {
             ResolveInfo service = services.get(0);
-            launcher.bindService(new Intent(ACTION).setClassName(service.serviceInfo.packageName,
+            bound = launcher.bindService(new Intent(ACTION).setClassName(service.serviceInfo.packageName,
                     service.serviceInfo.name), this, Context.BIND_AUTO_CREATE);
         }
     }
