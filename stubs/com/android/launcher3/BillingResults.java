@@ -1,0 +1,15 @@
+// Stands in for the billing library's result values (response code and debug message).
+package com.android.launcher3;
+
+public final class BillingResults {
+    /** The billing library's ERROR response code is 6. */
+    public static final BillingResults ERROR = new BillingResults(6, "An internal error occurred.");
+
+    public final int responseCode;
+    public final String debugMessage;
+
+    public BillingResults(int responseCode, String debugMessage) {
+        this.responseCode = responseCode;
+        this.debugMessage = debugMessage;
+    }
+}
