@@ -1,0 +1,10 @@
+// Stands in for Material Components' ShapePath.ArcShadowOperation: the shadow along an arc.
+package com.android.launcher3;
+
+public class ArcShadowOperation {
+    public final ArcPathOperation operation;
+
+    public ArcShadowOperation(ArcPathOperation operation) {
+        this.operation = operation;
+    }
+}
