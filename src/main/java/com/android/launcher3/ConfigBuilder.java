@@ -32,7 +32,7 @@ public final class ConfigBuilder {
         this.owner = null;
         this.listener = null;
         this.handler = null;
-        this.extras = EmptyMaps.EMPTY_MAP;
+        this.extras = EmptyMaps.EMPTY;
         this.primaryRef = null;
         this.secondaryRef = null;
         this.tertiaryRef = null;
@@ -77,7 +77,7 @@ public final class ConfigBuilder {
         EventListener2 listener = this.listener;
         ActionHandler handler = this.handler;
         Map extras;
-        if (NetworkUtils.isEqual(this.extras, false)) {
+        if (NetworkUtils.areEqual(this.extras, false)) {
             extras = MapCopies.copyOf(MapConverter.toEntries(this.extras));
         } else {
             // A null extras map fails this check, so build() throws AssertionError rather than

@@ -51,7 +51,7 @@ public final class DrawableBackedImage implements ImageContent {
             return false;
         }
         Drawable drawable = ((DrawableBackedImage) obj).drawable;
-        if (!ObjectEquality.areEqual(this.drawable, drawable)) {
+        if (!NetworkUtils.areEqual(this.drawable, drawable)) {
             return false;
         }
         return true;

@@ -1,0 +1,5 @@
+// Stands in for the image request library's request listener (start, success, error).
+package com.android.launcher3;
+
+public interface EventListener2 {
+}
