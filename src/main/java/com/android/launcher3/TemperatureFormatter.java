@@ -1,0 +1,19 @@
+package com.android.launcher3;
+
+import android.content.Context;
+
+/** Formats a temperature given in kelvin in the unit the launcher's settings choose. */
+public final class TemperatureFormatter {
+    public static String format(Context context, double kelvin) {
+        String unit = context.getSharedPreferences("projekt.launcher_preferences", Context.MODE_PRIVATE)
+                .getString("pref_temperature_unit", "use_celsius");
+        switch (unit) {
+            case "use_kelvin":
+                return Math.round(kelvin) + " K";
+            case "use_fahrenheit":
+                return Math.round(kelvin * 9.0 / 5.0 - 459.67) + "°F";
+            default:
+                return Math.round(kelvin - 273.15) + "°C";
+        }
+    }
+}
