@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.widget.FrameLayout;
 
 import com.android.launcher3.LauncherBase;
+import com.android.launcher3.WeatherReadout;
 
 /** The home activity. */
 public class ProjektLauncher extends LauncherBase {
@@ -13,5 +14,6 @@ public class ProjektLauncher extends LauncherBase {
         rootView = new FrameLayout(this);
         rootView.setId(R.id.launcher_root);
         setContentView(rootView);
+        WeatherReadout.attach(this);
     }
 }
