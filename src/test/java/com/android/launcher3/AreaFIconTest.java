@@ -1,0 +1,178 @@
+package com.android.launcher3;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.graphics.BlendMode;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.graphics.RectF;
+import android.graphics.Region;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.LayerDrawable;
+import android.graphics.drawable.RotateDrawable;
+import android.os.Bundle;
+
+import java.util.Calendar;
+import java.util.concurrent.TimeoutException;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AreaFIconTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    private static Drawable hand() {
+        RotateDrawable hand = new RotateDrawable();
+        hand.setDrawable(new ColorDrawable(Color.BLACK));
+        return hand;
+    }
+
+    @Test
+    public void clockHandsFollowTheTimeAndCopyKeepsLayers() {
+        LayerDrawable face = new LayerDrawable(new Drawable[]{new ColorDrawable(Color.WHITE), hand(), hand(), hand()});
+        Bundle metadata = new Bundle();
+        metadata.putInt(ClockIcon.HOUR_INDEX_KEY, 1);
+        metadata.putInt(ClockIcon.MINUTE_INDEX_KEY, 2);
+        metadata.putInt(ClockIcon.SECOND_INDEX_KEY, 3);
+        metadata.putInt(ClockIcon.DEFAULT_HOUR_KEY, 10);
+        ClockDrawableState state = ClockIcon.stateOf(face, metadata);
+        ClockIcon icon = new ClockIcon(state);
+        Calendar now = Calendar.getInstance();
+        now.setTimeInMillis(System.currentTimeMillis());
+        int hour = (12 - 10 + now.get(Calendar.HOUR)) % 12;
+        assertEquals(now.get(Calendar.MINUTE) + hour * 60, state.layerDrawable.getDrawable(1).getLevel());
+        assertEquals(now.get(Calendar.HOUR) * 60 + now.get(Calendar.MINUTE), state.layerDrawable.getDrawable(2).getLevel());
+        assertEquals(now.get(Calendar.SECOND) * 10, state.layerDrawable.getDrawable(3).getLevel());
+        assertSame(state.drawable, icon.getDrawable());
+        assertFalse(state.updateTime());
+        // A second hand shown one second earlier has to move.
+        state.secondOffset = 1;
+        assertTrue(state.updateTime());
+
+        ClockDrawableState copy = state.copy();
+        assertNotSame(state.layerDrawable, copy.layerDrawable);
+        assertEquals(4, copy.layerDrawable.getNumberOfLayers());
+        copy.updateTime();
+        assertEquals(state.layerDrawable.getDrawable(3).getLevel(), copy.layerDrawable.getDrawable(3).getLevel());
+    }
+
+    @Test
+    public void shadowIsDrawnUnderAShrunkIcon() {
+        Bitmap icon = Bitmap.createBitmap(96, 96, Bitmap.Config.ARGB_8888);
+        icon.eraseColor(Color.RED);
+        Bitmap shadowed = IconShadow.addShadow(context, icon);
+        // A full-bleed icon leaves no room below: it shrinks to 0.888 of its size.
+        assertEquals(0.888f, PaintStyler.getScaleForRect(IconShadow.visibleInsets(icon)), 0.001f);
+        assertEquals(Color.RED, shadowed.getPixel(48, 48));
+        // The shrunk icon ends at row 90; the faint blurred shadow shows just below it.
+        int under = Color.alpha(shadowed.getPixel(48, 91));
+        assertTrue("shadow alpha " + under, under > 0 && under < 128);
+        assertEquals(0, Color.alpha(shadowed.getPixel(0, 0)));
+    }
+
+    @Test
+    public void paintWrapperAppliesItsSettings() {
+        Paint paint = new Paint();
+        PaintStyler styler = new PaintStyler(paint);
+        styler.setColorValue(0xFF336699L << 32);
+        styler.setAlphaFraction(0.5f);
+        styler.setStrokeJoinMode(2);
+        styler.setStrokeCapMode(1);
+        styler.setStrokeWidth2(3.0f);
+        styler.setPaintStyle(1);
+        styler.setFilterBitmap2(0);
+        styler.setBlendMode(14);
+        assertEquals(0x80336699, paint.getColor());
+        assertEquals(Paint.Join.BEVEL, paint.getStrokeJoin());
+        assertEquals(2, styler.getStrokeJoinMode());
+        assertEquals(1, styler.getStrokeCapMode());
+        assertEquals(3.0f, paint.getStrokeWidth(), 0.0f);
+        assertEquals(Paint.Style.STROKE, paint.getStyle());
+        assertFalse(paint.isFilterBitmap());
+        assertEquals(BlendMode.SCREEN, paint.getBlendMode());
+        styler.setStrokeJoinMode(7);
+        assertEquals(Paint.Join.MITER, paint.getStrokeJoin());
+    }
+
+    @Test
+    public void billingOverrideFailureLogsAndContinues() {
+        BillingConnection connection = new BillingConnection();
+        int[] ran = new int[1];
+        PaintStyler styler = new PaintStyler(connection, 0, null, () -> ran[0]++);
+        styler.handleOverrideFailure(new TimeoutException());
+        styler.handleOverrideFailure(new IllegalStateException());
+        assertArrayEquals(new int[]{114, 28, 6}, connection.loggedResults.get(0));
+        assertArrayEquals(new int[]{107, 28, 6}, connection.loggedResults.get(1));
+        assertEquals(2, ran[0]);
+    }
+
+    private static boolean inside(Path path, int x, int y) {
+        Region region = new Region();
+        region.setPath(path, new Region(0, 0, 200, 200));
+        return region.contains(x, y);
+    }
+
+    @Test
+    public void iconOutlinesHaveRoundCorners() {
+        Path outline = IconOutline.roundedSquare(context, 100, 10);
+        RectF bounds = new RectF();
+        outline.computeBounds(bounds, true);
+        assertEquals(new RectF(0, 0, 100, 100), bounds);
+        for (int[] corner : new int[][]{{2, 2}, {97, 2}, {97, 97}, {2, 97}}) {
+            assertFalse(corner[0] + "," + corner[1], inside(outline, corner[0], corner[1]));
+        }
+        assertTrue(inside(outline, 50, 1));
+        assertTrue(inside(outline, 4, 4));
+
+        ArcSegmentDrawer drawable = new ArcSegmentDrawer();
+        drawable.paint.setColor(Color.BLUE);
+        drawable.setBounds(0, 0, 100, 100);
+        Bitmap bitmap = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
+        drawable.draw(new android.graphics.Canvas(bitmap));
+        assertEquals(0, Color.alpha(bitmap.getPixel(2, 97)));
+        assertEquals(0, Color.alpha(bitmap.getPixel(97, 2)));
+        assertEquals(Color.BLUE, bitmap.getPixel(50, 2));
+        assertEquals(Color.BLUE, bitmap.getPixel(50, 50));
+    }
+
+    @Test
+    public void imageRequestResolvesDefaultsAndLoads() {
+        Bitmap source = Bitmap.createBitmap(10, 5, Bitmap.Config.ARGB_8888);
+        source.eraseColor(Color.GREEN);
+        BitmapDrawable drawable = new BitmapDrawable(context.getResources(), source);
+        ConfigSnapshot request = IconImageLoader.request(context, drawable, -1, -1);
+        BuilderDefaults defaults = BuilderDefaults.DEFAULTS;
+        assertSame(DefaultValues.DEFAULT_OWNER, new ConfigBuilder(context).build().owner);
+        assertSame(defaults.defaultPrimaryRef, request.primaryRef);
+        assertSame(defaults.defaultTertiaryRef, request.tertiaryRef);
+        assertSame(PendingState.ORIGINAL, request.pending);
+        assertEquals(defaults.defaultFlags, request.flags);
+        assertEquals(200L, ((DrawableBackedImage) request.owner).memorySize());
+        // Unset stays unset in the snapshot's state, so a builder made from it resolves again.
+        assertNull(request.state.pending);
+        ConfigBuilder again = new ConfigBuilder(request, context);
+        assertNull(again.pending);
+        again.flags = 2;
+        assertEquals(2, again.build().flags);
+
+        Bitmap loaded = IconImageLoader.load(IconImageLoader.request(context, drawable, 20, 10));
+        assertEquals(20, loaded.getWidth());
+        assertEquals(Color.GREEN, loaded.getPixel(15, 8));
+    }
+}
