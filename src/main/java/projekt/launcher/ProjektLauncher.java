@@ -27,6 +27,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import projekt.launcher.views.HotseatPagedView;
+import com.android.launcher3.WeatherReadout;
 
 /** The home activity. */
 public class ProjektLauncher extends LauncherBase {
@@ -61,6 +62,7 @@ public class ProjektLauncher extends LauncherBase {
         column.addView(hotseat, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, hotseatHeight));
         dragLayer.addView(column);
         setContentView(rootView);
+        WeatherReadout.attach(this);
         bindApps(loadApps());
         overlayClient = new OverlayClient(this, new OverlayStateCallback(new LauncherHolder(this), this));
         App app = (App) getApplication();
