@@ -4,7 +4,7 @@ import android.view.ActionMode;
 
 public final class ActionModeHelper {
     public ActionMode actionMode;
-    public final MenuState menuState;
+    public final ActionModeDelegate menuState;
     public final AutofillView view;
     public int state = 2;
 
@@ -15,7 +15,7 @@ public final class ActionModeHelper {
     public ActionModeHelper(AutofillView view) {
         this.view = view;
         ModeCallback modeCallback = new ModeCallback(5, this);
-        MenuState menuState = new MenuState();
+        ActionModeDelegate menuState = new ActionModeDelegate();
         menuState.listener = modeCallback;
         menuState.rect = TargetRect.EMPTY;
         menuState.anchor = null;

@@ -52,16 +52,16 @@ public final class LauncherSettings extends GeneratedMessageBase {
         return new LauncherSettingsBuilder(DEFAULT_INSTANCE);
       case 3: {
         Object[] objects = new Object[9];
-        objects[0] = "";
-        objects[1] = "";
+        objects[0] = "bitField";
+        objects[1] = "mode";
         objects[2] = ModeVerifier.INSTANCE;
-        objects[3] = "";
+        objects[3] = "items";
         objects[4] = LauncherSettings.class;
         int shifted = 0 >> 5;
-        objects[5] = "";
-        objects[6] = "";
-        objects[7] = "";
-        objects[8] = "";
+        objects[5] = "enabled";
+        objects[6] = "name";
+        objects[7] = "label";
+        objects[8] = "ratio";
         LauncherSettings defaultInstance = DEFAULT_INSTANCE;
         return new MessageInfoImpl(defaultInstance, "", objects);
       }
@@ -73,7 +73,7 @@ public final class LauncherSettings extends GeneratedMessageBase {
           synchronized (LauncherSettings.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new ViewCompatHelper(21);
+              parser = new MessageParser(DEFAULT_INSTANCE);
               PARSER = parser;
             } 
           }  

@@ -1,6 +1,6 @@
 package com.android.launcher3;
 
-public final class ProtoMessage extends LiteMessage {
+public final class ProtoMessage extends GeneratedMessageBase {
     private static final ProtoMessage DEFAULT_INSTANCE;
     private int bitField0;
     private PayloadMessage payload;
@@ -14,7 +14,7 @@ public final class ProtoMessage extends LiteMessage {
     static {
         ProtoMessage defaultInstance = new ProtoMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        LiteMessage.registerDefault(ProtoMessage.class, defaultInstance);
+        GeneratedMessageBase.registerDefaultInstance(ProtoMessage.class, defaultInstance);
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class ProtoMessage extends LiteMessage {
             case 2:
                 Object values[] = {"", "", "", "", ValueVerifier.INSTANCE};
                 ProtoMessage defaultInstance = DEFAULT_INSTANCE;
-                return new MessageSchemaInfo(defaultInstance, "", values);
+                return new MessageInfoImpl(defaultInstance, "", values);
             case 3:
                 return new ProtoMessage();
             case 4:

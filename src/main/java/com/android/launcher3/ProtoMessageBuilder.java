@@ -1,14 +1,14 @@
 package com.android.launcher3;
 
-public final class ProtoMessageBuilder extends LiteBuilder {
+public final class ProtoMessageBuilder extends ImmutableCollectionBase {
     public final void setPayload(NestedBuilder builder) {
-        ensureMutable();
+        copyOnWrite();
         ProtoMessage msg = (ProtoMessage) this.instance;
         PayloadMessage built = (PayloadMessage) builder.build();
         ProtoMessage.setPayload(msg, built);
     }
 
-    public ProtoMessageBuilder(LiteMessage proto) {
+    public ProtoMessageBuilder(GeneratedMessageBase proto) {
         super(proto);
     }
 }

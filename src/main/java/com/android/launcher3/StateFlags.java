@@ -43,7 +43,7 @@ public final class StateFlags extends ImmutableCollectionBase {
     /**
      * defaultInstance is handed to the base class, which owns the copy-on-write handling.
      */
-    public StateFlags(MessageBase defaultInstance) {
+    public StateFlags(GeneratedMessageBase defaultInstance) {
         super(defaultInstance);
     }
 }

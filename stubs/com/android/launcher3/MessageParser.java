@@ -1,0 +1,159 @@
+// Stands in for the protobuf-lite runtime's parser: reads the protobuf wire format into a new
+// message of the default instance's type, by the message's schema (MessageInfoImpl). Unknown
+// fields and enum numbers the verifier refuses are skipped.
+package com.android.launcher3;
+
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+public class MessageParser {
+    private final GeneratedMessageBase defaultInstance;
+
+    public MessageParser(GeneratedMessageBase defaultInstance) {
+        this.defaultInstance = defaultInstance;
+    }
+
+    public GeneratedMessageBase parseFrom(byte[] data) throws IOException {
+        GeneratedMessageBase message = defaultInstance.newMutableInstance();
+        Reader reader = new Reader(data);
+        merge(message, reader, data.length);
+        return message;
+    }
+
+    private static void merge(GeneratedMessageBase message, Reader in, int limit) throws IOException {
+        MessageInfoImpl info = (MessageInfoImpl) message.dynamicMethod(GeneratedMessageBase.BUILD_MESSAGE_INFO);
+        try {
+            Field bitField = info.bitField();
+            List<MessageInfoImpl.FieldInfo> fields = info.fields();
+            while (in.pos < limit) {
+                long tag = in.varint();
+                int number = (int) (tag >>> 3);
+                int wireType = (int) (tag & 7);
+                MessageInfoImpl.FieldInfo f = number >= 1 && number <= fields.size() ? fields.get(number - 1) : null;
+                if (f == null || !read(message, f, wireType, in)) {
+                    in.skip(wireType);
+                    continue;
+                }
+                if (f.hasBit != 0) {
+                    bitField.setInt(message, bitField.getInt(message) | f.hasBit);
+                }
+            }
+            for (MessageInfoImpl.FieldInfo f : fields) {
+                if (f.field.get(message) instanceof MessageArrayList) {
+                    ((MessageArrayList) f.field.get(message)).makeImmutable();
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Reads one value of field f; false when the wire type does not fit the field. */
+    private static boolean read(GeneratedMessageBase message, MessageInfoImpl.FieldInfo f, int wireType, Reader in)
+            throws IOException, ReflectiveOperationException {
+        Class<?> type = f.field.getType();
+        if (type == int.class && wireType == 0) {
+            int value = (int) in.varint();
+            if (f.verifier != null && !f.verifier.isInRange(value)) {
+                return false;
+            }
+            f.field.setInt(message, value);
+        } else if (type == long.class && wireType == 0) {
+            f.field.setLong(message, in.varint());
+        } else if (type == boolean.class && wireType == 0) {
+            f.field.setBoolean(message, in.varint() != 0);
+        } else if (type == double.class && wireType == 1) {
+            f.field.setDouble(message, Double.longBitsToDouble(in.fixed(8)));
+        } else if (type == float.class && wireType == 5) {
+            f.field.setFloat(message, Float.intBitsToFloat((int) in.fixed(4)));
+        } else if (type == String.class && wireType == 2) {
+            int length = (int) in.varint();
+            f.field.set(message, new String(in.buf, in.take(length), length, StandardCharsets.UTF_8));
+        } else if (wireType == 2 && (f.elementClass != null || GeneratedMessageBase.class.isAssignableFrom(type))) {
+            Class<?> messageType = f.elementClass != null ? f.elementClass : type;
+            GeneratedMessageBase nested = GeneratedMessageBase.getDefaultInstance(messageType).newMutableInstance();
+            int length = (int) in.varint();
+            int end = in.pos + length;
+            if (end > in.buf.length) {
+                throw new IOException("Truncated message");
+            }
+            merge(nested, in, end);
+            if (f.elementClass != null) {
+                Object list = f.field.get(message);
+                if (!(list instanceof MessageList) || !((MessageList) list).isModifiable()) {
+                    MessageArrayList copy = new MessageArrayList(true);
+                    copy.addAll((List) list);
+                    f.field.set(message, copy);
+                    list = copy;
+                }
+                ((List) list).add(nested);
+            } else {
+                f.field.set(message, nested);
+            }
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    private static final class Reader {
+        final byte[] buf;
+        int pos;
+
+        Reader(byte[] buf) {
+            this.buf = buf;
+        }
+
+        long varint() throws IOException {
+            long result = 0;
+            for (int shift = 0; shift < 64; shift += 7) {
+                byte b = buf[take(1)];
+                result |= (long) (b & 0x7f) << shift;
+                if ((b & 0x80) == 0) {
+                    return result;
+                }
+            }
+            throw new IOException("Malformed varint");
+        }
+
+        long fixed(int bytes) throws IOException {
+            int start = take(bytes);
+            long result = 0;
+            for (int i = 0; i < bytes; i++) {
+                result |= (long) (buf[start + i] & 0xff) << (8 * i);
+            }
+            return result;
+        }
+
+        /** Moves past count bytes and gives where they start. */
+        int take(int count) throws IOException {
+            if (count < 0 || pos + count > buf.length) {
+                throw new IOException("Truncated message");
+            }
+            int start = pos;
+            pos += count;
+            return start;
+        }
+
+        void skip(int wireType) throws IOException {
+            switch (wireType) {
+                case 0:
+                    varint();
+                    break;
+                case 1:
+                    take(8);
+                    break;
+                case 2:
+                    take((int) varint());
+                    break;
+                case 5:
+                    take(4);
+                    break;
+                default:
+                    throw new IOException("Unsupported wire type " + wireType);
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for WorkManager's work spec: the work whose constraints are tracked.
+package com.android.launcher3;
+
+public final class WorkConstraintsSource {
+    public final String id;
+
+    public WorkConstraintsSource(String id) {
+        this.id = id;
+    }
+}
