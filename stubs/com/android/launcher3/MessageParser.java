@@ -32,11 +32,11 @@ public class MessageParser {
                 int number = (int) (tag >>> 3);
                 int wireType = (int) (tag & 7);
                 MessageInfoImpl.FieldInfo f = number >= 1 && number <= fields.size() ? fields.get(number - 1) : null;
-                if (f == null || !read(message, f, wireType, in)) {
+                if (f == null || !fits(f, wireType)) {
                     in.skip(wireType);
                     continue;
                 }
-                if (f.hasBit != 0) {
+                if (read(message, f, in) && f.hasBit != 0) {
                     bitField.setInt(message, bitField.getInt(message) | f.hasBit);
                 }
             }
@@ -50,28 +50,41 @@ public class MessageParser {
         }
     }
 
-    /** Reads one value of field f; false when the wire type does not fit the field. */
-    private static boolean read(GeneratedMessageBase message, MessageInfoImpl.FieldInfo f, int wireType, Reader in)
+    private static boolean fits(MessageInfoImpl.FieldInfo f, int wireType) {
+        Class<?> type = f.field.getType();
+        if (type == int.class || type == long.class || type == boolean.class) {
+            return wireType == 0;
+        } else if (type == double.class) {
+            return wireType == 1;
+        } else if (type == float.class) {
+            return wireType == 5;
+        }
+        return wireType == 2 && (type == String.class || f.elementClass != null
+                || GeneratedMessageBase.class.isAssignableFrom(type));
+    }
+
+    /** Reads one value of field f, whose wire type fits; false when an enum number is refused. */
+    private static boolean read(GeneratedMessageBase message, MessageInfoImpl.FieldInfo f, Reader in)
             throws IOException, ReflectiveOperationException {
         Class<?> type = f.field.getType();
-        if (type == int.class && wireType == 0) {
+        if (type == int.class) {
             int value = (int) in.varint();
             if (f.verifier != null && !f.verifier.isInRange(value)) {
                 return false;
             }
             f.field.setInt(message, value);
-        } else if (type == long.class && wireType == 0) {
+        } else if (type == long.class) {
             f.field.setLong(message, in.varint());
-        } else if (type == boolean.class && wireType == 0) {
+        } else if (type == boolean.class) {
             f.field.setBoolean(message, in.varint() != 0);
-        } else if (type == double.class && wireType == 1) {
+        } else if (type == double.class) {
             f.field.setDouble(message, Double.longBitsToDouble(in.fixed(8)));
-        } else if (type == float.class && wireType == 5) {
+        } else if (type == float.class) {
             f.field.setFloat(message, Float.intBitsToFloat((int) in.fixed(4)));
-        } else if (type == String.class && wireType == 2) {
+        } else if (type == String.class) {
             int length = (int) in.varint();
             f.field.set(message, new String(in.buf, in.take(length), length, StandardCharsets.UTF_8));
-        } else if (wireType == 2 && (f.elementClass != null || GeneratedMessageBase.class.isAssignableFrom(type))) {
+        } else {
             Class<?> messageType = f.elementClass != null ? f.elementClass : type;
             GeneratedMessageBase nested = GeneratedMessageBase.getDefaultInstance(messageType).newMutableInstance();
             int length = (int) in.varint();
@@ -92,8 +105,6 @@ public class MessageParser {
             } else {
                 f.field.set(message, nested);
             }
-        } else {
-            return false;
         }
         return true;
     }

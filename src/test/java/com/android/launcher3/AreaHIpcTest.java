@@ -1,0 +1,164 @@
+package com.android.launcher3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.net.Uri;
+import android.os.Binder;
+import android.os.Looper;
+import android.os.RemoteException;
+import android.view.InputEvent;
+import android.view.MotionEvent;
+
+import java.time.Clock;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.TimeUnit;
+
+import kotlinx.coroutines.Job;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 5: messenger clients, remote steps, call handlers, constraint listening and uri requests. */
+@RunWith(RobolectricTestRunner.class)
+public class AreaHIpcTest {
+    @Test
+    public void deadClientIsDroppedWithItsRequests() {
+        MessengerHost host = new MessengerHost();
+        MessengerBinding three = new MessengerBinding(host, new Binder(), 3);
+        host.bindings.put(3, three);
+        host.bindings.put(5, new MessengerBinding(host, new Binder(), 5));
+        ClientRequest onlyThree = request(host, "a", 3);
+        ClientRequest shared = request(host, "b", 3, 5);
+        three.binderDied();
+        assertEquals(1, host.bindings.size());
+        assertFalse(host.requests.containsKey("a"));
+        assertSame(shared, host.requests.get("b"));
+        assertEquals(Set.of(5), shared.clients);
+        assertTrue(onlyThree.clients.isEmpty());
+
+        // A negative id stands for every client: all requests go.
+        new MessengerBinding(host, new Binder(), -1).binderDied();
+        assertTrue(host.requests.isEmpty());
+    }
+
+    @Test
+    public void timedRunnableRunsOrReportsItsFailure() {
+        RemoteRequest request = new RemoteRequest(Clock.systemUTC());
+        List<String> calls = new ArrayList<>();
+        RemoteException failure = new RemoteException("gone");
+        TimedRemoteRunnable failing = step(request, calls, failure);
+        assertTrue(failing.wallTimeMillis > 0);
+        failing.run();
+        step(request, calls, null).run();
+        assertEquals(List.of("execute", "finished", "execute"), calls);
+        assertEquals(List.of(failure), request.failures);
+        assertFalse(request.isClosed);
+
+        request.isClosed = true;
+        calls.clear();
+        step(request, calls, null).run();
+        assertEquals(List.of("finished"), calls);
+        assertThrows(NullPointerException.class, () -> step(new RemoteRequest(null), calls, null));
+    }
+
+    @Test
+    public void handlerProviderListsItsHandlers() {
+        Config config = Runnable::run;
+        List handlers = new HandlerProvider(24).createHandlers(config);
+        assertEquals(2, handlers.size());
+        assertTrue(handlers.get(0) instanceof DefaultHandler);
+        assertSame(config, ((ConfigHandler) handlers.get(1)).config);
+        List fallbacks = new HandlerProvider(24).createFallbacks();
+        assertEquals(1, ((Level) fallbacks.get(0)).kind);
+        assertThrows(UnsupportedOperationException.class, () -> fallbacks.add(new Level(0)));
+    }
+
+    @Test
+    public void scheduledWorkHearsConstraintChangesUntilCancelled() {
+        List<Object> states = new ArrayList<>();
+        WorkConstraintsSource work = new WorkConstraintsSource("work-1");
+        ConstraintTracker network = new ConstraintTracker() {
+            @Override
+            public Object readSystemState() {
+                return "offline";
+            }
+        };
+        WorkDispatcher dispatcher = new WorkDispatcher(new WorkExecutor(Runnable::run));
+        Job job = ConstraintsTrackerUtils.scheduleWork(work, network, dispatcher, (source, state) -> {
+            assertSame(work, source);
+            states.add(state);
+        });
+        network.setState("online");
+        network.setState("online");
+        job.cancel(null);
+        network.setState("offline");
+        assertEquals(List.of("offline", "online"), states);
+        assertEquals("WM-WorkConstraintsTrack", ConstraintsTrackerUtils.TAG);
+    }
+
+    @Test
+    public void uriRequestsRunOffTheMainThreadAndResolve() throws Exception {
+        List<Object> seen = new ArrayList<>();
+        UriRequests requests = new UriRequests(new Requester() {
+            @Override
+            public Object request() {
+                return Looper.myLooper() == Looper.getMainLooper() ? "main" : 1;
+            }
+
+            @Override
+            public Object dispatchUri(Uri uri) {
+                throw new IllegalArgumentException("bad " + uri);
+            }
+
+            @Override
+            public Object dispatchUriEvent(Uri uri, InputEvent inputEvent) {
+                synchronized (seen) {
+                    seen.add(uri);
+                    seen.add(inputEvent);
+                }
+                return null;
+            }
+        });
+        assertEquals(1, requests.request().get(5, TimeUnit.SECONDS));
+        Uri uri = Uri.parse("https://example.test/source");
+        MotionEvent touch = MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1f, 2f, 0);
+        requests.dispatchUriEvent(uri, touch).get(5, TimeUnit.SECONDS);
+        assertEquals(List.of(uri, touch), seen);
+        ExecutionException failed = assertThrows(ExecutionException.class,
+                () -> requests.dispatchUri(uri).get(5, TimeUnit.SECONDS));
+        assertEquals("bad " + uri, failed.getCause().getMessage());
+    }
+
+    private static ClientRequest request(MessengerHost host, String key, Integer... clients) {
+        ClientRequest request = new ClientRequest();
+        request.clients.addAll(List.of(clients));
+        host.requests.put(key, request);
+        return request;
+    }
+
+    private static TimedRemoteRunnable step(RemoteRequest request, List<String> calls, RemoteException failure) {
+        return new TimedRemoteRunnable(request, true) {
+            @Override
+            public void execute() throws RemoteException {
+                calls.add("execute");
+                if (failure != null) {
+                    throw failure;
+                }
+            }
+
+            @Override
+            public void onFinished() {
+                calls.add("finished");
+            }
+        };
+    }
+}

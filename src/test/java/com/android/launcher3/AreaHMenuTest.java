@@ -1,0 +1,111 @@
+package com.android.launcher3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.view.ActionMode;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.PopupMenu;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 2: the text selection toolbar's callbacks, menu item wrapping and list rows. */
+@RunWith(RobolectricTestRunner.class)
+public class AreaHMenuTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void actionModeCallbacksReachTheToolbarDelegate() {
+        ActionModeHelper helper = new ActionModeHelper(new AutofillView(context));
+        List<String> ran = new ArrayList<>();
+        helper.menuState.anchor = () -> ran.add("copy");
+        ActionModeCallbackAdapter callback = new ActionModeCallbackAdapter(helper.menuState);
+        FakeMode mode = new FakeMode();
+        helper.actionMode = mode;
+        Menu menu = new PopupMenu(context, new View(context)).getMenu();
+
+        assertTrue(callback.onCreateActionMode(mode, menu));
+        assertEquals(1, menu.size());
+        assertFalse(callback.onPrepareActionMode(mode, menu));
+        helper.menuState.padding = () -> ran.add("cut");
+        assertTrue(callback.onPrepareActionMode(mode, menu));
+        assertNotNull(menu.findItem(2));
+
+        assertTrue(callback.onActionItemClicked(mode, menu.findItem(2)));
+        assertEquals(List.of("cut"), ran);
+        assertTrue(mode.finished);
+        assertFalse(callback.onActionItemClicked(mode, menu.add(0, 9, 9, "other")));
+
+        callback.onDestroyActionMode(mode);
+        assertNull(helper.actionMode);
+    }
+
+    @Test
+    public void expandListenerSeesTheWrappedItem() {
+        Menu menu = new PopupMenu(context, new View(context)).getMenu();
+        MenuItem raw = menu.add("raw");
+        MenuItem wrapped = menu.add("wrapped");
+        List<MenuItem> seen = new ArrayList<>();
+        MenuItemActionExpandListener listener = new MenuItemActionExpandListener(item -> item == raw ? wrapped : null,
+                new MenuItem.OnActionExpandListener() {
+                    @Override
+                    public boolean onMenuItemActionExpand(MenuItem item) {
+                        seen.add(item);
+                        return true;
+                    }
+
+                    @Override
+                    public boolean onMenuItemActionCollapse(MenuItem item) {
+                        seen.add(item);
+                        return false;
+                    }
+                });
+        assertTrue(listener.onMenuItemActionExpand(raw));
+        assertFalse(listener.onMenuItemActionCollapse(raw));
+        assertEquals(List.of(wrapped, wrapped), seen);
+    }
+
+    @Test
+    public void rowHolderKeepsItsTextViewAndEdgesGetEffects() {
+        TextView row = new TextView(context);
+        TextViewHolder holder = new TextViewHolder(row);
+        assertSame(row, holder.itemView);
+        assertSame(row, holder.textView);
+        RecyclerView list = new RecyclerView(context);
+        assertNotNull(new DefaultEdgeEffectFactory().createEdgeEffect(list, 3));
+    }
+
+    private static final class FakeMode extends ActionMode {
+        boolean finished;
+
+        @Override public void setTitle(CharSequence title) { }
+        @Override public void setTitle(int resId) { }
+        @Override public void setSubtitle(CharSequence subtitle) { }
+        @Override public void setSubtitle(int resId) { }
+        @Override public void setCustomView(View view) { }
+        @Override public void invalidate() { }
+        @Override public void finish() { finished = true; }
+        @Override public Menu getMenu() { return null; }
+        @Override public CharSequence getTitle() { return null; }
+        @Override public CharSequence getSubtitle() { return null; }
+        @Override public View getCustomView() { return null; }
+        @Override public MenuInflater getMenuInflater() { return null; }
+    }
+}
