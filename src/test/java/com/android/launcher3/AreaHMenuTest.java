@@ -1,11 +1,6 @@
 package com.android.launcher3;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import android.content.Context;
 import android.view.ActionMode;
@@ -65,16 +60,12 @@ public class AreaHMenuTest {
         List<MenuItem> seen = new ArrayList<>();
         MenuItemActionExpandListener listener = new MenuItemActionExpandListener(item -> item == raw ? wrapped : null,
                 new MenuItem.OnActionExpandListener() {
-                    @Override
                     public boolean onMenuItemActionExpand(MenuItem item) {
-                        seen.add(item);
-                        return true;
+                        return seen.add(item);
                     }
 
-                    @Override
                     public boolean onMenuItemActionCollapse(MenuItem item) {
-                        seen.add(item);
-                        return false;
+                        return !seen.add(item);
                     }
                 });
         assertTrue(listener.onMenuItemActionExpand(raw));
@@ -85,27 +76,24 @@ public class AreaHMenuTest {
     @Test
     public void rowHolderKeepsItsTextViewAndEdgesGetEffects() {
         TextView row = new TextView(context);
-        TextViewHolder holder = new TextViewHolder(row);
-        assertSame(row, holder.itemView);
-        assertSame(row, holder.textView);
-        RecyclerView list = new RecyclerView(context);
-        assertNotNull(new DefaultEdgeEffectFactory().createEdgeEffect(list, 3));
+        assertSame(row, new TextViewHolder(row).itemView);
+        assertNotNull(new DefaultEdgeEffectFactory().createEdgeEffect(new RecyclerView(context), 3));
     }
 
     private static final class FakeMode extends ActionMode {
         boolean finished;
 
-        @Override public void setTitle(CharSequence title) { }
-        @Override public void setTitle(int resId) { }
-        @Override public void setSubtitle(CharSequence subtitle) { }
-        @Override public void setSubtitle(int resId) { }
-        @Override public void setCustomView(View view) { }
-        @Override public void invalidate() { }
-        @Override public void finish() { finished = true; }
-        @Override public Menu getMenu() { return null; }
-        @Override public CharSequence getTitle() { return null; }
-        @Override public CharSequence getSubtitle() { return null; }
-        @Override public View getCustomView() { return null; }
-        @Override public MenuInflater getMenuInflater() { return null; }
+        public void setTitle(CharSequence t) { }
+        public void setTitle(int t) { }
+        public void setSubtitle(CharSequence t) { }
+        public void setSubtitle(int t) { }
+        public void setCustomView(View v) { }
+        public void invalidate() { }
+        public void finish() { finished = true; }
+        public Menu getMenu() { return null; }
+        public CharSequence getTitle() { return null; }
+        public CharSequence getSubtitle() { return null; }
+        public View getCustomView() { return null; }
+        public MenuInflater getMenuInflater() { return null; }
     }
 }

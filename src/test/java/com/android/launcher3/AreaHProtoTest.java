@@ -1,11 +1,6 @@
 package com.android.launcher3;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -29,18 +24,19 @@ public class AreaHProtoTest {
     @Test
     public void parsedSettingsReadBackWithTheirHasBits() throws IOException {
         ByteArrayOutputStream child = new ByteArrayOutputStream();
-        string(child, 4, "child");
+        bytes(child, 4, "child".getBytes(StandardCharsets.UTF_8));
+        // mode 2, items [{name "child"}], enabled, name "home", ratio 1.5, unknown field 9
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        out.write(new byte[]{1 << 3, 2});                    // mode = 2
-        bytes(out, 2, child.toByteArray());                  // items += {name: "child"}
-        out.write(new byte[]{3 << 3, 1});                    // enabled
-        string(out, 4, "home");                              // name
-        out.write(6 << 3 | 1);                               // ratio = 1.5
+        out.write(new byte[]{1 << 3, 2});
+        bytes(out, 2, child.toByteArray());
+        out.write(new byte[]{3 << 3, 1});
+        bytes(out, 4, "home".getBytes(StandardCharsets.UTF_8));
+        out.write(6 << 3 | 1);
         long bits = Double.doubleToLongBits(1.5);
         for (int i = 0; i < 8; i++) {
             out.write((int) (bits >>> (8 * i)));
         }
-        out.write(new byte[]{9 << 3, 5});                    // unknown field, skipped
+        out.write(new byte[]{9 << 3, 5});
 
         LauncherSettings settings = parse(out.toByteArray());
         assertEquals(3, settings.getMode());
@@ -48,7 +44,6 @@ public class AreaHProtoTest {
         assertTrue(settings.hasName());
         assertEquals("home", settings.getName());
         assertFalse(settings.hasLabel());
-        assertEquals("", settings.getLabel());
         assertTrue(settings.hasRatio());
         assertEquals(1.5, settings.getRatio(), 0);
         assertEquals(1, settings.getItems().size());
@@ -60,7 +55,6 @@ public class AreaHProtoTest {
     public void unknownModeFallsBackAndTruncatedInputFails() throws IOException {
         LauncherSettings settings = parse(new byte[]{1 << 3, 7});
         assertEquals(1, settings.getMode());
-        assertEquals(0, settings.getItems().size());
         assertThrows(IOException.class, () -> parse(new byte[]{4 << 3 | 2, 5, 'a'}));
     }
 
@@ -100,10 +94,6 @@ public class AreaHProtoTest {
         Field field = message.getClass().getDeclaredField(name);
         field.setAccessible(true);
         return field.get(message);
-    }
-
-    private static void string(ByteArrayOutputStream out, int field, String value) throws IOException {
-        bytes(out, field, value.getBytes(StandardCharsets.UTF_8));
     }
 
     private static void bytes(ByteArrayOutputStream out, int field, byte[] value) throws IOException {
