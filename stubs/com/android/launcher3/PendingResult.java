@@ -5,7 +5,4 @@ package com.android.launcher3;
 import java.util.concurrent.CompletableFuture;
 
 public class PendingResult extends CompletableFuture<Object> {
-    public boolean setResult(Object value) {
-        return complete(value);
-    }
 }
