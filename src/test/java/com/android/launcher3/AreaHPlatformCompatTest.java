@@ -24,6 +24,7 @@ import android.os.CancellationSignal;
 import android.os.Parcel;
 import android.view.Gravity;
 import android.view.View;
+import android.widget.CheckBox;
 import android.transition.Fade;
 import android.widget.FrameLayout;
 import android.widget.PopupWindow;
@@ -138,6 +139,8 @@ public class AreaHPlatformCompatTest {
         ColorStateList tint = ColorStateList.valueOf(Color.GREEN);
         PlatformCompat.setCompoundDrawableTintList(text, tint);
         assertSame(tint, text.getCompoundDrawableTintList());
+        CheckBox box = new CheckBox(context);
+        assertSame(box.getButtonDrawable(), PlatformCompat.getButtonDrawable(box));
 
         PendingIntent pending = PendingIntent.getActivity(context, 0, new Intent("open"), PendingIntent.FLAG_IMMUTABLE);
         Icon icon = Icon.createWithBitmap(Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
