@@ -1,0 +1,9 @@
+// Stands in for the Material size-token holder (dp).
+package com.android.launcher3;
+
+public final class SizeTokens {
+    public static final float DEFAULT = 48.0f;
+
+    private SizeTokens() {
+    }
+}
