@@ -107,7 +107,7 @@ public final class VectorConverterType extends ArityLambda implements ContentSlo
                 // stops a negative y from clobbering x.
                 return new PackedLongInt(((Math.round(pointF22.y) & 4294967295L) | (((long) Math.round(pointF22.x)) << 32)));
             case 9:
-                long j5 = ((PackedLongVec) obj).value;
+                long j5 = ((PackedLongVec) obj).packedValue;
                 return new PointF2((int) (j5 >> 32), (int) (j5 & 4294967295L));
             case 10:
                 PointF2 pointF23 = (PointF2) obj;
@@ -210,7 +210,7 @@ public final class VectorConverterType extends ArityLambda implements ContentSlo
             default:
                 // Any type outside 0 to 28 lands here; e.g. 0x0000000500000007 comes out as
                 // 0x0000000500000000.
-                long j8 = ((PackedLongVec) obj).value;
+                long j8 = ((PackedLongVec) obj).packedValue;
                 Integer lowPart = Integer.valueOf((int) (j8 & 4294967295L));
                 ConverterRegistry.PACKED_LONG_TO_RECT_HALF.convert(lowPart);
                 // Keeps the upper half and clears the lower half.

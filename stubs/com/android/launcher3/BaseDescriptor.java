@@ -1,0 +1,5 @@
+// Stands in for androidx.lifecycle's LifecycleOwner.
+package com.android.launcher3;
+
+public interface BaseDescriptor {
+}

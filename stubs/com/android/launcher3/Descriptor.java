@@ -1,0 +1,5 @@
+// Stands in for androidx.savedstate's SavedStateRegistry.
+package com.android.launcher3;
+
+public final class Descriptor {
+}

@@ -1,0 +1,22 @@
+// Stands in for Compose UI's geometry Rect: float edges.
+package com.android.launcher3;
+
+public final class TargetRect {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public TargetRect(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    // The size packed as float bits: width in the high 32 bits, height in the low.
+    public long packed() {
+        return ((long) Float.floatToRawIntBits(right - left) << 32)
+                | (Float.floatToRawIntBits(bottom - top) & 0xFFFFFFFFL);
+    }
+}
