@@ -1,0 +1,11 @@
+// Stands in for kotlin.comparisons' int compare.
+package com.android.launcher3;
+
+public final class Comparisons {
+    private Comparisons() {
+    }
+
+    public static int compare(int a, int b) {
+        return Integer.compare(a, b);
+    }
+}

@@ -1,0 +1,25 @@
+// Stands in for Compose runtime's MutableVector: items and how many are in use.
+package com.android.launcher3;
+
+import java.util.Arrays;
+
+public final class ItemVector {
+    public Object[] items;
+    public int size;
+
+    public ItemVector(Object[] items) {
+        this.items = items;
+    }
+
+    public void add(Object item) {
+        if (size == items.length) {
+            items = Arrays.copyOf(items, Math.max(16, size * 2));
+        }
+        items[size++] = item;
+    }
+
+    public void clear() {
+        Arrays.fill(items, 0, size, null);
+        size = 0;
+    }
+}
