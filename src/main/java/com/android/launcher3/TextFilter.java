@@ -3,7 +3,7 @@ package com.android.launcher3;
 public final class TextFilter extends ViewCompatHelper {
     @Override
     public final boolean needsSpanFallback(CharSequence spans) {
-        return ApiCompatHelper.matchesText(spans);
+        return ApiCompatHelper.isPrecomputedText(spans);
     }
 
     public TextFilter(int i) {

@@ -200,7 +200,7 @@ public class ViewCompatHelper
         if (updatesFeature != null && updatesFeature.getVersion() >= 1) {
             BaseBinderProxy service = (LocationServiceProxy) locationClient.getService();
             LocationCallbackBinder callback = new LocationCallbackBinder(resultSink);
-            CallbackReceiver receiver = new CallbackReceiver(4, null, callback, null, null);
+            LocationReceiver receiver = new LocationReceiver(4, null, callback, null, null);
             Parcel data = service.obtainData();
             ParcelHelper.writeTypedObject(data, request);
             ParcelHelper.writeTypedObject(data, receiver);
