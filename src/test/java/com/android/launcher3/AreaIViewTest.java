@@ -22,6 +22,7 @@ import android.widget.FrameLayout;
 
 import androidx.preference.ListPreference;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,6 +35,7 @@ import projekt.launcher.R;
 
 /** Area I jobs 2, 4 and 5: view-tree owners, input, text, view frames and last location. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AreaIViewTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
