@@ -12,6 +12,7 @@ import android.graphics.Typeface;
 import android.location.Location;
 import android.os.SystemClock;
 import android.text.Layout;
+import android.text.PrecomputedText;
 import android.text.StaticLayout;
 import android.text.TextDirectionHeuristics;
 import android.text.TextPaint;
@@ -121,6 +122,10 @@ public class AreaIViewTest {
 
         assertEquals(context.getString(R.string.not_set), helper.provideSummary(new ListPreference(context)));
         assertFalse(new TextFilter(0).needsSpanFallback(text));
+        assertTrue(new TextFilter(0).needsSpanFallback(
+                PrecomputedText.create(text, new PrecomputedText.Params.Builder(new TextPaint()).build())));
+        assertFalse(helper.needsSpanFallback(
+                PrecomputedText.create(text, new PrecomputedText.Params.Builder(new TextPaint()).build())));
     }
 
     @Test
