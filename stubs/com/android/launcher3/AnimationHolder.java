@@ -2,17 +2,7 @@
 package com.android.launcher3;
 
 public final class AnimationHolder {
-    public static final LazyHolder ANIMATION_STORE = new LazyHolder() {
-        private AnimationStore store;
-
-        @Override
-        public synchronized Object getValue() {
-            if (store == null) {
-                store = new AnimationStore();
-            }
-            return store;
-        }
-    };
+    public static final LazyHolder ANIMATION_STORE = new LazyHolder(AnimationStore::new);
 
     private AnimationHolder() {
     }

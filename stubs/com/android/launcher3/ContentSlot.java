@@ -1,6 +1,21 @@
-// Stands in for kotlin.jvm.functions.Function1 as the converters implement it.
 package com.android.launcher3;
 
+// Stands in for Kotlin's one-argument function type. The shrunk build calls its method invoke,
+// apply, convert or applyKey; an implementation overrides one of them and the others reach it.
 public interface ContentSlot {
-    Object convert(Object value);
+    default Object invoke(Object arg) {
+        return convert(arg);
+    }
+
+    default Object convert(Object arg) {
+        return applyKey(arg);
+    }
+
+    default Object applyKey(Object arg) {
+        return apply(arg);
+    }
+
+    default Object apply(Object arg) {
+        return invoke(arg);
+    }
 }

@@ -1,5 +1,5 @@
-// Stands in for androidx.savedstate's SavedStateRegistry.
 package com.android.launcher3;
 
-public final class Descriptor {
+// Stands in for protobuf's Descriptor; the files use it only as a type.
+public interface Descriptor {
 }

@@ -1,6 +1,13 @@
-// Stands in for kotlin.jvm.functions.Function0 as Compose's drawing predicates implement it.
 package com.android.launcher3;
 
+// Stands in for Kotlin's no-argument function type. The shrunk build calls its method get or test;
+// an implementation overrides one and the other reaches it.
 public interface DrawTarget {
-    Object test();
+    default Object get() {
+        return test();
+    }
+
+    default Object test() {
+        return get();
+    }
 }

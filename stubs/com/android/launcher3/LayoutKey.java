@@ -1,5 +1,5 @@
-// Stands in for Compose UI's measurement key a placeable is measured against.
 package com.android.launcher3;
 
+// Stands in for a Compose layout key; the files use it only as a type.
 public interface LayoutKey {
 }

@@ -1,6 +1,24 @@
-// Stands in for kotlin.Lazy: a value made on first read.
 package com.android.launcher3;
 
-public interface LazyHolder {
-    Object getValue();
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+// Stands in for Kotlin's lazy { }: the stdlib's synchronized Lazy makes the value once, on first use.
+public final class LazyHolder implements Lazy<Object> {
+    public final Lazy<Object> lazy;
+
+    public LazyHolder(Function0<?> initializer) {
+        this.lazy = LazyKt.lazy((Function0<Object>) initializer);
+    }
+
+    @Override
+    public Object getValue() {
+        return lazy.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return lazy.isInitialized();
+    }
 }

@@ -1,11 +1,9 @@
-// Stands in for kotlin.Unit: the value of a call that has nothing to return.
 package com.android.launcher3;
 
+// Stands in for Kotlin's Unit: the one value of functions that return nothing.
 public final class ReadyState {
     public static final ReadyState INSTANCE = new ReadyState();
-
-    private ReadyState() {
-    }
+    public static final ReadyState DONE = INSTANCE;
 
     @Override
     public String toString() {

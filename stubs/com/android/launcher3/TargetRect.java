@@ -1,7 +1,9 @@
-// Stands in for Compose UI's geometry Rect: float edges.
+// Stands in for Compose's geometry Rect: left, top, right and bottom in pixels.
 package com.android.launcher3;
 
 public final class TargetRect {
+    public static final TargetRect EMPTY = new TargetRect(0f, 0f, 0f, 0f);
+
     public final float left;
     public final float top;
     public final float right;

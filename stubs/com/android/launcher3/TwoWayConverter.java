@@ -1,6 +1,6 @@
-// Stands in for kotlin.jvm.functions.Function1 as the snapshot and offset mappers implement it.
 package com.android.launcher3;
 
+// Stands in for Compose's TwoWayConverter, shrunk to the one conversion the files call.
 public interface TwoWayConverter {
-    Object invoke(Object value);
+    Object invoke(Object input);
 }

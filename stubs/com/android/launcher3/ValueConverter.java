@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.functions.Function1 as Compose's event and vector converters take it.
+// Stands in for Kotlin's one-argument function type as the animation and input code name it.
 package com.android.launcher3;
 
 public interface ValueConverter {

@@ -1,5 +1,5 @@
-// Stands in for Compose animation's AnimationVector: the values a transition moves.
 package com.android.launcher3;
 
+// Stands in for Compose's AnimationVector; the files use it only as a type.
 public abstract class Vector {
 }
