@@ -15,4 +15,10 @@ public final class TargetRect {
         this.right = right;
         this.bottom = bottom;
     }
+
+    // The size packed as float bits: width in the high 32 bits, height in the low.
+    public long packed() {
+        return ((long) Float.floatToRawIntBits(right - left) << 32)
+                | (Float.floatToRawIntBits(bottom - top) & 0xFFFFFFFFL);
+    }
 }
