@@ -32,7 +32,7 @@ public final class ConfigBuilder {
         this.owner = null;
         this.listener = null;
         this.handler = null;
-        this.extras = EmptyMaps.EMPTY_MAP;
+        this.extras = EmptyMaps.EMPTY;
         this.primaryRef = null;
         this.secondaryRef = null;
         this.tertiaryRef = null;

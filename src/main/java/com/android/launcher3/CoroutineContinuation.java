@@ -1,6 +1,6 @@
 package com.android.launcher3;
 
-public final class CoroutineContinuation extends SuspendContinuation {
+public final class CoroutineContinuation extends ContinuationBase {
     public int label;
     public Object result;
     public final AsyncCoroutine owner;

@@ -3,32 +3,32 @@ package com.android.launcher3;
 /**
  * A singleton that is its own key, so a lookup with INSTANCE finds this element.
  */
-public final class CoroutineKeyElement implements ContextElement, ContextKey {
+public final class CoroutineKeyElement implements ExecutionContextElement, ExecutionContextKey {
     public static final CoroutineKeyElement INSTANCE = new CoroutineKeyElement();
 
     @Override
-    public final ContextElement get(ContextKey key) {
+    public final ExecutionContextElement get(ExecutionContextKey key) {
         return ContextElements.getElement(this, key);
     }
 
     @Override
-    public final ContextKey getKey() {
+    public final ExecutionContextKey getKey() {
         return this;
     }
 
     @Override
-    public final ComponentRef plus(ComponentRef context) {
-        return FontUtils.applyUnlessIdentity(this, context);
+    public final ExecutionContext plus(ExecutionContext context) {
+        return ContextOps.plusContext(this, context);
     }
 
     @Override
-    public final Object fold(BinaryFunction operation, Object initial) {
+    public final Object fold(BiInvokable operation, Object initial) {
         // There is a single element, so the operation runs exactly once.
         return operation.invoke(initial, this);
     }
 
     @Override
-    public final ComponentRef minusKey(ContextKey key) {
-        return ContextElements.removeKey(this, key);
+    public final ExecutionContext minusKey(ExecutionContextKey key) {
+        return ContextElements.minusElement(this, key);
     }
 }

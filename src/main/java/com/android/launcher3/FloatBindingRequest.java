@@ -1,6 +1,6 @@
 package com.android.launcher3;
 
-public final class FloatBindingRequest extends SuspendContinuation {
+public final class FloatBindingRequest extends ContinuationBase {
 
     public FloatBindingRequest(BindingDriver driver, SuspendContinuation completion) {
         super(completion);
@@ -8,7 +8,7 @@ public final class FloatBindingRequest extends SuspendContinuation {
     }
 
     @Override
-    public final Object resumeStep(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks a resume, so bindFloat continues from the state kept in this object.
         label |= Integer.MIN_VALUE;

@@ -3,7 +3,7 @@ package com.android.launcher3;
 /**
  * Immutable box for a single long value.
  */
-public final class LongHolder extends ValueHolder {
+public final class LongHolder {
     public final long value;
 
     public LongHolder(long value) {

@@ -85,7 +85,7 @@ public abstract class MapUtils extends MapHelperBase {
 
     public static List toList(LinkedHashMap linkedHashMap) {
         int size = linkedHashMap.size();
-        EmptyList emptyList = EmptyList.EMPTY;
+        EmptyList emptyList = EmptyList.INSTANCE;
         if (size == 0) {
             return emptyList;
         }

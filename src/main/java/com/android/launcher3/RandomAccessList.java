@@ -1,5 +1,6 @@
 package com.android.launcher3;
 
+import java.util.AbstractList;
 import java.util.RandomAccess;
 
 /**

@@ -22,7 +22,7 @@ public abstract class SequenceUtils extends AbstractSuspendBase {
         // An empty result is a shared constant and a single item is an immutable singletonList.
         // Only lists of two or more items are a fresh ArrayList.
         if (!iter.hasNext()) {
-            return I19kQHnoaxOOzZuFxS4xIRqBgJAh.YHmOrvjgKbm99;
+            return EmptyList.INSTANCE;
         }
         Object first = iter.next();
         if (!iter.hasNext()) {

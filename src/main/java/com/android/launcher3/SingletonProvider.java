@@ -24,6 +24,6 @@ public final class SingletonProvider implements ValueSupplier {
     @Override
     public final Object get() {
         // Throws ClassCastException if the holder value is not a ProviderState.
-        return (ProviderState) holder.value;
+        return (ProviderState) holder.getValue();
     }
 }

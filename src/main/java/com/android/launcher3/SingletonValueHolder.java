@@ -20,7 +20,7 @@ public final class SingletonValueHolder implements ValueSupplier {
 
     @Override
     public final Object get() {
-      return (CachedValue2) lazyValue.value;
+      return (CachedValue2) lazyValue.getValue();
     }
 
     static {

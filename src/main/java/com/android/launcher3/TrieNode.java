@@ -13,7 +13,7 @@ public final class TrieNode {
     // Walks the key of keyPath from position i to i2, creating child nodes as
     // needed, and stores keyPath in the node reached at the last position.
     public final void insert(KeyPath keyPath, int i, int i2) {
-        int key = keyPath.getKey(i);
+        int key = keyPath.getCodepoint(i);
         TrieNode trieNode = null;
         SparseArray<TrieNode> sparseArray = this.children;
         if (sparseArray != null) {
@@ -22,7 +22,7 @@ public final class TrieNode {
         // Existing children are reused, so key paths sharing a prefix share nodes.
         if (trieNode == null) {
             trieNode = new TrieNode(1);
-            sparseArray.put(keyPath.getKey(i), trieNode);
+            sparseArray.put(keyPath.getCodepoint(i), trieNode);
         }
         // Position i2 is inclusive; inserting an equal key path again overwrites item.
         if (i2 > i) {

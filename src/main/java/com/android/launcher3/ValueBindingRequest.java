@@ -3,7 +3,7 @@ package com.android.launcher3;
 /**
  * Continuation of {@link ValueBinder#requestValue}.
  */
-public final class ValueBindingRequest extends SuspendContinuation {
+public final class ValueBindingRequest extends ContinuationBase {
 
     public int label;
 
@@ -19,7 +19,7 @@ public final class ValueBindingRequest extends SuspendContinuation {
     }
 
     @Override
-    public final Object resumeStep(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit tells requestValue that this call resumes a suspended step rather
         // than starting a new one.

@@ -1,0 +1,6 @@
+package com.android.launcher3;
+
+// Stands in for kotlinx's CancelHandler: told when the task it is registered on is cancelled.
+public interface CancelHandler {
+    void onCancel(Throwable cause);
+}

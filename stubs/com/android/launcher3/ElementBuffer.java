@@ -1,0 +1,9 @@
+package com.android.launcher3;
+
+// Stands in for Guava's ArrayBasedBuilder fields: the gathered items; shared marks the array as
+// handed to a built collection.
+public class ElementBuffer {
+    public Object[] contents = new Object[4];
+    public int size;
+    public boolean shared;
+}

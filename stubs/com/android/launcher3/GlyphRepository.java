@@ -1,0 +1,10 @@
+package com.android.launcher3;
+
+// Stands in for emoji2's MetadataRepo as KeyPath reads it.
+public final class GlyphRepository {
+    public final GlyphList glyphList;
+
+    public GlyphRepository(GlyphList glyphList) {
+        this.glyphList = glyphList;
+    }
+}

@@ -1,0 +1,21 @@
+package com.android.launcher3;
+
+import java.util.Iterator;
+
+import kotlin.jvm.functions.Function0;
+
+// Stands in for the lambda { iterator } of Iterator.asSequence(); kind is the shrunk lambda's index.
+public final class IteratorSupplier implements Function0<Iterator<Object>> {
+    public final int kind;
+    public final Iterator<Object> iterator;
+
+    public IteratorSupplier(int kind, Iterator<Object> iterator) {
+        this.kind = kind;
+        this.iterator = iterator;
+    }
+
+    @Override
+    public Iterator<Object> invoke() {
+        return iterator;
+    }
+}

@@ -1,0 +1,10 @@
+package com.android.launcher3;
+
+// Stands in for a value kept with its key.
+public class KeyedValue {
+    public final Object key;
+
+    public KeyedValue(Object key) {
+        this.key = key;
+    }
+}

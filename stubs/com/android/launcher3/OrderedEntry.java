@@ -1,0 +1,10 @@
+package com.android.launcher3;
+
+// Stands in for an entry sorted by its key.
+public class OrderedEntry {
+    public final Comparable sortKey;
+
+    public OrderedEntry(Comparable sortKey) {
+        this.sortKey = sortKey;
+    }
+}

@@ -1,0 +1,10 @@
+package com.android.launcher3;
+
+// Stands in for Compose's two values packed into one long (an inline class box).
+public final class PackedLongPair {
+    public final long packedValue;
+
+    public PackedLongPair(long packedValue) {
+        this.packedValue = packedValue;
+    }
+}

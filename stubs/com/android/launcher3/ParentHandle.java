@@ -1,0 +1,10 @@
+package com.android.launcher3;
+
+// Stands in for kotlinx's ChildHandle: the link from a child job to its parent job.
+public class ParentHandle {
+    public final JobBase job;
+
+    public ParentHandle(JobBase job) {
+        this.job = job;
+    }
+}

@@ -1,0 +1,14 @@
+package com.android.launcher3;
+
+// Stands in for Compose's Snapshot as the files use it: the read observer it runs with.
+public class RegisterExecTransaction {
+    public final ContentSlot readObserver;
+
+    public RegisterExecTransaction(ContentSlot readObserver) {
+        this.readObserver = readObserver;
+    }
+
+    public ContentSlot snapshot() {
+        return readObserver;
+    }
+}

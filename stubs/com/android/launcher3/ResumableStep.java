@@ -1,0 +1,15 @@
+package com.android.launcher3;
+
+// Stands in for Kotlin's ContinuationImpl under another name: its step method is setValue.
+public abstract class ResumableStep extends ContinuationBase {
+    public ResumableStep(StepCallback completion) {
+        super(completion);
+    }
+
+    public abstract Object setValue(Object value);
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        return setValue(result);
+    }
+}

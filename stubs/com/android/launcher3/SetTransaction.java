@@ -1,0 +1,10 @@
+package com.android.launcher3;
+
+// Stands in for the snapshot that was current before another was made current.
+public final class SetTransaction {
+    public final RegisterExecTransaction previous;
+
+    public SetTransaction(RegisterExecTransaction previous) {
+        this.previous = previous;
+    }
+}
