@@ -1,17 +1,21 @@
 package com.android.launcher3;
 
 // Stands in for Kotlin's one-argument function type. The shrunk build calls its method invoke,
-// apply or convert; an implementation overrides one of them and the other two reach it.
+// apply, convert or applyKey; an implementation overrides one of them and the others reach it.
 public interface ContentSlot {
     default Object invoke(Object arg) {
         return convert(arg);
     }
 
-    default Object apply(Object arg) {
-        return invoke(arg);
+    default Object convert(Object arg) {
+        return applyKey(arg);
     }
 
-    default Object convert(Object arg) {
+    default Object applyKey(Object arg) {
         return apply(arg);
+    }
+
+    default Object apply(Object arg) {
+        return invoke(arg);
     }
 }

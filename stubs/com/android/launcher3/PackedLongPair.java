@@ -2,9 +2,9 @@ package com.android.launcher3;
 
 // Stands in for Compose's two values packed into one long (an inline class box).
 public final class PackedLongPair {
-    public final long packedValue;
+    public final long value;
 
-    public PackedLongPair(long packedValue) {
-        this.packedValue = packedValue;
+    public PackedLongPair(long value) {
+        this.value = value;
     }
 }

@@ -1,5 +1,6 @@
 package com.android.launcher3;
 
-// Stands in for Compose's TwoWayConverter; the files use it only as a type.
+// Stands in for Compose's TwoWayConverter, shrunk to the one conversion the files call.
 public interface TwoWayConverter {
+    Object invoke(Object input);
 }

@@ -21,7 +21,7 @@ public final class ScopedBranchFunction extends pcmQCKxBm5qtwlcfWpR8vS implement
             // Every index other than 0 lands here. The argument must be a PackedLongPair or the
             // cast throws.
             default:
-                long packed = ((PackedLongPair) arg).packedValue;
+                long packed = ((PackedLongPair) arg).value;
                 this.scope.perform();
                 return ReadyState.INSTANCE;
         }
