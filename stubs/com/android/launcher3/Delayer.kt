@@ -8,6 +8,11 @@ interface Delayer {
 
     fun cancel(cause: CancellationException?)
 
+    fun getCancellationException(): CancellationException
+
+    // Waits for the job to be done; gives back the suspend marker while it is not.
+    fun join(continuation: ContinuationImpl): Any?
+
     // Suspends until the job is done.
     suspend fun waitOnce()
 }

@@ -48,6 +48,16 @@ public class JobBase implements Delayer {
     }
 
     @Override
+    public CancellationException getCancellationException() {
+        return delegate.getCancellationException();
+    }
+
+    @Override
+    public Object join(ContinuationImpl continuation) {
+        return delegate.join(continuation);
+    }
+
+    @Override
     public Object waitOnce(Continuation<? super Unit> continuation) {
         return delegate.join(continuation);
     }
