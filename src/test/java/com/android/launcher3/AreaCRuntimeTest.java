@@ -167,6 +167,7 @@ public class AreaCRuntimeTest {
     public void sharedInstances() throws Exception {
         CountDownLatch ran = new CountDownLatch(2);
         ExecutorHolder.executor.execute(ran::countDown);
+        assertFalse(ThreadPoolHolder.threadPool.isInitialized());
         Object pool = ThreadPoolHolder.threadPool.getValue();
         assertSame(pool, ThreadPoolHolder.threadPool.getValue());
         ((WorkerPool) pool).execute(ran::countDown);
@@ -174,6 +175,7 @@ public class AreaCRuntimeTest {
 
         assertTrue(SingletonProvider.isEnabledSafe());
         assertSame(SingletonProvider.INSTANCE.get(), SingletonProvider.INSTANCE.get());
+        assertFalse(SingletonValueHolder.instance.lazyValue.isInitialized());
         assertSame(SingletonValueHolder.instance.get(), SingletonValueHolder.instance.get());
 
         List<NavEntry> forwarded = new ArrayList<>();
