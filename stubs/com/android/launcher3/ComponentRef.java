@@ -1,5 +1,5 @@
-// Stands in for Kotlin's CoroutineContext: where a piece of work runs.
 package com.android.launcher3;
 
-public interface ComponentRef {
+// Stands in for Kotlin's CoroutineContext under a second name; ExecutionContext is the full type.
+public interface ComponentRef extends ExecutionContext {
 }

@@ -1,8 +1,10 @@
-// Stands in for Kotlin's Intrinsics.areEqual: null-safe equals.
 package com.android.launcher3;
 
+import java.util.Objects;
+
+// Stands in for Kotlin's Intrinsics.areEqual: null-safe equality.
 public final class NetworkUtils {
-    public static boolean areEqual(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
+    public static boolean areEqual(Object first, Object second) {
+        return Objects.equals(first, second);
     }
 }
