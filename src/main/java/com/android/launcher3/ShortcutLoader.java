@@ -141,8 +141,8 @@ public final class ShortcutLoader implements Runnable {
                 final IconCache iconCache = IconCache.obtain(launcher);
                 // The icon is loaded here, so the posted task only has to apply it.
                 final IconResult iconResult = iconCache.loadShortcutIcon(shortcutCandidate2, false, null);
-                rank.iconBitmap = iconResult.bitmap;
-                rank.iconColor = iconResult.iconColor;
+                rank.iconBitmap = iconResult.icon;
+                rank.iconColor = iconResult.color;
                 iconCache.recycle();
                 // Rank is the position in the trimmed list.
                 rank.rank = k;

@@ -1,0 +1,6 @@
+package com.android.launcher3;
+
+/** Supplies the value a loader records (its user agent). */
+public interface Callback {
+    String get();
+}

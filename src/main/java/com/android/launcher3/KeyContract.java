@@ -1,0 +1,5 @@
+package com.android.launcher3;
+
+/** A key compared by value. */
+public interface KeyContract {
+}

@@ -1,0 +1,30 @@
+package com.android.launcher3;
+
+import android.content.Context;
+
+/** The launcher's loading state for the process: its context, model and package source. */
+public class LoaderContext {
+    private static LoaderContext instance;
+
+    public final Context context;
+    public final ModelContext modelContext;
+    private final PackageSource packageSource;
+
+    private LoaderContext(Context context) {
+        this.context = context;
+        modelContext = new ModelContext(context);
+        packageSource = new PackageSource(context);
+    }
+
+    public static synchronized LoaderContext get(Context context) {
+        Context app = context.getApplicationContext();
+        if (instance == null || instance.context != app) {
+            instance = new LoaderContext(app);
+        }
+        return instance;
+    }
+
+    public PackageSource getPackageSource() {
+        return packageSource;
+    }
+}

@@ -1,0 +1,17 @@
+package com.android.launcher3;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/** Set helpers. */
+public final class SetUtils {
+    private SetUtils() {
+    }
+
+    /** A copy of the set, in its order, without the element. */
+    public static Set minus(Set set, Object element) {
+        LinkedHashSet result = new LinkedHashSet(set);
+        result.remove(element);
+        return result;
+    }
+}

@@ -1,0 +1,39 @@
+package com.android.launcher3;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.UserHandle;
+
+/** A shortcut item: a deep shortcut, an activity shortcut or a Sesame shortcut. */
+public class ShortcutInfo {
+    public CharSequence title;
+    public Intent intent;
+    public UserHandle user;
+    public Bitmap iconBitmap;
+    public int iconColor;
+    public int rank;
+    public boolean isSesameShortcut;
+    public String sesameShortcutComponentName;
+
+    public ShortcutInfo() {
+    }
+
+    public ShortcutInfo(ShortcutCandidate shortcut, Context context) {
+        user = shortcut.shortcut.getUserHandle();
+        updateFromDeepShortcut(shortcut, context);
+    }
+
+    /** Title and launch intent from the deep shortcut. */
+    public void updateFromDeepShortcut(ShortcutCandidate shortcut, Context context) {
+        android.content.pm.ShortcutInfo s = shortcut.shortcut;
+        intent = new Intent(Intent.ACTION_MAIN).setPackage(s.getPackage())
+                .setComponent(s.getActivity()).putExtra("shortcut_id", s.getId());
+        title = s.getShortLabel() != null ? s.getShortLabel() : s.getLongLabel();
+    }
+
+    public ComponentName getTargetComponent() {
+        return intent == null ? null : intent.getComponent();
+    }
+}

@@ -1,0 +1,26 @@
+package com.android.launcher3;
+
+import android.os.UserHandle;
+
+import java.util.List;
+
+/** Puts a package's shortcuts, as queried anew, into the model. */
+public class ShortcutsUpdateTask {
+    public final String packageName;
+    public final List shortcuts;
+    public final UserHandle user;
+    public final boolean updateIdMap;
+
+    public ShortcutsUpdateTask(String packageName, List shortcuts, UserHandle user, boolean updateIdMap) {
+        this.packageName = packageName;
+        this.shortcuts = shortcuts;
+        this.user = user;
+        this.updateIdMap = updateIdMap;
+    }
+
+    public void execute(ModelContext model) {
+        synchronized (model.pinnedShortcuts) {
+            model.pinnedShortcuts.put(new PackageKey(packageName, user), (List<ShortcutCandidate>) shortcuts);
+        }
+    }
+}

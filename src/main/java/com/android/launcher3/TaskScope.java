@@ -1,0 +1,5 @@
+package com.android.launcher3;
+
+/** Scope a suspend lambda runs in. */
+public interface TaskScope {
+}

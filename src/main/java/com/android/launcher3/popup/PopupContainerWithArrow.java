@@ -1,0 +1,147 @@
+package com.android.launcher3.popup;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.AsyncTask;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.UserHandle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.android.launcher3.FooterItem;
+import com.android.launcher3.LauncherContext;
+import com.android.launcher3.NotificationInfo;
+import com.android.launcher3.PackageKey;
+import com.android.launcher3.ShortcutIconLoader;
+import com.android.launcher3.ShortcutLoader;
+import com.android.launcher3.shortcuts.DeepShortcutView;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import ninja.sesame.lib.bridge.v1.SesameShortcut;
+
+/**
+ * The popup of a long-pressed app icon: the app's notifications, up to four deep shortcuts and a
+ * footer, loaded off the main thread by {@link ShortcutLoader}.
+ */
+public class PopupContainerWithArrow extends LinearLayout {
+    public final LauncherContext launcher;
+    public final LinearLayout notificationView;
+    public final ArrayList<DeepShortcutView> shortcutViews = new ArrayList<>();
+    public PackageKey packageKey;
+    public TextView footerView;
+
+    public PopupContainerWithArrow(LauncherContext launcher) {
+        super(launcher);
+        this.launcher = launcher;
+        setOrientation(VERTICAL);
+        setBackgroundColor(0xFFF5F5F5);
+        notificationView = new LinearLayout(launcher);
+        notificationView.setOrientation(VERTICAL);
+        addView(notificationView);
+    }
+
+    /**
+     * Opens the popup of an app icon view of the launcher (the workspace icon's long-click), for
+     * the app's package and user; an open popup closes first.
+     */
+    public static PopupContainerWithArrow showForIcon(View icon, String packageName, UserHandle user) {
+        LauncherContext launcher = (LauncherContext) icon.getContext();
+        PopupContainerWithArrow old = getOpen(launcher);
+        if (old != null) {
+            old.close();
+        }
+        PopupContainerWithArrow popup = new PopupContainerWithArrow(launcher);
+        ViewGroup root = launcher.findViewById(android.R.id.content);
+        int[] iconPos = new int[2];
+        int[] rootPos = new int[2];
+        icon.getLocationInWindow(iconPos);
+        root.getLocationInWindow(rootPos);
+        popup.setTranslationX(iconPos[0] - rootPos[0]);
+        popup.setTranslationY(iconPos[1] - rootPos[1] + icon.getHeight());
+        root.addView(popup, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
+                FrameLayout.LayoutParams.WRAP_CONTENT));
+        popup.populate(packageName, user);
+        return popup;
+    }
+
+    public static PopupContainerWithArrow getOpen(LauncherContext launcher) {
+        ViewGroup root = launcher.findViewById(android.R.id.content);
+        for (int i = 0; root != null && i < root.getChildCount(); i++) {
+            if (root.getChildAt(i) instanceof PopupContainerWithArrow) {
+                return (PopupContainerWithArrow) root.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    private void populate(String packageName, UserHandle user) {
+        packageKey = new PackageKey(packageName, user);
+        PackageManager pm = launcher.getPackageManager();
+        Intent launch = pm.getLaunchIntentForPackage(packageName);
+        ComponentName component = launch == null ? null : launch.getComponent();
+        CharSequence label = null;
+        try {
+            label = pm.getApplicationLabel(pm.getApplicationInfo(packageName, 0));
+        } catch (PackageManager.NameNotFoundException e) {
+            // no footer
+        }
+        for (int i = 0; i < 4; i++) {
+            DeepShortcutView view = new DeepShortcutView(launcher);
+            addView(view);
+            shortcutViews.add(view);
+        }
+        AsyncTask.THREAD_POOL_EXECUTOR.execute(new ShortcutLoader(
+                launcher.popupController.getNotificationKeys(packageKey), launcher,
+                new Handler(Looper.getMainLooper()), this, component, null, user, false,
+                shortcutViews, new FooterItem(this, label)));
+    }
+
+    public void applyNotificationInfos(List<NotificationInfo> infos) {
+        notificationView.removeAllViews();
+        for (NotificationInfo info : infos) {
+            TextView view = new TextView(getContext());
+            view.setText(info.text == null ? info.title : info.title + "\n" + info.text);
+            view.setTag(info);
+            notificationView.addView(view);
+        }
+    }
+
+    public void applyFooter(CharSequence content) {
+        if (getParent() != null) {
+            footerView = new TextView(getContext());
+            footerView.setText(content);
+            addView(footerView);
+        }
+    }
+
+    /** Notifications left the map: with none left for this app, its notification rows go. */
+    public void onNotificationMapChanged(HashMap map) {
+        if (!map.containsKey(packageKey)) {
+            notificationView.removeAllViews();
+        }
+    }
+
+    /** Adds a Sesame shortcut row; its icon is fetched from its URL in the background. */
+    public ShortcutIconLoader addSesameShortcut(SesameShortcut shortcut) {
+        DeepShortcutView view = new DeepShortcutView(launcher);
+        addView(view, indexOfChild(notificationView) + 1);
+        ShortcutIconLoader loader = new ShortcutIconLoader(view, Uri.parse(shortcut.iconUri), shortcut,
+                shortcut.id, this, shortcut.label, true);
+        loader.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+        return loader;
+    }
+
+    public void close() {
+        ((ViewGroup) getParent()).removeView(this);
+    }
+}
