@@ -229,7 +229,7 @@ public final class DispatchingFunction implements ContentSlot {
         case 22: {
             WrappedValue wrapped = (WrappedValue) p0;
             SettingsSnapshot defaultSettings = DefaultSettings.CURRENT;
-            return ValueConverter.convert(wrapped.value);
+            return defaultSettings.convert(wrapped.value);
         }
         case 23:
             return ProviderRegistry.DEFAULT.get();

@@ -23,6 +23,8 @@ public abstract class LauncherContext extends Activity {
         super.onCreate(savedInstanceState);
         popupController = new PopupController(this);
         NotificationListener.notificationsChangedListener = popupController;
+        AllAppsHost.setInstance(new AllAppsHost(new AppListModel(this)));
+        AllAppsHost.getInstance().appList.reload(-1);
     }
 
     @Override

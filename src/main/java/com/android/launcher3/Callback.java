@@ -1,6 +1,0 @@
-package com.android.launcher3;
-
-/** Supplies the value a loader records (its user agent). */
-public interface Callback {
-    String get();
-}

@@ -1,0 +1,22 @@
+// Stands in for Kotlin's sequenceOf(...) over an array under its new name.
+package com.android.launcher3;
+
+import java.util.Arrays;
+import java.util.Iterator;
+
+import kotlin.sequences.Sequence;
+
+public final class ArraySequence implements Sequence<Object> {
+    public final int kind;
+    public final Object[] elements;
+
+    public ArraySequence(int kind, Object[] elements) {
+        this.kind = kind;
+        this.elements = elements;
+    }
+
+    @Override
+    public Iterator<Object> iterator() {
+        return Arrays.asList(elements).iterator();
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the heartbeat library's user-agent provider under its new name.
+package com.android.launcher3;
+
+/** Supplies the value a loader records (its user agent). */
+public interface Callback {
+    String get();
+}

@@ -1,0 +1,39 @@
+// Stands in for the open-source licences library's JSON reader of one library (kind 1), with the
+// licences by key captured.
+package com.android.launcher3;
+
+import java.util.LinkedHashSet;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public final class CapturingFunction implements ContentSlot {
+    public final Map captured;
+    public final int kind;
+
+    public CapturingFunction(Map captured, int kind) {
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    /** A library: "uniqueId" and "name" are required; its "licenses" keys name known licences. */
+    @Override
+    public Object invoke(Object p0) {
+        JSONObject json = (JSONObject) p0;
+        LinkedHashSet<License> licenses = new LinkedHashSet<>();
+        JSONArray keys = json.optJSONArray("licenses");
+        for (int i = 0; keys != null && i < keys.length(); i++) {
+            License license = (License) captured.get(keys.optString(i));
+            if (license != null) {
+                licenses.add(license);
+            }
+        }
+        try {
+            return new Library(json.getString("uniqueId"), json.getString("name"),
+                    json.optString("artifactVersion"), json.optString("website"), licenses);
+        } catch (org.json.JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+}

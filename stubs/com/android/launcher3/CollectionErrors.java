@@ -1,0 +1,11 @@
+// Stands in for kotlin.collections.CollectionsKt's index overflow error; hands on to kotlin-stdlib.
+package com.android.launcher3;
+
+public final class CollectionErrors {
+    private CollectionErrors() {
+    }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+}

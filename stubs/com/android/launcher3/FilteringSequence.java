@@ -1,0 +1,32 @@
+// Stands in for Kotlin's filtering sequence under its new name: keeps the elements whose predicate
+// result equals sendWhen.
+package com.android.launcher3;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import kotlin.sequences.Sequence;
+
+public final class FilteringSequence implements Sequence<Object> {
+    public final Sequence<Object> source;
+    public final boolean sendWhen;
+    public final ContentSlot predicate;
+
+    public FilteringSequence(Sequence<Object> source, boolean sendWhen, ContentSlot predicate) {
+        this.source = source;
+        this.sendWhen = sendWhen;
+        this.predicate = predicate;
+    }
+
+    @Override
+    public Iterator<Object> iterator() {
+        ArrayList<Object> kept = new ArrayList<>();
+        for (Iterator<Object> it = source.iterator(); it.hasNext(); ) {
+            Object next = it.next();
+            if ((Boolean) predicate.invoke(next) == sendWhen) {
+                kept.add(next);
+            }
+        }
+        return kept.iterator();
+    }
+}

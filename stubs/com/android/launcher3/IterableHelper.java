@@ -1,0 +1,11 @@
+// Stands in for kotlin.collections.CollectionsKt (iterable sizing) under its new name; hands on to kotlin-stdlib.
+package com.android.launcher3;
+
+public final class IterableHelper {
+    private IterableHelper() {
+    }
+
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+}

@@ -1,0 +1,20 @@
+// Stands in for the open-source licences library's library entry under its new name.
+package com.android.launcher3;
+
+import java.util.Set;
+
+public final class Library {
+    public final String uniqueId;
+    public final String name;
+    public final String artifactVersion;
+    public final String website;
+    public final Set<License> licenses;
+
+    public Library(String uniqueId, String name, String artifactVersion, String website, Set<License> licenses) {
+        this.uniqueId = uniqueId;
+        this.name = name;
+        this.artifactVersion = artifactVersion;
+        this.website = website;
+        this.licenses = licenses;
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the heartbeat library's controller interface (register a load) under its new name.
+package com.android.launcher3;
+
+/** Something that loads its pending work in the background. */
+public interface Loadable {
+    void load();
+}

@@ -1,0 +1,24 @@
+// Stands in for the heartbeat library's background steps (read, record) under its new name.
+package com.android.launcher3;
+
+import java.util.concurrent.Callable;
+
+/** A loader's background step: 0 gives (and clears) what was recorded, 1 records the pending work today. */
+public class LoaderTask implements Callable<Object> {
+    public final TaskLoader loader;
+    public final int kind;
+
+    public LoaderTask(TaskLoader loader, int kind) {
+        this.loader = loader;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object call() {
+        if (kind == 0) {
+            return loader.database.drain();
+        }
+        loader.database.record(loader.callback.get(), System.currentTimeMillis());
+        return null;
+    }
+}

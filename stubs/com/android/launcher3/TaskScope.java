@@ -1,0 +1,6 @@
+// Stands in for kotlinx.coroutines' CoroutineScope as suspend lambdas receive it, under its new name.
+package com.android.launcher3;
+
+/** Scope a suspend lambda runs in. */
+public interface TaskScope {
+}

@@ -1,0 +1,20 @@
+// Stands in for Compose's fadeIn/scaleIn/fadeOut builders under a new name; the last int is the
+// Kotlin default-argument mask (defaults: from transparent, to transparent).
+package com.android.launcher3;
+
+public final class TransitionFactory {
+    private TransitionFactory() {
+    }
+
+    public static EnterTransitionSpec fadeIn(TweenAnimation spec, int defaultsMask) {
+        return new EnterTransitionSpec(spec, null, 1f);
+    }
+
+    public static EnterTransitionSpec scaleIn(TweenAnimation spec, float initialScale, int defaultsMask) {
+        return new EnterTransitionSpec(null, spec, initialScale);
+    }
+
+    public static ExitTransitionSpec fadeOut(TweenAnimation spec, int defaultsMask) {
+        return new ExitTransitionSpec(spec);
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for Kotlin's two-argument function type (kotlin.jvm.functions.Function2) under its new name.
+package com.android.launcher3;
+
+/** A function of two arguments (a suspend lambda takes its scope and its continuation). */
+public interface TwoArgFunction {
+    Object invoke(Object first, Object second);
+}

@@ -1,0 +1,6 @@
+// Stands in for a library holder of one wrapped setting value under its new name.
+package com.android.launcher3;
+
+public class WrappedValue {
+    public Object value;
+}
