@@ -1,0 +1,135 @@
+package com.android.launcher3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
+import android.os.Process;
+import android.service.notification.StatusBarNotification;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.android.launcher3.notification.NotificationListener;
+import com.android.launcher3.popup.PopupContainerWithArrow;
+import com.android.launcher3.shortcuts.DeepShortcutView;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.net.InetSocketAddress;
+import java.util.ArrayList;
+import java.util.List;
+
+import ninja.sesame.lib.bridge.v1.SesameShortcut;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import projekt.launcher.ProjektLauncher;
+
+/** Jobs 1 and 2: long-press an app icon, the popup fills; a Sesame shortcut's icon comes over HTTP. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AreaEPopupTest {
+    private static final int DYNAMIC = android.content.pm.ShortcutInfo.FLAG_DYNAMIC;
+    private static final int MANIFEST = android.content.pm.ShortcutInfo.FLAG_MANIFEST;
+
+    private PopupContainerWithArrow longPressIcon(String pkg) throws InterruptedException {
+        ProjektLauncher launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
+        View icon = new View(launcher);
+        ((ViewGroup) launcher.findViewById(android.R.id.content)).addView(icon);
+        icon.setOnLongClickListener(v -> PopupContainerWithArrow.showForIcon(v, pkg, Process.myUserHandle()) != null);
+        assertTrue(icon.performLongClick());
+        PopupContainerWithArrow popup = PopupContainerWithArrow.getOpen(launcher);
+        for (int i = 0; i < 200 && popup.footerView == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return popup;
+    }
+
+    private static List<String> shownTitles(PopupContainerWithArrow popup) {
+        List<String> titles = new ArrayList<>();
+        for (DeepShortcutView view : popup.shortcutViews) {
+            if (view.getVisibility() == View.VISIBLE) {
+                titles.add(view.titleView.getText().toString());
+            }
+        }
+        return titles;
+    }
+
+    /**
+     * Seven shortcuts, given out of order; the notification names m0, so m0 goes. Sorted manifest
+     * first by rank, four kept, and dynamic ones take at most two of the last places.
+     */
+    @Test
+    public void longPressShowsSortedShortcutsNotificationsAndFooter() throws Exception {
+        ComponentName mail = AreaETestApps.install("com.example.mail", "Mail");
+        String[] ids = {"d2", "m3", "d0", "m1", "m0", "d1", "m2"};
+        for (String id : ids) {
+            AreaETestApps.shortcut(mail, id, id.charAt(1) - '0', id.charAt(0) == 'd' ? DYNAMIC : MANIFEST, 0xFF00FF00);
+        }
+        NotificationListener listener = Robolectric.buildService(NotificationListener.class).create().get();
+        StatusBarNotification sbn = AreaETestApps.notification("com.example.mail", 1, "New mail", "m0");
+        shadowOf(listener).addActiveNotification(sbn);
+        listener.onListenerConnected();
+        listener.onNotificationPosted(sbn);
+
+        PopupContainerWithArrow popup = longPressIcon("com.example.mail");
+
+        assertEquals(List.of("m1", "m2", "d0", "d1"), shownTitles(popup));
+        DeepShortcutView first = popup.shortcutViews.get(0);
+        assertEquals(0, first.info.rank);
+        assertEquals(0xFF00FF00, first.info.iconBitmap.getPixel(0, 0));
+        assertEquals(1, popup.notificationView.getChildCount());
+        assertTrue(((TextView) popup.notificationView.getChildAt(0)).getText().toString().startsWith("New mail"));
+        assertEquals("Mail", popup.footerView.getText().toString());
+    }
+
+    /** The icon is served on 127.0.0.1; a URL that fails leaves the shortcut without an icon. */
+    @Test
+    public void sesameShortcutIconIsFetchedOrLeftOut() throws Exception {
+        Bitmap png = Bitmap.createBitmap(6, 6, Bitmap.Config.ARGB_8888);
+        png.eraseColor(0xFF2196F3);
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        png.compress(Bitmap.CompressFormat.PNG, 100, bytes);
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/icon.png", exchange -> {
+            exchange.sendResponseHeaders(200, bytes.size());
+            exchange.getResponseBody().write(bytes.toByteArray());
+            exchange.close();
+        });
+        server.start();
+        try {
+            AreaETestApps.install("com.example.mail", "Mail");
+            PopupContainerWithArrow popup = longPressIcon("com.example.mail");
+            String base = "http://127.0.0.1:" + server.getAddress().getPort();
+            SesameShortcut good = new SesameShortcut("s1", "Inbox", base + "/icon.png");
+            SesameShortcut bad = new SesameShortcut("s2", "Sent", base + "/missing.png");
+            ShortcutIconLoader goodLoader = popup.addSesameShortcut(good);
+            ShortcutIconLoader badLoader = popup.addSesameShortcut(bad);
+            goodLoader.get();
+            badLoader.get();
+            shadowOf(Looper.getMainLooper()).idle();
+
+            assertSame(good, goodLoader.shortcutView.getTag());
+            assertEquals("Inbox", goodLoader.shortcutView.titleView.getText().toString());
+            Bitmap shown = ((BitmapDrawable) goodLoader.shortcutView.iconView.getDrawable()).getBitmap();
+            assertEquals(0xFF2196F3, shown.getPixel(3, 3));
+            assertEquals("Sent", badLoader.shortcutView.titleView.getText().toString());
+            assertNull(((BitmapDrawable) badLoader.shortcutView.iconView.getDrawable()).getBitmap());
+        } finally {
+            server.stop(0);
+        }
+    }
+}
