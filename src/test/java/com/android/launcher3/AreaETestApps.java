@@ -44,7 +44,7 @@ final class AreaETestApps {
     }
 
     /** Publishes a shortcut of the activity's package with the platform flags (dynamic, manifest, pinned). */
-    static void shortcut(ComponentName activity, String id, int rank, int flags, int color) {
+    static android.content.pm.ShortcutInfo shortcut(ComponentName activity, String id, int rank, int flags, int color) {
         Context pkgContext = new ContextWrapper(app()) {
             @Override
             public String getPackageName() {
@@ -58,6 +58,7 @@ final class AreaETestApps {
                 .setIntent(new Intent(Intent.ACTION_VIEW)).setIcon(Icon.createWithBitmap(icon)).build();
         s.addFlags(flags);
         shadowOf((LauncherApps) app().getSystemService(Context.LAUNCHER_APPS_SERVICE)).addDynamicShortcut(s);
+        return s;
     }
 
     static StatusBarNotification notification(String pkg, int id, String title, String shortcutId) {
