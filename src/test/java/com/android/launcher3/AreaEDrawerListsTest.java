@@ -1,0 +1,92 @@
+package com.android.launcher3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.SharedPreferences;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import projekt.launcher.ProjektLauncher;
+import projekt.launcher.providers.DrawerFolderInfo;
+
+/** Job 5: the drawer lists of DispatchingFunction (hidden apps, folder order, licences). */
+@RunWith(RobolectricTestRunner.class)
+public class AreaEDrawerListsTest {
+    private static SharedPreferences prefs() {
+        return AreaETestApps.app().getSharedPreferences("projekt.launcher_preferences", Context.MODE_PRIVATE);
+    }
+
+    private static List<ComponentName> drawerApps() {
+        List<ComponentName> shown = new ArrayList<>();
+        for (AppInfo app : AllAppsHost.getInstance().appList.apps) {
+            shown.add(app.componentName);
+        }
+        return shown;
+    }
+
+    @Test
+    public void hidingAppsSavesThemAndReloadsTheDrawer() {
+        ComponentName mail = AreaETestApps.install("com.example.mail", "Mail");
+        ComponentName chat = AreaETestApps.install("com.example.chat", "Chat");
+        Robolectric.buildActivity(ProjektLauncher.class).setup();
+        assertTrue(drawerApps().containsAll(Arrays.asList(mail, chat)));
+
+        new DispatchingFunction(10).invoke(Arrays.asList(mail, mail));
+
+        assertEquals(java.util.Set.of(mail.flattenToString()), prefs().getStringSet("all_apps_hide", null));
+        assertFalse(drawerApps().contains(mail));
+        assertTrue(drawerApps().contains(chat));
+    }
+
+    @Test
+    public void drawerFoldersAreNumberedInListOrderAndSaved() {
+        List<DrawerFolderInfo> folders = new ArrayList<>();
+        for (long id : new long[] {7, 3, 5}) {
+            DrawerFolderInfo folder = new DrawerFolderInfo();
+            folder.id = id;
+            folder.position = 9;
+            folders.add(folder);
+        }
+        new DispatchingFunction(6).invoke(folders);
+        assertEquals(0, prefs().getInt("drawer_folder_position_7", -1));
+        assertEquals(1, prefs().getInt("drawer_folder_position_3", -1));
+        assertEquals(2, prefs().getInt("drawer_folder_position_5", -1));
+        assertEquals(2, folders.get(2).position);
+    }
+
+    /** The shipped licences list parses, sorted by name; without the file the call throws. */
+    @Test
+    public void licencesListReadsTheRawFileOrThrows() {
+        LibraryData data = (LibraryData) new DispatchingFunction(0).invoke(AreaETestApps.app());
+        assertEquals("Kotlin Stdlib", data.libraries.get(0).name);
+        assertEquals("kotlinx.coroutines", data.libraries.get(1).name);
+        assertEquals(1, data.licenses.size());
+        assertEquals("Apache-2.0", data.libraries.get(1).licenses.iterator().next().spdxId);
+
+        Context otherPackage = new ContextWrapper(AreaETestApps.app()) {
+            @Override
+            public String getPackageName() {
+                return "com.example.none";
+            }
+        };
+        try {
+            new DispatchingFunction(0).invoke(otherPackage);
+            fail();
+        } catch (IllegalStateException expected) {
+            assertTrue(expected.getMessage().startsWith("Please provide the required library data"));
+        }
+    }
+}
