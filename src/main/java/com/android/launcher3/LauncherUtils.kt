@@ -28,6 +28,9 @@ import projekt.launcher.R
  */
 abstract class LauncherUtils {
     companion object {
+        @JvmField
+        val SHORTCUT_COMPARATOR: Comparator<ShortcutCandidate> = ShortcutRanker.COMPARATOR
+
         @JvmStatic
         fun getResourceId(context: Context, name: String, type: String): Int {
             val resources: Resources = context.resources

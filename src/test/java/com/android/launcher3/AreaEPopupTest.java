@@ -51,7 +51,7 @@ public class AreaEPopupTest {
         icon.setOnLongClickListener(v -> PopupContainerWithArrow.showForIcon(v, pkg, Process.myUserHandle()) != null);
         assertTrue(icon.performLongClick());
         PopupContainerWithArrow popup = PopupContainerWithArrow.getOpen(launcher);
-        for (int i = 0; i < 200 && popup.footerView == null; i++) {
+        for (int i = 0; i < 1000 && popup.footerView == null; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.pm.IncrementalStatesInfo;
+import android.content.pm.LauncherActivityInfo;
+import android.content.pm.LauncherActivityInfoInternal;
 import android.graphics.Bitmap;
 import android.os.Process;
 import android.os.UserManager;
@@ -21,6 +24,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /** Job 4: shortcut items' title, icon and colour; package updates; the task loader. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,13 +33,27 @@ import org.robolectric.annotation.GraphicsMode;
 public class AreaEShortcutItemsTest {
     private static final int RED = 0xFFFF0000;
 
-    /** A deep shortcut gives title and icon; a Sesame shortcut is badged and takes its app's colour. */
+    /**
+     * An activity gives title and icon; a deep shortcut gives title and icon; a Sesame shortcut is
+     * badged and takes its app's colour.
+     */
     @Test
-    public void shortcutItemsTakeTitleIconAndColour() {
+    public void shortcutItemsTakeTitleIconAndColour() throws Exception {
         Context app = AreaETestApps.app();
         ComponentName mail = AreaETestApps.install("com.example.mail", "Mail");
         ShortcutSource source = new ShortcutSource(LoaderContext.get(app));
         int size = LauncherIconFactory.obtain(app).iconBitmapSize;
+
+        android.content.pm.ActivityInfo activity = app.getPackageManager().getActivityInfo(mail, 0);
+        activity.nonLocalizedLabel = "Write mail";
+        LauncherActivityInfo launcherActivity = ReflectionHelpers.callConstructor(LauncherActivityInfo.class,
+                ClassParameter.from(Context.class, app), ClassParameter.from(LauncherActivityInfoInternal.class,
+                        new LauncherActivityInfoInternal(activity, new IncrementalStatesInfo(false, 1, 0), Process.myUserHandle())));
+        ShortcutInfo fromActivity = new ShortcutInfo();
+        new ShortcutInstallTask(new ActivityInfoHolder(launcherActivity), AppStateHolder.getInstance(app), fromActivity).run();
+        assertEquals("Write mail", fromActivity.title.toString());
+        assertEquals(size, fromActivity.iconBitmap.getWidth());
+        assertEquals(LauncherIconFactory.findColor(fromActivity.iconBitmap), fromActivity.iconColor);
 
         ShortcutInfo deep = new ShortcutInfo();
         new ShortcutInstallTask(source, deep, new DeepShortcutInfo(
