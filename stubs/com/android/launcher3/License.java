@@ -1,8 +1,6 @@
 // Stands in for the open-source licences library's licence entry under its new name.
 package com.android.launcher3;
 
-import java.util.Objects;
-
 public final class License {
     public final String name;
     public final String url;
@@ -18,15 +16,5 @@ public final class License {
         this.spdxId = spdxId;
         this.licenseContent = licenseContent;
         this.key = key;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof License && key.equals(((License) o).key) && name.equals(((License) o).name);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(key, name);
     }
 }

@@ -6,9 +6,4 @@ public final class ReadyState {
 
     private ReadyState() {
     }
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
-    }
 }

@@ -7,9 +7,4 @@ public final class VoidResult {
 
     private VoidResult() {
     }
-
-    @Override
-    public String toString() {
-        return "Unit";
-    }
 }
