@@ -11,6 +11,8 @@ public final class StateHolder {
     public final PendingState pending;
     public final int flags;
     public final int count;
+    // The one state value that DispatchingFunction's opcode 9 reads.
+    public Object value;
 
     public StateHolder(ItemHolder primaryRef, ItemHolder secondaryRef, ItemHolder tertiaryRef,
             CreatorKind defaultCreator, CreatorKind activeCreator, CreatorKind fallbackCreator,

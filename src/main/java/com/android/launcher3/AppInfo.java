@@ -2,13 +2,17 @@ package com.android.launcher3;
 
 import android.content.ComponentName;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.os.UserHandle;
 
-/** An installed app's launcher activity, as LauncherApps lists it. */
-public final class AppInfo {
+/** An app of the launcher: its launch activity, user, title and icon. */
+public class AppInfo {
     public ComponentName componentName;
-    public UserHandle user;
     public Intent intent;
+    public UserHandle user;
+    public CharSequence title;
+    public Bitmap iconBitmap;
+    public int iconColor;
     public Drawable icon;
 }

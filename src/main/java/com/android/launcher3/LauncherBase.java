@@ -1,12 +1,11 @@
 package com.android.launcher3;
 
-import android.app.Activity;
 import android.view.View;
 
 import com.android.launcher3.dragndrop.DragLayer;
 
 /** Base of the home activity: holds the root view the launcher's parts hang in. */
-public class LauncherBase extends Activity implements ReadyListener {
+public class LauncherBase extends LauncherContext implements ReadyListener {
     public View rootView;
     /** The drag layer: it records the last touch and hosts drags, popups and the open folder. */
     public DragLayer touchHandler;

@@ -3,22 +3,32 @@ package com.android.launcher3;
 import android.app.ActivityManager;
 import android.content.Context;
 
-/** The icon loader's per-process settings. */
-public final class LoaderContext {
+/** The launcher's loading state for the process: its context, model and package source. */
+public class LoaderContext {
     private static LoaderContext instance;
 
+    public final Context context;
+    public final ModelContext modelContext;
+    private final PackageSource packageSource;
     /** Size of an icon bitmap in pixels: the platform's launcher icon size. */
     public final int iconSize;
 
     private LoaderContext(Context context) {
-        ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
-        this.iconSize = am.getLauncherLargeIconSize();
+        this.context = context;
+        modelContext = new ModelContext(context);
+        packageSource = new PackageSource(context);
+        iconSize = context.getSystemService(ActivityManager.class).getLauncherLargeIconSize();
     }
 
     public static synchronized LoaderContext get(Context context) {
-        if (instance == null) {
-            instance = new LoaderContext(context.getApplicationContext());
+        Context app = context.getApplicationContext();
+        if (instance == null || instance.context != app) {
+            instance = new LoaderContext(app);
         }
         return instance;
+    }
+
+    public PackageSource getPackageSource() {
+        return packageSource;
     }
 }
