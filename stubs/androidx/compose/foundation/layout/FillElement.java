@@ -1,0 +1,16 @@
+package androidx.compose.foundation.layout;
+
+import android.view.ViewGroup;
+
+import com.android.launcher3.UiModifier;
+
+// Stands in for Compose's FillElement: fills the parent's width and height.
+public final class FillElement extends UiModifier {
+    public FillElement() {
+        super(null, view -> {
+            ViewGroup.LayoutParams lp = view.getLayoutParams();
+            lp.width = ViewGroup.LayoutParams.MATCH_PARENT;
+            lp.height = ViewGroup.LayoutParams.MATCH_PARENT;
+        });
+    }
+}

@@ -1,0 +1,6 @@
+package com.android.launcher3;
+
+// Stands in for Compose's Composer.Companion.Empty read as a constant.
+public final class ComposerConstants {
+    public static final EmptyMarker EMPTY = EmptyMarker.INSTANCE;
+}

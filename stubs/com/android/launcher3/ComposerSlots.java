@@ -1,0 +1,6 @@
+package com.android.launcher3;
+
+// Stands in for Compose's Composer.Companion.Empty read as a slot constant.
+public final class ComposerSlots {
+    public static final EmptySlot EMPTY = EmptyMarker.INSTANCE;
+}

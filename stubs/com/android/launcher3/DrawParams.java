@@ -1,0 +1,21 @@
+package com.android.launcher3;
+
+// Stands in for Compose's ComposableLambda: a keyed composable body run with a composer and flags.
+public class DrawParams implements BiInvokable, Function2 {
+    public final int key;
+    public Object body;
+
+    public DrawParams(int key, Object body) {
+        this.key = key;
+        this.body = body;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ComposerScope scope = (ComposerScope) composer;
+        scope.startGroup(key);
+        ComposerScope.invokeBody(body, scope, ((Number) changed).intValue());
+        scope.endGroup();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package com.android.launcher3;
+
+// Stands in for kotlin.jvm.internal.Lambda: a function object that knows its arity.
+public abstract class LambdaBase {
+    public final int arity;
+
+    public LambdaBase(int arity) {
+        this.arity = arity;
+    }
+}

@@ -1,0 +1,10 @@
+package com.android.launcher3;
+
+// Stands in for Compose's ProvidableCompositionLocal: a key with a default value.
+public final class LocalKey {
+    public final Object defaultValue;
+
+    public LocalKey(Object defaultValue) {
+        this.defaultValue = defaultValue;
+    }
+}
