@@ -189,8 +189,11 @@ public class ComposerScope implements Composer, UiComposer {
         return locals.containsKey(key) ? locals.get(key) : key.defaultValue;
     }
 
-    public final void provide(LocalKey key, Object value) {
+    /** Provides a local's value to the content composed next; returns the value it replaces. */
+    public final Object provide(LocalKey key, Object value) {
+        Object previous = consume(key);
         locals.put(key, value);
+        return previous;
     }
 
     // Elements: views added to the current parent.

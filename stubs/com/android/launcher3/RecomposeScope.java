@@ -2,5 +2,5 @@ package com.android.launcher3;
 
 // Stands in for Compose's RecomposeScopeImpl: the block that reruns a restartable group.
 public class RecomposeScope {
-    public BiInvokable block;
+    public Object block;
 }

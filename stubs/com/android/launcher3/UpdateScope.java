@@ -2,5 +2,5 @@ package com.android.launcher3;
 
 // Stands in for Compose's ScopeUpdateScope: endRestartGroup's result, whose block reruns the group.
 public final class UpdateScope extends RecomposeScope {
-    public BiInvokable updateBlock;
+    public Object updateBlock;
 }

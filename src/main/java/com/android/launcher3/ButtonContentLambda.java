@@ -43,7 +43,10 @@ public final class ButtonContentLambda extends pcmQCKxBm5qtwlcfWpR8vS implements
             ClickHandler onClick = this.onClick;
             boolean showLabel = this.showLabel;
             boolean enabled = this.enabled;
-            DrawParams contentLambda = StaticKey.rememberContent(255570733, new ContentLambda(showLabel, enabled, this.theme, color, onClick), composer);
+            DrawParams contentLambda = StaticKey.rememberContent(255570733, new ContentLambda(7, () -> {
+                onClick.onClick(null);
+                return Unit.INSTANCE;
+            }), composer);
             // Moves scope's change bits up three places into the renderer's second-argument field.
             // For example 4 becomes 32 and 2 becomes 16, and mask 112 keeps only that field.
             renderer.render(str, scope, this.showLabel, this.showIcon, this.modifier, this.theme, this.enabled, color, null, contentLambda, composer, (intValue << 3) & 112);

@@ -1,0 +1,20 @@
+package com.android.launcher3;
+
+/**
+ * Composable helpers of the settings screen: the keyed content lambda a surface composes, and the
+ * line that shows the result of the last settings action.
+ */
+public final class ResultConsumer {
+    /** Remembers a keyed content lambda for the body, one per position. */
+    public static DrawParams wrap(int key, Object body, ComposerScope composer) {
+        return StaticKey.rememberContent(key, body, composer);
+    }
+
+    /** Shows the last result the screen recorded (e.g. an accepted value), if any. */
+    public static void consume(RenderContext context, ComposerScope composer, int changed) {
+        if (context.result != null) {
+            Elements.text(composer, context.result, 14f, false,
+                    androidx.compose.foundation.layout.tMsOIrgiIY2k2zE8m.LZSRaRUG1cLE5kDZqP9LEbVl2(ViewHost.EMPTY, 16f, 8f, 16f, 0));
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.android.launcher3;
+
+// Stands in for a compiled Compose lambda that calls the wrapped callback.
+public final class CallbackLambda implements Function0 {
+    public final int kind;
+    public final Function0 callback;
+
+    public CallbackLambda(int kind, Function0 callback) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public Object invoke() {
+        return callback.invoke();
+    }
+}

@@ -1,0 +1,6 @@
+package com.android.launcher3;
+
+// Stands in for Compose's static content lambdas of ComposeLocals (art not in the project: placeholders).
+public final class ComposeLocals {
+    public static final DrawParams LocalsKey = StaticContent.of(0xFFE53935);
+}

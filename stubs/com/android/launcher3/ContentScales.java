@@ -1,0 +1,8 @@
+package com.android.launcher3;
+
+import android.widget.ImageView;
+
+// Stands in for Compose's ContentScale.Fit.
+public final class ContentScales {
+    public static final ImageView.ScaleType DEFAULT = ImageView.ScaleType.FIT_CENTER;
+}

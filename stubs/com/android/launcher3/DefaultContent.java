@@ -1,0 +1,11 @@
+package com.android.launcher3;
+
+// Stands in for the navigator's default destination content: composes nothing for an entry.
+public final class DefaultContent implements ComposableFunction {
+    public static final DefaultContent CONTENT = new DefaultContent();
+
+    @Override
+    public Object invoke(Object entry, Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}

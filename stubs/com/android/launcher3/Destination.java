@@ -1,0 +1,11 @@
+package com.android.launcher3;
+
+// Stands in for androidx.navigation's NavDestination: a place the navigator goes, by route.
+public class Destination {
+    public final BaseNavigator navigator;
+    public String route;
+
+    public Destination(BaseNavigator navigator) {
+        this.navigator = navigator;
+    }
+}

@@ -1,0 +1,19 @@
+package com.android.launcher3;
+
+// Stands in for the surface's elevation effect: when the elevations change, the animator moves to
+// the new default level.
+public final class ElevationUpdateEffect implements BiInvokable {
+    public final ElevationAnimator animator;
+    public final ScalarHolder holder;
+
+    public ElevationUpdateEffect(ElevationAnimator animator, ScalarHolder holder, Object continuation) {
+        this.animator = animator;
+        this.holder = holder;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        animator.snapTo(holder.defaultLevel);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package com.android.launcher3;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// Stands in for Compose's EnterTransition: the parts (fade, expand) an element enters with.
+public final class EnterAnimation {
+    public final List<Object> parts = new ArrayList<>();
+
+    public EnterAnimation(Object part) {
+        parts.add(part);
+    }
+
+    public EnterAnimation plus(EnterAnimation other) {
+        EnterAnimation sum = new EnterAnimation(null);
+        sum.parts.clear();
+        sum.parts.addAll(parts);
+        sum.parts.addAll(other.parts);
+        return sum;
+    }
+}

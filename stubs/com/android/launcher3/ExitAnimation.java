@@ -1,0 +1,21 @@
+package com.android.launcher3;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// Stands in for Compose's ExitTransition: the parts (fade, shrink) an element leaves with.
+public final class ExitAnimation {
+    public final List<Object> parts = new ArrayList<>();
+
+    public ExitAnimation(Object part) {
+        parts.add(part);
+    }
+
+    public ExitAnimation plus(ExitAnimation other) {
+        ExitAnimation sum = new ExitAnimation(null);
+        sum.parts.clear();
+        sum.parts.addAll(parts);
+        sum.parts.addAll(other.parts);
+        return sum;
+    }
+}

@@ -1,0 +1,14 @@
+package com.android.launcher3;
+
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+// Stands in for Compose's empty Box (Layout with no content): a view its modifiers size and paint.
+public final class LayoutBox {
+    public static ImageView emptyBox(ViewHost modifier, ComposerScope composer, int changed) {
+        ImageView view = new ImageView(composer.context);
+        view.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT));
+        return composer.emit(view, modifier);
+    }
+}

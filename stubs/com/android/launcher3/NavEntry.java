@@ -1,0 +1,10 @@
+package com.android.launcher3;
+
+// Stands in for androidx.navigation's NavBackStackEntry as its callers see it: its destination.
+public class NavEntry {
+    public final Destination destination;
+
+    public NavEntry(Destination destination) {
+        this.destination = destination;
+    }
+}

@@ -1,0 +1,16 @@
+package com.android.launcher3;
+
+// Stands in for Compose's surface elevation set: levels (dp) by interaction.
+public final class ScalarHolder {
+    public final float defaultLevel;
+    public final float pressedLevel;
+    public final float focusedLevel;
+    public final float hoveredLevel;
+
+    public ScalarHolder(float defaultLevel, float pressedLevel, float focusedLevel, float hoveredLevel) {
+        this.defaultLevel = defaultLevel;
+        this.pressedLevel = pressedLevel;
+        this.focusedLevel = focusedLevel;
+        this.hoveredLevel = hoveredLevel;
+    }
+}

@@ -1,0 +1,8 @@
+package com.android.launcher3;
+
+// Stands in for Compose's SnapshotStateKt as reached under this name: mutableStateOf.
+public final class TemperatureFormatter {
+    public static ValueState stateOf(Object value) {
+        return new ValueState(value);
+    }
+}

@@ -1,0 +1,10 @@
+package com.android.launcher3;
+
+// Stands in for kotlinx.coroutines' ReadonlyStateFlow: a read-only view of a state flow.
+public final class ValueView {
+    public final Object delegate;
+
+    public ValueView(Object delegate) {
+        this.delegate = delegate;
+    }
+}
