@@ -1,0 +1,6 @@
+package com.android.launcher3;
+
+// Stands in for Compose's dropdown default constant read by the transform-origin lambda.
+public final class FloatConstants {
+    public static final float DEFAULT_VALUE = 0f;
+}

@@ -1,0 +1,18 @@
+package com.android.launcher3;
+
+// Stands in for Compose's TransformOrigin: pivot fractions packed as two floats (x high).
+public final class PackedValue {
+    public final long packed;
+
+    public PackedValue(long packed) {
+        this.packed = packed;
+    }
+
+    public float pivotX() {
+        return Float.intBitsToFloat((int) (packed >>> 32));
+    }
+
+    public float pivotY() {
+        return Float.intBitsToFloat((int) packed);
+    }
+}
