@@ -200,9 +200,12 @@ public class ComposerScope implements Composer, UiComposer {
     public final <T extends View> T emit(T view, ViewHost modifier) {
         ViewGroup parent = parents.peek();
         if (view.getLayoutParams() == null) {
+            // Elements fill a column's width; in a row they take their own width.
+            boolean row = parent instanceof LinearLayout && ((LinearLayout) parent).getOrientation() == LinearLayout.HORIZONTAL;
+            int width = row ? ViewGroup.LayoutParams.WRAP_CONTENT : ViewGroup.LayoutParams.MATCH_PARENT;
             view.setLayoutParams(parent instanceof LinearLayout
-                    ? new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-                    : new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+                    ? new LinearLayout.LayoutParams(width, ViewGroup.LayoutParams.WRAP_CONTENT)
+                    : new ViewGroup.MarginLayoutParams(width, ViewGroup.LayoutParams.WRAP_CONTENT));
         }
         if (modifier instanceof UiModifier) {
             ((UiModifier) modifier).applyTo(view);
