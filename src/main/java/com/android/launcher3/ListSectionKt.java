@@ -27,16 +27,11 @@ public final class ListSectionKt {
     public static void itemRows(RenderContext context, ComposerScope composer, int changed) {
         String route = context.currentRoute();
         if (RenderContext.LOOK.equals(route)) {
-            DrawParams label = new DrawParams(1, (BiInvokable) (c, f) -> Elements.text((ComposerScope) c,
-                    Math.round(context.iconScale * 100) + " %", 16f, false, ViewHost.EMPTY));
-            DrawParams slider = new DrawParams(2, (BiInvokable) (c, f) -> Elements.slider((ComposerScope) c, context.iconScale,
-                    0.5f, 1.5f, value -> {
-                        context.iconScale = value;
-                        context.result = context.context.getString(R.string.settings_icon_scale) + ": " + Math.round(value * 100) + " %";
-                        context.render();
-                    }));
-            DisplayListHelper.record(context.context.getString(R.string.settings_icon_scale), null, label, 1, context, null, slider,
-                    composer, 0, 0);
+            BiInvokable percent = (value, c) -> Math.round((Float) value * 100) + " %";
+            // Every value in range is accepted, as a slider preference's onValueChanged does.
+            ContentSlot accept = value -> Boolean.TRUE;
+            sliderRow(context, context.context.getString(R.string.settings_icon_scale), context.iconScale,
+                    new ValueRange(0.5f, 1.5f), percent, accept, value -> context.iconScale = (Float) value, composer);
         } else if (RenderContext.SEARCH.equals(route)) {
             new SearchContentLambda(true, false, new SearchParams(context.query, RenderContext.PAGES), query -> context.query = query, target -> {
                 context.result = context.title(target);
@@ -53,5 +48,24 @@ public final class ListSectionKt {
                             tMsOIrgiIY2k2zE8m.LZSRaRUG1cLE5kDZqP9LEbVl2(ViewHost.EMPTY, 16f, 4f, 16f, 0)))
                     .invoke(List.of(context.title(RenderContext.HOME), context.context.getPackageName()), composer, 0);
         }
+    }
+
+    /**
+     * A slider setting's row: its title over the slider, its value label at the end. A new value that
+     * onValueChanged accepts (TRUE) is stored and shown as the screen's result.
+     */
+    public static void sliderRow(RenderContext context, String title, float value, ValueRange range, BiInvokable valueToLabel,
+            ContentSlot onValueChanged, ContentSlot store, ComposerScope composer) {
+        DrawParams label = new DrawParams(1, (BiInvokable) (c, f) -> Elements.text((ComposerScope) c,
+                String.valueOf(valueToLabel.invoke(value, c)), 16f, false, ViewHost.EMPTY));
+        DrawParams slider = new DrawParams(2, (BiInvokable) (c, f) -> Elements.slider((ComposerScope) c, value, range.start,
+                range.endInclusive, next -> {
+                    if (Boolean.TRUE.equals(onValueChanged.invoke(next))) {
+                        store.invoke(next);
+                        context.result = title + ": " + valueToLabel.invoke(next, c);
+                        context.render();
+                    }
+                }));
+        DisplayListHelper.record(title, null, label, 1, context, null, slider, composer, 0, 0);
     }
 }
