@@ -7,13 +7,15 @@ import java.util.List;
 public final class EnterAnimation {
     public final List<Object> parts = new ArrayList<>();
 
+    private EnterAnimation() {
+    }
+
     public EnterAnimation(Object part) {
         parts.add(part);
     }
 
     public EnterAnimation plus(EnterAnimation other) {
-        EnterAnimation sum = new EnterAnimation(null);
-        sum.parts.clear();
+        EnterAnimation sum = new EnterAnimation();
         sum.parts.addAll(parts);
         sum.parts.addAll(other.parts);
         return sum;

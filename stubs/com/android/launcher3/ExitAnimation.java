@@ -7,13 +7,15 @@ import java.util.List;
 public final class ExitAnimation {
     public final List<Object> parts = new ArrayList<>();
 
+    private ExitAnimation() {
+    }
+
     public ExitAnimation(Object part) {
         parts.add(part);
     }
 
     public ExitAnimation plus(ExitAnimation other) {
-        ExitAnimation sum = new ExitAnimation(null);
-        sum.parts.clear();
+        ExitAnimation sum = new ExitAnimation();
         sum.parts.addAll(parts);
         sum.parts.addAll(other.parts);
         return sum;

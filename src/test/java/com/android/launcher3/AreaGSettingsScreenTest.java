@@ -89,14 +89,33 @@ public class AreaGSettingsScreenTest {
         assertNotNull(icon.getDrawable());
         assertTrue(icon.getColorFilter() instanceof PorterDuffColorFilter);
 
-        // A clickable surface (ContentLambda case 3) runs its handler.
+        // An icon whose tint is omitted takes the content colour; an unspecified tint draws untinted.
         FrameLayout host = new FrameLayout(launcher);
         ComposerScope composer = new ComposerScope(host);
-        int[] clicks = new int[1];
-        composer.setContent(new ContentLambda(3, () -> clicks[0]++));
-        assertEquals(1, host.getChildCount());
+        VectorImage image = new VectorImage(projekt.launcher.R.drawable.settings_page_icon);
+        composer.setContent((BiInvokable) (c, f) -> {
+            IconComposablesKt.VectorIcon(image, "tinted", ViewHost.EMPTY, 0L, (ComposerScope) c, 0, 8);
+            IconComposablesKt.VectorIcon(image, null, ViewHost.EMPTY, ThemeColor.UNSPECIFIED, (ComposerScope) c, 0, 0);
+            return Unit.INSTANCE;
+        });
+        assertEquals("tinted", host.getChildAt(0).getContentDescription());
+        assertTrue(((ImageView) host.getChildAt(0)).getColorFilter() instanceof PorterDuffColorFilter);
+        assertNull(host.getChildAt(1).getContentDescription());
+        assertNull(((ImageView) host.getChildAt(1)).getColorFilter());
+
+        // A clickable surface (ContentLambda case 3) and ComposeSurfaceKt's surface run their handlers.
+        int[] clicks = new int[2];
+        composer.setContent((BiInvokable) (c, f) -> {
+            new ContentLambda(3, () -> clicks[0]++).invoke(c, 0);
+            ComposeSurfaceKt.surface(() -> clicks[1]++, ViewHost.EMPTY, null, 0L, 0L, null, (ComposerScope) c, 0);
+            return Unit.INSTANCE;
+        });
+        assertEquals(2, host.getChildCount());
         host.getChildAt(0).performClick();
+        host.getChildAt(1).performClick();
+        host.getChildAt(1).performClick();
         assertEquals(1, clicks[0]);
+        assertEquals(2, clicks[1]);
     }
 
     @Test
