@@ -24,7 +24,6 @@ public class ComposerScope implements Composer, UiComposer {
     private final HashMap<Object, Object> locals = new HashMap<>();
     private String lastSlot;
     private Object root;
-    public int compositions;
 
     private static final class Frame {
         final String path;
@@ -55,7 +54,6 @@ public class ComposerScope implements Composer, UiComposer {
         frames.clear();
         frames.push(new Frame(""));
         visited.clear();
-        compositions++;
         invokeBody(root, this, 0);
         slots.keySet().retainAll(visited);
     }

@@ -4,14 +4,13 @@ import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
-import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
 import java.util.function.Consumer;
 
-// Stands in for Compose's foundation and material3 elements (Text, Column, Row, Box, Button, Slider,
+// Stands in for Compose's foundation and material3 elements (Text, Column, Row, Button, Slider,
 // Dialog) as the renderer draws them: each becomes a plain Android view in the composer's current
 // parent, and a click or slide on it reaches the lambda it was handed.
 public final class Elements {
@@ -37,10 +36,6 @@ public final class Elements {
         layout.setOrientation(LinearLayout.HORIZONTAL);
         layout.setGravity(Gravity.CENTER_VERTICAL);
         return c.emitContainer(layout, modifier, content);
-    }
-
-    public static FrameLayout box(ComposerScope c, ViewHost modifier, Object content) {
-        return c.emitContainer(new FrameLayout(c.context), modifier, content);
     }
 
     /** A clickable container drawn with a rounded background; onClick runs on a click. */
