@@ -1,6 +1,6 @@
+// Stands in for Compose's Alignment.Companion.
 package com.android.launcher3;
 
-// Stands in for Compose's Alignment.Companion.
 public final class Alignments {
     public static final VerticalAlignment top = new VerticalAlignment(-1f);
     public static final VerticalAlignment bottom = new VerticalAlignment(1f);

@@ -1,7 +1,7 @@
-package com.android.launcher3;
-
 // Stands in for androidx.navigation's NavBackStackEntry: a destination on the back stack with its
 // lifecycle state.
+package com.android.launcher3;
+
 public final class BackStackEntry extends NavEntry {
     public LifecycleState state = LifecycleState.INITIALIZED;
 

@@ -1,3 +1,5 @@
+// Stands in for androidx.navigation's NavigatorState: the visible back stack and the entries whose
+// transition is in progress, both as observable values.
 package com.android.launcher3;
 
 import java.util.ArrayList;
@@ -6,8 +8,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-// Stands in for androidx.navigation's NavigatorState: the visible back stack and the entries whose
-// transition is in progress, both as observable values.
 public final class BackStackState {
     public final BackStackOwner owner = new BackStackOwner();
     public final MutableValue transitions = new MutableValue(Collections.emptySet());

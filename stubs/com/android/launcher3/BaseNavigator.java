@@ -1,9 +1,9 @@
+// Stands in for androidx.navigation's Navigator: navigates between destinations of one kind,
+// recording entries in the navigator state it is attached to.
 package com.android.launcher3;
 
 import java.util.List;
 
-// Stands in for androidx.navigation's Navigator: navigates between destinations of one kind,
-// recording entries in the navigator state it is attached to.
 public abstract class BaseNavigator {
     private BackStackState state;
 

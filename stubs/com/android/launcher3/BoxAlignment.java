@@ -1,6 +1,6 @@
+// Stands in for Compose's BiasAlignment: horizontal and vertical bias from -1 to 1.
 package com.android.launcher3;
 
-// Stands in for Compose's BiasAlignment: horizontal and vertical bias from -1 to 1.
 public final class BoxAlignment {
     public final float horizontal;
     public final float vertical;

@@ -1,6 +1,6 @@
+// Stands in for a compiled Compose lambda that calls the wrapped callback.
 package com.android.launcher3;
 
-// Stands in for a compiled Compose lambda that calls the wrapped callback.
 public final class CallbackLambda implements Function0 {
     public final int kind;
     public final Function0 callback;

@@ -1,7 +1,7 @@
-package com.android.launcher3;
-
 // Stands in for Compose's ColorSchemeKt: a colour token to the light scheme's colour, and the
 // content colour that reads on it. Colours are Compose's packed form (ARGB << 32).
+package com.android.launcher3;
+
 public final class ColorResolver {
     private static final int[] SCHEME = {0xFF6750A4, 0xFFFFFFFF, 0xFFEADDFF, 0xFF21005D, 0xFF625B71};
 

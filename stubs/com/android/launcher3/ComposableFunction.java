@@ -1,6 +1,6 @@
+// Stands in for kotlin.jvm.functions.Function3 (composable bodies with one argument).
 package com.android.launcher3;
 
-// Stands in for kotlin.jvm.functions.Function3 (composable bodies with one argument).
 public interface ComposableFunction {
     Object invoke(Object arg, Object composer, Object changed);
 }

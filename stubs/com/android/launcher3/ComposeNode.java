@@ -1,8 +1,8 @@
+// Stands in for Compose's Shape as the surface draws it: rounded corners of a radius in dp.
 package com.android.launcher3;
 
 import android.graphics.drawable.GradientDrawable;
 
-// Stands in for Compose's Shape as the surface draws it: rounded corners of a radius in dp.
 public final class ComposeNode {
     public final float cornerRadius;
 

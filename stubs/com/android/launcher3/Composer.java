@@ -1,6 +1,6 @@
+// Stands in for Compose's Composer interface as the compiled lambdas call it.
 package com.android.launcher3;
 
-// Stands in for Compose's Composer interface as the compiled lambdas call it.
 public interface Composer {
     Companion Companion = new Companion();
 

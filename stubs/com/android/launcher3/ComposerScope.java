@@ -1,3 +1,7 @@
+// Stands in for Compose's composer and its view renderer: runs the content lambdas from the root
+// on each composition, keeps remembered values per position (group path and slot index), reports
+// real changes, and turns the elements it is handed into plain Android views in a host ViewGroup.
+// It never skips a group: each composition rebuilds the host's views.
 package com.android.launcher3;
 
 import android.content.Context;
@@ -10,10 +14,6 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Objects;
 
-// Stands in for Compose's composer and its view renderer: runs the content lambdas from the root
-// on each composition, keeps remembered values per position (group path and slot index), reports
-// real changes, and turns the elements it is handed into plain Android views in a host ViewGroup.
-// It never skips a group: each composition rebuilds the host's views.
 public class ComposerScope implements Composer, UiComposer {
     public final Context context;
     public final ViewGroup host;

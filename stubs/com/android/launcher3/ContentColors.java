@@ -1,6 +1,6 @@
+// Stands in for Compose's LocalContentColor (black unless a surface provides another).
 package com.android.launcher3;
 
-// Stands in for Compose's LocalContentColor (black unless a surface provides another).
 public final class ContentColors {
     public static final LocalKey LOCAL_CONTENT_COLOR = new LocalKey(new ThemeColor(ThemeColor.pack(0xFF000000)));
 }

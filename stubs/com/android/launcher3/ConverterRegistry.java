@@ -1,7 +1,7 @@
-package com.android.launcher3;
-
 // Stands in for a class of Compose's small static lambdas, chosen by id: 0 and 1 give the collapsed
 // height (0) an expand starts from and a shrink ends at; 2 is the surface's semantics block.
+package com.android.launcher3;
+
 public final class ConverterRegistry implements SingleArgFunction {
     public static final ConverterRegistry expandHeight = new ConverterRegistry(0);
     public static final ConverterRegistry shrinkHeight = new ConverterRegistry(1);

@@ -1,6 +1,6 @@
+// Stands in for the navigator's default destination content: composes nothing for an entry.
 package com.android.launcher3;
 
-// Stands in for the navigator's default destination content: composes nothing for an entry.
 public final class DefaultContent implements ComposableFunction {
     public static final DefaultContent CONTENT = new DefaultContent();
 

@@ -1,6 +1,6 @@
+// Stands in for androidx.navigation's NavDestination: a place the navigator goes, by route.
 package com.android.launcher3;
 
-// Stands in for androidx.navigation's NavDestination: a place the navigator goes, by route.
 public class Destination {
     public final BaseNavigator navigator;
     public String route;

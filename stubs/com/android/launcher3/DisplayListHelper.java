@@ -1,11 +1,11 @@
+// Stands in for Compose's restart-flag helper (updateChangedFlags) and a material list item: a row
+// of leading content, a title over supporting content, and trailing content; a click on it runs
+// onClick and renders the screen again.
 package com.android.launcher3;
 
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-// Stands in for Compose's restart-flag helper (updateChangedFlags) and a material list item: a row
-// of leading content, a title over supporting content, and trailing content; a click on it runs
-// onClick and renders the screen again.
 public final class DisplayListHelper {
     /** Keeps the force bit and the static parameter slots (6); same/different slots become uncertain. */
     public static int updateChangedFlags(int flags) {

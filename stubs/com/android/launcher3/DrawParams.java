@@ -1,6 +1,6 @@
+// Stands in for Compose's ComposableLambda: a keyed composable body run with a composer and flags.
 package com.android.launcher3;
 
-// Stands in for Compose's ComposableLambda: a keyed composable body run with a composer and flags.
 public class DrawParams implements BiInvokable, Function2 {
     public final int key;
     public Object body;

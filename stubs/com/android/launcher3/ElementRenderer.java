@@ -1,9 +1,9 @@
+// Stands in for Compose's LazyColumn: the content fills a list scope with item bodies, which are
+// composed in order in a vertical layout (the stand-in lays out every item, not only visible ones).
 package com.android.launcher3;
 
 import android.widget.LinearLayout;
 
-// Stands in for Compose's LazyColumn: the content fills a list scope with item bodies, which are
-// composed in order in a vertical layout (the stand-in lays out every item, not only visible ones).
 public final class ElementRenderer {
     public static LinearLayout render(ViewHost modifier, ModifierChain extra, AlignmentSpec arrangement, Object state,
             MeasurePolicy2 policy, Object flingBehavior, boolean reverse, Object padding, ContentSlot content,

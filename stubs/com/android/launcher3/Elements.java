@@ -1,3 +1,6 @@
+// Stands in for Compose's foundation and material3 elements (Text, Column, Row, Button, Slider,
+// Dialog) as the renderer draws them: each becomes a plain Android view in the composer's current
+// parent, and a click or slide on it reaches the lambda it was handed.
 package com.android.launcher3;
 
 import android.graphics.Color;
@@ -10,9 +13,6 @@ import android.widget.TextView;
 
 import java.util.function.Consumer;
 
-// Stands in for Compose's foundation and material3 elements (Text, Column, Row, Button, Slider,
-// Dialog) as the renderer draws them: each becomes a plain Android view in the composer's current
-// parent, and a click or slide on it reaches the lambda it was handed.
 public final class Elements {
     public static TextView text(ComposerScope c, CharSequence text, float sizeSp, boolean bold, ViewHost modifier) {
         TextView view = new TextView(c.context);

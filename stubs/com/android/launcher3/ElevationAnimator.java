@@ -1,7 +1,7 @@
-package com.android.launcher3;
-
 // Stands in for Compose's card elevation animator: the current level moves to the level of the
 // element's interaction (no animation in the stand-in: it snaps).
+package com.android.launcher3;
+
 public final class ElevationAnimator {
     public final float defaultLevel, pressedLevel, focusedLevel, hoveredLevel;
     public final Animation animation = new Animation();

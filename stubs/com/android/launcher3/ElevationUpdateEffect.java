@@ -1,7 +1,7 @@
-package com.android.launcher3;
-
 // Stands in for the surface's elevation effect: when the elevations change, the animator moves to
 // the new default level.
+package com.android.launcher3;
+
 public final class ElevationUpdateEffect implements BiInvokable {
     public final ElevationAnimator animator;
     public final ScalarHolder holder;

@@ -1,6 +1,6 @@
+// Stands in for Compose's Dp as an animated value.
 package com.android.launcher3;
 
-// Stands in for Compose's Dp as an animated value.
 public final class ElevationValue {
     public final float amount;
 

@@ -1,9 +1,9 @@
+// Stands in for Compose's EnterTransition: the parts (fade, expand) an element enters with.
 package com.android.launcher3;
 
 import java.util.ArrayList;
 import java.util.List;
 
-// Stands in for Compose's EnterTransition: the parts (fade, expand) an element enters with.
 public final class EnterAnimation {
     public final List<Object> parts = new ArrayList<>();
 

@@ -1,9 +1,9 @@
+// Stands in for Compose's ExitTransition: the parts (fade, shrink) an element leaves with.
 package com.android.launcher3;
 
 import java.util.ArrayList;
 import java.util.List;
 
-// Stands in for Compose's ExitTransition: the parts (fade, shrink) an element leaves with.
 public final class ExitAnimation {
     public final List<Object> parts = new ArrayList<>();
 

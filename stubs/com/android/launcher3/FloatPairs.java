@@ -1,6 +1,6 @@
+// Stands in for Compose's packFloats: two floats in one long, the first in the high half.
 package com.android.launcher3;
 
-// Stands in for Compose's packFloats: two floats in one long, the first in the high half.
 public final class FloatPairs {
     public static long pack(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);

@@ -1,7 +1,7 @@
-package com.android.launcher3;
-
 // Stands in for Compose's expandVertically/shrinkVertically size lambda: applies the height
 // function to a full size packed as (width << 32 | height) and keeps the width.
+package com.android.launcher3;
+
 public final class HeightLambda implements SingleArgFunction {
     public final ConverterRegistry height;
     public final int kind;

@@ -1,6 +1,6 @@
+// Stands in for Compose's icon size token (dp).
 package com.android.launcher3;
 
-// Stands in for Compose's icon size token (dp).
 public final class IconDimens {
     public static final float DEFAULT_ICON_SIZE = 24f;
 }

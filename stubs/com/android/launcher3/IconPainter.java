@@ -1,9 +1,9 @@
+// Stands in for Compose's Painter: draws a drawable; its intrinsic size is the drawable's, or
+// unspecified when the drawable has none.
 package com.android.launcher3;
 
 import android.graphics.drawable.Drawable;
 
-// Stands in for Compose's Painter: draws a drawable; its intrinsic size is the drawable's, or
-// unspecified when the drawable has none.
 public final class IconPainter {
     public final Drawable drawable;
 

@@ -1,7 +1,7 @@
-package com.android.launcher3;
-
 // Stands in for the compiled restart lambda of the icon composables: kind 1 reruns PainterIcon,
 // kind 0 VectorIcon, with the same arguments and the force bit.
+package com.android.launcher3;
+
 public final class IconRestartLambda implements BiInvokable {
     private final Object image;
     private final String description;

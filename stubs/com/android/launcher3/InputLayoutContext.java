@@ -1,3 +1,4 @@
+// Stands in for Material's TextInputLayout: a text field with an end icon run by a delegate.
 package com.android.launcher3;
 
 import android.content.Context;
@@ -6,7 +7,6 @@ import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
 
-// Stands in for Material's TextInputLayout: a text field with an end icon run by a delegate.
 public class InputLayoutContext extends LinearLayout {
     public final EditText editText;
     public final ImageButton endIcon;

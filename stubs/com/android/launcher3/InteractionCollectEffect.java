@@ -1,6 +1,6 @@
+// Stands in for the surface's interaction collector: the animator follows the pressed state.
 package com.android.launcher3;
 
-// Stands in for the surface's interaction collector: the animator follows the pressed state.
 public final class InteractionCollectEffect implements BiInvokable {
     public final InteractionState interactions;
     public final ElevationAnimator animator;

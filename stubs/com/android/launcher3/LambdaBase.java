@@ -1,6 +1,6 @@
+// Stands in for kotlin.jvm.internal.Lambda: a function object that knows its arity.
 package com.android.launcher3;
 
-// Stands in for kotlin.jvm.internal.Lambda: a function object that knows its arity.
 public abstract class LambdaBase {
     public final int arity;
 

@@ -1,9 +1,9 @@
+// Stands in for Compose's empty Box (Layout with no content): a view its modifiers size and paint.
 package com.android.launcher3;
 
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-// Stands in for Compose's empty Box (Layout with no content): a view its modifiers size and paint.
 public final class LayoutBox {
     public static ImageView emptyBox(ViewHost modifier, ComposerScope composer, int changed) {
         ImageView view = new ImageView(composer.context);

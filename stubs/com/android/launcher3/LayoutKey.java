@@ -1,5 +1,5 @@
+// Stands in for Compose's PaddingValues / layout constraints key type.
 package com.android.launcher3;
 
-// Stands in for Compose's PaddingValues / layout constraints key type.
 public interface LayoutKey {
 }

@@ -1,6 +1,6 @@
+// Stands in for Compose's IntRect: integer bounds in pixels.
 package com.android.launcher3;
 
-// Stands in for Compose's IntRect: integer bounds in pixels.
 public final class LayoutRect {
     public final int left, top, right, bottom;
 

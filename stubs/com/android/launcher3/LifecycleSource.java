@@ -1,5 +1,5 @@
+// Stands in for androidx.lifecycle.LifecycleOwner.
 package com.android.launcher3;
 
-// Stands in for androidx.lifecycle.LifecycleOwner.
 public interface LifecycleSource {
 }

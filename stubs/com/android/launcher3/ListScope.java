@@ -1,9 +1,9 @@
+// Stands in for Compose's LazyListScope: collects the list's item bodies in order.
 package com.android.launcher3;
 
 import java.util.ArrayList;
 import java.util.List;
 
-// Stands in for Compose's LazyListScope: collects the list's item bodies in order.
 public final class ListScope {
     public final List<Object> items = new ArrayList<>();
 

@@ -1,6 +1,6 @@
+// Stands in for Compose's ProvidableCompositionLocal: a key with a default value.
 package com.android.launcher3;
 
-// Stands in for Compose's ProvidableCompositionLocal: a key with a default value.
 public final class LocalKey {
     public final Object defaultValue;
 

@@ -1,6 +1,6 @@
+// Stands in for Compose's MeasurePolicy as the stand-in lays out: vertical (column) or horizontal.
 package com.android.launcher3;
 
-// Stands in for Compose's MeasurePolicy as the stand-in lays out: vertical (column) or horizontal.
 public final class MeasurePolicy2 {
     public final boolean vertical;
 

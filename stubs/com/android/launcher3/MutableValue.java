@@ -1,9 +1,9 @@
+// Stands in for kotlinx.coroutines' MutableStateFlow as the compiled code uses it: compareAndSet with
+// a null expectation is the unconditional update (the flow's internal updateState(null, value)).
 package com.android.launcher3;
 
 import java.util.Objects;
 
-// Stands in for kotlinx.coroutines' MutableStateFlow as the compiled code uses it: compareAndSet with
-// a null expectation is the unconditional update (the flow's internal updateState(null, value)).
 public final class MutableValue {
     private Object value;
 

@@ -1,6 +1,6 @@
+// Stands in for androidx.navigation's NavBackStackEntry as its callers see it: its destination.
 package com.android.launcher3;
 
-// Stands in for androidx.navigation's NavBackStackEntry as its callers see it: its destination.
 public class NavEntry {
     public final Destination destination;
 

@@ -1,5 +1,5 @@
+// Stands in for androidx.navigation's NavOptions.
 package com.android.launcher3;
 
-// Stands in for androidx.navigation's NavOptions.
 public final class NavigationOptions {
 }

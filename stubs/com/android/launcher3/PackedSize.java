@@ -1,6 +1,6 @@
+// Stands in for Compose's Size: width and height floats packed in a long (width high).
 package com.android.launcher3;
 
-// Stands in for Compose's Size: width and height floats packed in a long (width high).
 public final class PackedSize {
     public static final long UNSPECIFIED = 9205357640488583168L;
 

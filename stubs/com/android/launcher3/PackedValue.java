@@ -1,6 +1,6 @@
+// Stands in for Compose's TransformOrigin: pivot fractions packed as two floats (x high).
 package com.android.launcher3;
 
-// Stands in for Compose's TransformOrigin: pivot fractions packed as two floats (x high).
 public final class PackedValue {
     public final long packed;
 

@@ -1,11 +1,11 @@
+// Stands in for Material's end-icon click listeners (one class, kind selects the action);
+// kind 5 toggles a password field between masked and visible text.
 package com.android.launcher3;
 
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.widget.EditText;
 
-// Stands in for Material's end-icon click listeners (one class, kind selects the action);
-// kind 5 toggles a password field between masked and visible text.
 public final class PasswordToggleListener implements View.OnClickListener {
     public final int kind;
     public final PasswordToggleDelegate delegate;

@@ -1,6 +1,6 @@
+// Stands in for Compose's PopupProperties: security policy, focusability and window kind.
 package com.android.launcher3;
 
-// Stands in for Compose's PopupProperties: security policy, focusability and window kind.
 public final class PrefKeys {
     public final C securePolicy;
     public final boolean focusable;

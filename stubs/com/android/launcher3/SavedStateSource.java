@@ -1,5 +1,5 @@
+// Stands in for androidx.savedstate.SavedStateRegistryOwner.
 package com.android.launcher3;
 
-// Stands in for androidx.savedstate.SavedStateRegistryOwner.
 public interface SavedStateSource {
 }

@@ -1,6 +1,6 @@
+// Stands in for Compose's surface elevation set: levels (dp) by interaction.
 package com.android.launcher3;
 
-// Stands in for Compose's surface elevation set: levels (dp) by interaction.
 public final class ScalarHolder {
     public final float defaultLevel;
     public final float pressedLevel;

@@ -1,8 +1,8 @@
+// Stands in for the icon's semantics lambda: kind 1 sets the content description.
 package com.android.launcher3;
 
 import android.view.View;
 
-// Stands in for the icon's semantics lambda: kind 1 sets the content description.
 public final class SemanticsLambda implements SingleArgFunction {
     public final int kind;
     public final String description;

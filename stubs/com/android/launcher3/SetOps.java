@@ -1,9 +1,9 @@
+// Stands in for kotlin.collections' SetsKt.minus.
 package com.android.launcher3;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-// Stands in for kotlin.collections' SetsKt.minus.
 public final class SetOps {
     public static Set minus(Set set, Object element) {
         Set result = new LinkedHashSet(set);

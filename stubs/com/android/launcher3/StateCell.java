@@ -1,6 +1,6 @@
+// Stands in for Compose's MutableState as the dropdown keeps its content and transform origin.
 package com.android.launcher3;
 
-// Stands in for Compose's MutableState as the dropdown keeps its content and transform origin.
 public final class StateCell {
     private Object value;
 

@@ -1,11 +1,11 @@
+// Stands in for Compose's static composable lambdas (ComposableSingletons) whose art is not in
+// the project: each draws a plain placeholder, a small solid dot of its own colour.
 package com.android.launcher3;
 
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 
-// Stands in for Compose's static composable lambdas (ComposableSingletons) whose art is not in
-// the project: each draws a plain placeholder, a small solid dot of its own colour.
 public final class StaticContent implements BiInvokable {
     public final int color;
 

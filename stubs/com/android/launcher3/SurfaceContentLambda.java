@@ -1,7 +1,7 @@
-package com.android.launcher3;
-
 // Stands in for Compose's surface content lambda: composes the content with the surface's content
 // colour provided as LocalContentColor.
+package com.android.launcher3;
+
 public final class SurfaceContentLambda implements BiInvokable {
     public final int kind;
     public final long contentColor;

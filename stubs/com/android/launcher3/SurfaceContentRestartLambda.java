@@ -1,7 +1,7 @@
-package com.android.launcher3;
-
 // Stands in for the compiled restart lambda of ComposeSurfaceKt.surfaceWithContent: reruns it
 // with the same arguments, defaults and the force bit.
+package com.android.launcher3;
+
 public final class SurfaceContentRestartLambda implements BiInvokable {
     private final DrawTarget onClick;
     private final ViewHost modifier;

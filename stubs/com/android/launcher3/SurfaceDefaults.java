@@ -1,6 +1,6 @@
+// Stands in for Compose's CardDefaults: the stability marker and default elevations.
 package com.android.launcher3;
 
-// Stands in for Compose's CardDefaults: the stability marker and default elevations.
 public final class SurfaceDefaults {
     public static final int stable = 0;
 

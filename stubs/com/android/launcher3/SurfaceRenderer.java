@@ -1,9 +1,9 @@
+// Stands in for Compose's clickable Surface: a view filled with the colour in the shape, raised by
+// the shadow elevation; a click runs onClick and marks the interaction pressed meanwhile.
 package com.android.launcher3;
 
 import android.widget.LinearLayout;
 
-// Stands in for Compose's clickable Surface: a view filled with the colour in the shape, raised by
-// the shadow elevation; a click runs onClick and marks the interaction pressed meanwhile.
 public final class SurfaceRenderer {
     public static LinearLayout render(DrawTarget onClick, ViewHost modifier, boolean enabled, ComposeNode shape, long color,
             long contentColor, float tonalElevation, float shadowElevation, InteractionState interactions,

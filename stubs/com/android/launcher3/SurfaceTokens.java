@@ -1,6 +1,6 @@
+// Stands in for Compose's surface tokens: shape (corner radius dp), padding, and content key.
 package com.android.launcher3;
 
-// Stands in for Compose's surface tokens: shape (corner radius dp), padding, and content key.
 public final class SurfaceTokens {
     public static final int shape = 12;
     public static final float horizontalPadding = 16f;

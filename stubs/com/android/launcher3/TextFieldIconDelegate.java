@@ -1,9 +1,9 @@
+// Stands in for Material's EndIconDelegate: what a text field's end icon shows and does.
 package com.android.launcher3;
 
 import android.view.View;
 import android.widget.EditText;
 
-// Stands in for Material's EndIconDelegate: what a text field's end icon shows and does.
 public abstract class TextFieldIconDelegate {
     public final InputLayoutContext layout;
 

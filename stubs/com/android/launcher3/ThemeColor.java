@@ -1,7 +1,7 @@
-package com.android.launcher3;
-
 // Stands in for Compose's Color: value packs an sRGB ARGB colour as (argb << 32); UNSPECIFIED is
 // Compose's unspecified colour.
+package com.android.launcher3;
+
 public final class ThemeColor {
     public static final long UNSPECIFIED = 16L;
     public final long value;

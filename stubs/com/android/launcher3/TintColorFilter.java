@@ -1,9 +1,9 @@
+// Stands in for Compose's BlendModeColorFilter (ColorFilter.tint): blend mode 5 is SrcIn.
 package com.android.launcher3;
 
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 
-// Stands in for Compose's BlendModeColorFilter (ColorFilter.tint): blend mode 5 is SrcIn.
 public final class TintColorFilter {
     public final int blendMode;
     public final long color;

@@ -1,7 +1,7 @@
-package com.android.launcher3;
-
 // Stands in for Compose's EnterExitTransitionKt (fadeIn, expandIn, fadeOut, shrinkOut); each part
 // records its spec, and its anchor and size function where it has them.
+package com.android.launcher3;
+
 public final class Transitions {
     public static EnterAnimation fadeIn(TweenAnimationSpec spec, int mask) {
         return new EnterAnimation(new Object[] {"fade", spec});

@@ -1,6 +1,6 @@
+// Stands in for Compose's TweenSpec: duration and delay in milliseconds with an easing.
 package com.android.launcher3;
 
-// Stands in for Compose's TweenSpec: duration and delay in milliseconds with an easing.
 public final class TweenAnimationSpec {
     public final int durationMillis;
     public final int delayMillis;

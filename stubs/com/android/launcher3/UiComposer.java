@@ -1,6 +1,6 @@
+// Stands in for Compose's Composer as UI lambdas see it (shouldExecute / skipToGroupEnd).
 package com.android.launcher3;
 
-// Stands in for Compose's Composer as UI lambdas see it (shouldExecute / skipToGroupEnd).
 public interface UiComposer {
     boolean shouldCompose(int forced, boolean parametersChanged);
 

@@ -1,11 +1,11 @@
+// Stands in for Compose's Modifier chain: each element is a change applied to the view an element
+// becomes (padding, size, painting, semantics, fill), outer elements first.
 package com.android.launcher3;
 
 import android.view.View;
 
 import java.util.function.Consumer;
 
-// Stands in for Compose's Modifier chain: each element is a change applied to the view an element
-// becomes (padding, size, painting, semantics, fill), outer elements first.
 public class UiModifier implements ModifierChain, ElementModifier {
     public final UiModifier outer;
     public final Consumer<View> op;

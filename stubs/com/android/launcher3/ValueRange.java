@@ -1,6 +1,6 @@
+// Stands in for kotlin.ranges.ClosedFloatingPointRange<Float>.
 package com.android.launcher3;
 
-// Stands in for kotlin.ranges.ClosedFloatingPointRange<Float>.
 public final class ValueRange {
     public final float start;
     public final float endInclusive;

@@ -1,6 +1,6 @@
+// Stands in for Compose's MutableState: a value read and written by composition.
 package com.android.launcher3;
 
-// Stands in for Compose's MutableState: a value read and written by composition.
 public final class ValueState {
     private Object value;
 

@@ -1,6 +1,6 @@
+// Stands in for kotlinx.coroutines' ReadonlyStateFlow: a read-only view of a state flow.
 package com.android.launcher3;
 
-// Stands in for kotlinx.coroutines' ReadonlyStateFlow: a read-only view of a state flow.
 public final class ValueView {
     public final Object delegate;
 

@@ -1,6 +1,6 @@
+// Stands in for Compose's ImageVector: here a drawable resource.
 package com.android.launcher3;
 
-// Stands in for Compose's ImageVector: here a drawable resource.
 public final class VectorImage {
     public final int resId;
 

@@ -1,6 +1,6 @@
+// Stands in for Compose's rememberVectorPainter: one painter per image, remembered.
 package com.android.launcher3;
 
-// Stands in for Compose's rememberVectorPainter: one painter per image, remembered.
 public final class VectorPainters {
     public static IconPainter rememberVectorPainter(VectorImage image, ComposerScope composer) {
         boolean changed = composer.changed(image);

@@ -1,6 +1,6 @@
+// Stands in for Compose's Alignment.Vertical: a bias from -1 (top) to 1 (bottom).
 package com.android.launcher3;
 
-// Stands in for Compose's Alignment.Vertical: a bias from -1 (top) to 1 (bottom).
 public final class VerticalAlignment {
     public final float bias;
 

@@ -1,10 +1,10 @@
+// Stands in for Compose's FillElement: fills the parent's width and height.
 package androidx.compose.foundation.layout;
 
 import android.view.ViewGroup;
 
 import com.android.launcher3.UiModifier;
 
-// Stands in for Compose's FillElement: fills the parent's width and height.
 public final class FillElement extends UiModifier {
     public FillElement() {
         super(null, view -> {

@@ -1,3 +1,4 @@
+// Stands in for Compose's size and padding modifier functions (SizeKt, PaddingKt) under shrunk names.
 package androidx.compose.foundation.layout;
 
 import android.view.ViewGroup;
@@ -5,7 +6,6 @@ import android.view.ViewGroup;
 import com.android.launcher3.UiModifier;
 import com.android.launcher3.ViewHost;
 
-// Stands in for Compose's size and padding modifier functions (SizeKt, PaddingKt) under shrunk names.
 public final class tMsOIrgiIY2k2zE8m {
     /** fillMaxSize(). */
     public static final FillElement ZUgxCQ2PAdjvn49FaqGWfP = new FillElement();

@@ -1,3 +1,5 @@
+// Stands in for Compose's PainterModifierKt.paint$default under a shrunk name: the view shows the
+// painter, scaled and filtered; mask bit 16 leaves alpha at 1.
 package androidx.compose.ui.draw;
 
 import android.widget.ImageView;
@@ -6,8 +8,6 @@ import com.android.launcher3.IconPainter;
 import com.android.launcher3.TintColorFilter;
 import com.android.launcher3.UiModifier;
 
-// Stands in for Compose's PainterModifierKt.paint$default under a shrunk name: the view shows the
-// painter, scaled and filtered; mask bit 16 leaves alpha at 1.
 public final class RdrvsvavO1yXPYd {
     public static UiModifier boMeksUWJu(UiModifier modifier, IconPainter painter, Object alignment, ImageView.ScaleType scale,
             float alpha, TintColorFilter colorFilter, int mask) {
