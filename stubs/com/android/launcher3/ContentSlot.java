@@ -18,4 +18,14 @@ public interface ContentSlot {
     default Object apply(Object arg) {
         return invoke(arg);
     }
+
+    // A lambda as a slot: it answers every name.
+    static ContentSlot of(java.util.function.Function<Object, Object> function) {
+        return new ContentSlot() {
+            @Override
+            public Object invoke(Object arg) {
+                return function.apply(arg);
+            }
+        };
+    }
 }

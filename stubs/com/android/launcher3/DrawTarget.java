@@ -10,4 +10,14 @@ public interface DrawTarget {
     default Object test() {
         return get();
     }
+
+    // A lambda as a target: it answers both names.
+    static DrawTarget of(java.util.function.Supplier<Object> supplier) {
+        return new DrawTarget() {
+            @Override
+            public Object get() {
+                return supplier.get();
+            }
+        };
+    }
 }

@@ -1,17 +1,13 @@
-// Stands in for kotlin.collections' list helpers.
 package com.android.launcher3;
 
 import java.util.List;
-import java.util.NoSuchElementException;
 
+// Stands in for kotlin.collections' CollectionsKt.lastOrNull.
 public final class ListUtils {
     private ListUtils() {
     }
 
     public static Object last(List list) {
-        if (list.isEmpty()) {
-            throw new NoSuchElementException("List is empty.");
-        }
-        return list.get(list.size() - 1);
+        return list.isEmpty() ? null : list.get(list.size() - 1);
     }
 }

@@ -1,6 +1,7 @@
 package com.android.launcher3;
 
-// Stands in for Compose's modifier chain as ForwardingFunction reads it: the range it covers.
-public class ModifierChain {
+// Stands in for Compose's modifier chain: a Modifier as a layout receives it, and the range that
+// ForwardingFunction reads from it.
+public class ModifierChain implements ViewHost {
     public Range range;
 }

@@ -1,5 +1,10 @@
+// Stands in for androidx.navigation's NavBackStackEntry as its callers see it: its destination.
 package com.android.launcher3;
 
-// Stands in for an entry of the navigation back stack.
 public class NavEntry {
+    public final Destination destination;
+
+    public NavEntry(Destination destination) {
+        this.destination = destination;
+    }
 }

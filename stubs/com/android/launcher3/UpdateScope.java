@@ -1,6 +1,6 @@
+// Stands in for Compose's ScopeUpdateScope: endRestartGroup's result, whose block reruns the group.
 package com.android.launcher3;
 
-// Stands in for Compose's ScopeUpdateScope: the block that re-runs a composable on recomposition.
-public class UpdateScope {
+public final class UpdateScope extends RecomposeScope {
     public Object updateBlock;
 }

@@ -40,7 +40,7 @@ public abstract class ComposeSurfaceKt {
      * slot, 2 means same, 4 means different, 6 means static.
      */
     public static final void surface(DrawTarget drawTarget, ViewHost canvas, ComposeNode width, long x, long y,
-            ScalarHolder z, ComposerScope composer, int changed) {
+            ElevationLevels z, ComposerScope composer, int changed) {
         DrawParams drawParams = DrawParamsDefaults.defaultParams;
         composer.startRestartGroup(1444748300);
         // 0x192480 marks the later parameter slots as unchanged, so only drawTarget and canvas can
@@ -48,7 +48,7 @@ public abstract class ComposeSurfaceKt {
         int dirty = changed | (composer.changedInstance(drawTarget) ? 4 : 2) | (composer.changed(canvas) ? 32 : 16)
                 | 0x192480;
         ComposeNode node;
-        ScalarHolder holder;
+        ElevationLevels holder;
         // Skips only if the low bit of every slot is set (same or static) and bit 0 is clear. The
         // masked value 0x492493 must then equal 0x492492.
         if ((0x492493 & dirty) == 4793490 && composer.isSkipping()) {
@@ -99,7 +99,7 @@ public abstract class ComposeSurfaceKt {
      * and 0x40 the seventh argument.
      */
     public static final void surfaceWithContent(DrawTarget drawTarget, ViewHost canvas, ComposeNode spikyPath,
-            long visibleWidth, long alpha, ScalarHolder edgeEffect, DrawParams color, ComposerScope composer,
+            long visibleWidth, long alpha, ElevationLevels edgeEffect, DrawParams color, ComposerScope composer,
             int changed, int defaults) {
         composer.startRestartGroup(-731723913);
         int dirty;
@@ -151,7 +151,7 @@ public abstract class ComposeSurfaceKt {
         if ((changed & 0x6000) == 0) {
             dirty |= (defaults & 0x10) == 0 && composer.changedLong(alpha) ? 16384 : 8192;
         }
-        ScalarHolder holder;
+        ElevationLevels holder;
         if ((changed & 0x30000) == 0) {
             holder = edgeEffect;
             dirty |= (defaults & 0x20) == 0 && composer.changed(edgeEffect) ? 131072 : 65536;

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+
 /**
  * A two-argument composable body whose behaviour is fixed at construction by classId. obj must be
  * a Composer and obj2 a Number, or the casts in invoke throw ClassCastException.

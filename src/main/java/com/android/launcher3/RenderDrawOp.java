@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument for one DisplayListHelper.record call so the call can run later as a
  * two-argument function.

@@ -2,8 +2,15 @@ package com.android.launcher3;
 
 import android.content.Context;
 
-/** Formats a temperature given in kelvin in the unit the launcher's settings choose. */
+/**
+ * Formats a temperature given in kelvin in the unit the launcher's settings choose. The same name
+ * also reaches Compose's mutableStateOf (stateOf), which the Compose stand-in serves.
+ */
 public final class TemperatureFormatter {
+    public static ValueState stateOf(Object value) {
+        return new ValueState(value);
+    }
+
     public static String format(Context context, double kelvin) {
         String unit = context.getSharedPreferences("projekt.launcher_preferences", Context.MODE_PRIVATE)
                 .getString("pref_temperature_unit", "use_celsius");

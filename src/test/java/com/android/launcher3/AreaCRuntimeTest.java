@@ -181,7 +181,7 @@ public class AreaCRuntimeTest {
         List<NavEntry> forwarded = new ArrayList<>();
         DispatcherOwner owner = new DispatcherOwner();
         GuardedDispatcher dispatcher = new GuardedDispatcher(owner, (event, state) -> forwarded.add(event));
-        NavEntry entry = new NavEntry();
+        NavEntry entry = new NavEntry(null);
         dispatcher.dispatchIfCurrent(entry, entry);
         assertTrue(forwarded.isEmpty());
         owner.activeDispatcher.set(dispatcher);
