@@ -17,9 +17,12 @@ import com.android.launcher3.LauncherMode;
 import com.android.launcher3.OverlayClient;
 import com.android.launcher3.OverlayStateCallback;
 import com.android.launcher3.PanelView;
+import com.android.launcher3.RenderContext;
 import com.android.launcher3.Workspace;
 import com.android.launcher3.appprediction.PredictionRowView;
 import com.android.launcher3.dragndrop.DragLayer;
+import com.android.launcher3.popup.PopupContainerWithArrow;
+import com.android.launcher3.views.OptionsPopupView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,6 +34,8 @@ import com.android.launcher3.WeatherReadout;
 
 /** The home activity. */
 public class ProjektLauncher extends LauncherBase {
+    /** The settings screen, once the options popup opened it. */
+    public RenderContext settingsScreen;
     public static final int HOTSEAT_SIZE = 4;
     public static final int WALLPAPER_COLOR = 0xFF37474F;
 
@@ -63,6 +68,14 @@ public class ProjektLauncher extends LauncherBase {
         dragLayer.addView(column);
         setContentView(rootView);
         WeatherReadout.attach(this);
+        // A long-press on an app icon opens its shortcuts and notifications, and picks it up.
+        iconLongClickListener = v -> {
+            AppInfo app = ((CellItemInfo) v.getTag()).appInfo;
+            PopupContainerWithArrow.showForIcon(v, app.componentName.getPackageName(), app.user);
+            return touchHandler.startDrag(v);
+        };
+        // The options popup's settings entry opens the settings screen.
+        OptionsPopupView.settingsAction = v -> settingsScreen = RenderContext.open(this);
         bindApps(loadApps());
         overlayClient = new OverlayClient(this, new OverlayStateCallback(new LauncherHolder(this), this));
         App app = (App) getApplication();

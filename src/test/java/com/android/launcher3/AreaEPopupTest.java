@@ -10,10 +10,8 @@ import android.content.ComponentName;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
-import android.os.Process;
 import android.service.notification.StatusBarNotification;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.android.launcher3.notification.NotificationListener;
@@ -35,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import projekt.launcher.AreaBApps;
 import projekt.launcher.ProjektLauncher;
 
 /** Jobs 1 and 2: long-press an app icon, the popup fills; a Sesame shortcut's icon comes over HTTP. */
@@ -44,11 +43,16 @@ public class AreaEPopupTest {
     private static final int DYNAMIC = android.content.pm.ShortcutInfo.FLAG_DYNAMIC;
     private static final int MANIFEST = android.content.pm.ShortcutInfo.FLAG_MANIFEST;
 
+    /** Starts the launcher with the apps fed in, and long-presses the workspace icon of pkg. */
     private PopupContainerWithArrow longPressIcon(String pkg) throws InterruptedException {
-        ProjektLauncher launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
-        View icon = new View(launcher);
-        ((ViewGroup) launcher.findViewById(android.R.id.content)).addView(icon);
-        icon.setOnLongClickListener(v -> PopupContainerWithArrow.showForIcon(v, pkg, Process.myUserHandle()) != null);
+        ProjektLauncher launcher = AreaBApps.launch();
+        View icon = null;
+        for (int i = 0; i < launcher.workspace.getChildCount(); i++) {
+            View child = launcher.workspace.getChildAt(i);
+            if (pkg.equals(((CellItemInfo) child.getTag()).appInfo.componentName.getPackageName())) {
+                icon = child;
+            }
+        }
         assertTrue(icon.performLongClick());
         PopupContainerWithArrow popup = PopupContainerWithArrow.getOpen(launcher);
         for (int i = 0; i < 1000 && popup.footerView == null; i++) {
@@ -74,18 +78,18 @@ public class AreaEPopupTest {
      */
     @Test
     public void longPressShowsSortedShortcutsNotificationsAndFooter() throws Exception {
-        ComponentName mail = AreaETestApps.install("com.example.mail", "Mail");
+        ComponentName mail = AreaETestApps.install("org.example.mail", "Mail");
         String[] ids = {"d2", "m3", "d0", "m1", "m0", "d1", "m2"};
         for (String id : ids) {
             AreaETestApps.shortcut(mail, id, id.charAt(1) - '0', id.charAt(0) == 'd' ? DYNAMIC : MANIFEST, 0xFF00FF00);
         }
         NotificationListener listener = Robolectric.buildService(NotificationListener.class).create().get();
-        StatusBarNotification sbn = AreaETestApps.notification("com.example.mail", 1, "New mail", "m0");
+        StatusBarNotification sbn = AreaETestApps.notification("org.example.mail", 1, "New mail", "m0");
         shadowOf(listener).addActiveNotification(sbn);
         listener.onListenerConnected();
         listener.onNotificationPosted(sbn);
 
-        PopupContainerWithArrow popup = longPressIcon("com.example.mail");
+        PopupContainerWithArrow popup = longPressIcon("org.example.mail");
 
         assertEquals(List.of("m1", "m2", "d0", "d1"), shownTitles(popup));
         DeepShortcutView first = popup.shortcutViews.get(0);
@@ -111,8 +115,8 @@ public class AreaEPopupTest {
         });
         server.start();
         try {
-            AreaETestApps.install("com.example.mail", "Mail");
-            PopupContainerWithArrow popup = longPressIcon("com.example.mail");
+            AreaETestApps.install("org.example.mail", "Mail");
+            PopupContainerWithArrow popup = longPressIcon("org.example.mail");
             String base = "http://127.0.0.1:" + server.getAddress().getPort();
             SesameShortcut good = new SesameShortcut("s1", "Inbox", base + "/icon.png");
             SesameShortcut bad = new SesameShortcut("s2", "Sent", base + "/missing.png");

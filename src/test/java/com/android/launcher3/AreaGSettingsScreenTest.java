@@ -36,6 +36,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 
+import com.android.launcher3.views.OptionsPopupView;
+
 import projekt.launcher.ProjektLauncher;
 
 /** The settings screen, opened over the launcher as the options popup's settings entry opens it. */
@@ -48,7 +50,9 @@ public class AreaGSettingsScreenTest {
     @Before
     public void openFromLauncher() {
         launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
-        screen = RenderContext.open(launcher);
+        launcher.hotseat.performLongClick();
+        ((OptionsPopupView) launcher.touchHandler.openPopup).settingsEntry.performClick();
+        screen = launcher.settingsScreen;
     }
 
     @Test
