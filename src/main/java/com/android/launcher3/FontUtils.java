@@ -100,7 +100,7 @@ public final class FontUtils {
         return false;
       }
       // OK! Copy to font files
-      FileCopier.copy(cacheFile, primaryFontFile(context));
+      FileUtils.copyFile(cacheFile, primaryFontFile(context));
       // Delete cache file
       cacheFile.delete();
     } else {
@@ -112,10 +112,10 @@ public final class FontUtils {
     primaryMediumFont = null;
     // Bump the stored font id
     LauncherPreferences prefs = PreferencesHolder.getLauncherPreferences();
-    SharedPreferences.Editor editor = prefs.sharedPreferences.edit();
+    SharedPreferences.Editor editor = prefs.preferences.edit();
     // The counter goes up by one on every install or removal, e.g. 0 becomes 1, letting preference
     // listeners see that the font changed. apply() writes asynchronously.
-    editor.putInt("primary_font_id", prefs.sharedPreferences.getInt("primary_font_id", 0) + 1);
+    editor.putInt("primary_font_id", prefs.preferences.getInt("primary_font_id", 0) + 1);
     editor.apply();
     return true;
   }
@@ -224,7 +224,7 @@ public final class FontUtils {
         return false;
       }
       // OK! Copy to font files
-      FileCopier.copy(cacheFile, secondaryFontFile(context));
+      FileUtils.copyFile(cacheFile, secondaryFontFile(context));
       // Delete cache file
       cacheFile.delete();
     } else {
@@ -236,8 +236,8 @@ public final class FontUtils {
     secondaryFont = null;
     // Bump the stored font id
     LauncherPreferences prefs = PreferencesHolder.getLauncherPreferences();
-    SharedPreferences.Editor editor = prefs.sharedPreferences.edit();
-    editor.putInt("secondary_font_id", prefs.sharedPreferences.getInt("secondary_font_id", 0) + 1);
+    SharedPreferences.Editor editor = prefs.preferences.edit();
+    editor.putInt("secondary_font_id", prefs.preferences.getInt("secondary_font_id", 0) + 1);
     editor.apply();
     return true;
   }
@@ -289,7 +289,7 @@ public final class FontUtils {
         return false;
       }
       // OK! Copy to font files
-      FileCopier.copy(cacheFile, smartspaceFontFile(context));
+      FileUtils.copyFile(cacheFile, smartspaceFontFile(context));
       // Delete cache file
       cacheFile.delete();
     } else {
@@ -299,8 +299,8 @@ public final class FontUtils {
     smartspaceFont = null;
     // Bump the stored font id
     LauncherPreferences prefs = PreferencesHolder.getLauncherPreferences();
-    SharedPreferences.Editor editor = prefs.sharedPreferences.edit();
-    editor.putInt("smartspace_font_id", prefs.sharedPreferences.getInt("smartspace_font_id", 0) + 1);
+    SharedPreferences.Editor editor = prefs.preferences.edit();
+    editor.putInt("smartspace_font_id", prefs.preferences.getInt("smartspace_font_id", 0) + 1);
     editor.apply();
     return true;
   }

@@ -33,7 +33,7 @@ public final class PreferenceWriter extends CoroutineLambdaBase implements BiInv
         ContentSlot contentSlot = this.store;
         String key = this.key;
 
-        contentSlot.applyKey(key);
+        contentSlot.apply(key);
         return ReadyState.INSTANCE;
     }
 }

@@ -1,0 +1,10 @@
+package com.android.launcher3;
+
+/** A screen's model: the state its toggles read and write. */
+public final class StoreHolder {
+    public final MutableStateCell state;
+
+    public StoreHolder(ToggleState initial) {
+        this.state = new MutableStateCell(initial);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.coroutines.Continuation (and the flows typed as it in shrunk code).
+package com.android.launcher3;
+
+public interface Continuation {
+}

@@ -1,0 +1,39 @@
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda: a suspend lambda of a given arity
+// that makes a fresh copy bound to a frame (create) and runs its body (invokeSuspend).
+package com.android.launcher3;
+
+public abstract class CoroutineLambdaBase implements TaskContinuation {
+    public final int arity;
+    public final SuspendFrame completion;
+
+    protected CoroutineLambdaBase(int arity, SuspendFrame completion) {
+        this.arity = arity;
+        this.completion = completion;
+    }
+
+    public SuspendFrame create(SuspendFrame completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    public TaskContinuation create(TaskContinuation completion, Object value) {
+        return (TaskContinuation) create((SuspendFrame) completion, value);
+    }
+
+    public abstract Object invokeSuspend(Object result);
+
+    /** Runs the body with the resumed value and hands its result on to the completion frame. */
+    @Override
+    public void resumeWith(Object result) {
+        Object outcome;
+        try {
+            outcome = invokeSuspend(result);
+        } catch (Throwable t) {
+            outcome = new Failure(t);
+        }
+        if (completion != null) {
+            completion.resumeWith(outcome);
+        } else if (outcome instanceof Failure) {
+            throw ResultChecks.<RuntimeException>sneakyThrow(((Failure) outcome).exception);
+        }
+    }
+}

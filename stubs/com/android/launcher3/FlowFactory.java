@@ -1,0 +1,11 @@
+// Stands in for kotlinx.coroutines.flow.FlowKt.callbackFlow.
+package com.android.launcher3;
+
+public final class FlowFactory {
+    private FlowFactory() {
+    }
+
+    public static ChannelValueFlow create(ObserveValueBlock block) {
+        return new ChannelValueFlow(block);
+    }
+}

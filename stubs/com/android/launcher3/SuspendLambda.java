@@ -1,0 +1,18 @@
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda, typed with plain Continuation.
+package com.android.launcher3;
+
+public abstract class SuspendLambda implements Continuation {
+    public final int arity;
+    public final Continuation completion;
+
+    protected SuspendLambda(int arity, Continuation completion) {
+        this.arity = arity;
+        this.completion = completion;
+    }
+
+    public Continuation create(Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    public abstract Object invokeSuspend(Object result);
+}
