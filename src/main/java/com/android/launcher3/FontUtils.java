@@ -517,6 +517,16 @@ public final class FontUtils {
     return SharedHelpers.collectAsState((ValueFlow) flow, value.get(), composer, 0, 2);
   }
 
+  /** The setting as a flow: each read gives its stored value at that time. */
+  public static Continuation computeBlocking(SettingSource source) {
+    return source;
+  }
+
+  /** The setting's value as composition state. */
+  public static ObservedState resolveWithCache(SettingSource source, ComposerScope composer) {
+    return source::get;
+  }
+
   public static final ChannelValueFlow valueFlow(ObservableValue value) {
     return FlowFactory.create(new ObserveValueBlock(value, null));
   }

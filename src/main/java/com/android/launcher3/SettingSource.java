@@ -3,7 +3,7 @@ package com.android.launcher3;
 import android.content.SharedPreferences;
 
 /** One setting of the launcher's preference file: its key, its default and its stored value. */
-public final class SettingSource {
+public final class SettingSource implements Continuation, StateFlow {
     public final SharedPreferences preferences;
     public final String key;
     public final Object defaultValue;
@@ -27,6 +27,11 @@ public final class SettingSource {
             return preferences.getFloat(key, (Float) defaultValue);
         }
         return preferences.getString(key, (String) defaultValue);
+    }
+
+    @Override
+    public Object getValue() {
+        return get();
     }
 
     public Object getDefault() {

@@ -74,9 +74,9 @@ public abstract class ThemeSettings2 {
     String str = (String) AppDatabaseHolder.getInstance().themeModeSource.get();
     // "dark" yields true and "light" yields false; any other stored mode defers to the system
     // night setting.
-    boolean z = NetworkUtils.isEqual(str, "dark");
+    boolean z = NetworkUtils.areEqual(str, "dark");
     if (!z) {
-      boolean z2 = NetworkUtils.isEqual(str, "light");
+      boolean z2 = NetworkUtils.areEqual(str, "light");
       if (!z2) {
         // Falls back to the system night flag (UI_MODE_NIGHT_MASK 0x30 = 48, UI_MODE_NIGHT_YES
         // 0x20 = 32), read from the application context rather than the passed one.
@@ -133,7 +133,7 @@ public abstract class ThemeSettings2 {
       ThemeSettingsHolder obj = ThemeSettingsHolder.INSTANCE;
       // The initial follow-system flag is taken from the preference once here; later changes
       // arrive through the observer created next.
-      ThemeSettingsHolder.followSystem = NetworkUtils.isEqual(source.get(), "follow_system");
+      ThemeSettingsHolder.followSystem = NetworkUtils.areEqual(source.get(), "follow_system");
       ThemeSettingsHolder.observer = new ThemeSettingsObserver(source, holder, null);
       try {
         if (false) {
@@ -173,7 +173,7 @@ public abstract class ThemeSettings2 {
         composer);
     // Any mode other than "follow_system" is true only when it equals "dark", so unlike
     // isDarkTheme an unknown value gives false, not the system setting.
-    if (NetworkUtils.isEqual((String) state.getValue(), "follow_system")) {
+    if (NetworkUtils.areEqual((String) state.getValue(), "follow_system")) {
       // Each branch opens a group with its own key and closes it before returning, so the composer
       // sees a different group per branch.
       composer.startGroup(228078755);
@@ -183,7 +183,7 @@ public abstract class ThemeSettings2 {
     } else {
       composer.startGroup(228080117);
       composer.endGroup();
-      return NetworkUtils.isEqual((String) state.getValue(), "dark");
+      return NetworkUtils.areEqual((String) state.getValue(), "dark");
     }
   }
 

@@ -1,0 +1,21 @@
+package com.android.launcher3;
+
+import android.content.SharedPreferences;
+
+/** Sets ThemeSettingsHolder.followSystem each time the colour source setting changes. */
+public final class ThemeSettingsObserver implements SharedPreferences.OnSharedPreferenceChangeListener {
+    public final SettingSource source;
+    public final ThemeSettings settings;
+
+    public ThemeSettingsObserver(SettingSource source, ThemeSettings settings, Continuation completion) {
+        this.source = source;
+        this.settings = settings;
+    }
+
+    @Override
+    public void onSharedPreferenceChanged(SharedPreferences preferences, String key) {
+        if (source.key.equals(key)) {
+            ThemeSettingsHolder.followSystem = NetworkUtils.areEqual(source.get(), "follow_system");
+        }
+    }
+}

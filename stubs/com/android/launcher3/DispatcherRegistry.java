@@ -1,0 +1,11 @@
+// Stands in for kotlinx.coroutines.Dispatchers.Default.
+package com.android.launcher3;
+
+import kotlinx.coroutines.Dispatchers;
+
+public final class DispatcherRegistry {
+    public static final DispatcherRef defaultDispatcher = new DispatcherRef(Dispatchers.getDefault());
+
+    private DispatcherRegistry() {
+    }
+}
