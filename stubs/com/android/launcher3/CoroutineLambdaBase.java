@@ -3,8 +3,17 @@
 package com.android.launcher3;
 
 public abstract class CoroutineLambdaBase implements TaskContinuation {
+    /** The lambda that does nothing. */
+    public static final CoroutineLambdaBase DEFAULT = new CoroutineLambdaBase(0, null) {
+        @Override
+        public Object invokeSuspend(Object result) {
+            return ReadyState.INSTANCE;
+        }
+    };
+
     public final int arity;
     public final SuspendFrame completion;
+    public final ActiveCounter fragment = new ActiveCounter();
 
     protected CoroutineLambdaBase(int arity, SuspendFrame completion) {
         this.arity = arity;

@@ -19,7 +19,7 @@ public final class ListUtils {
         return index >= 0 && index < list.size() ? list.get(index) : null;
     }
 
-    public static Set toMutableSet(Collection collection) {
-        return new LinkedHashSet(collection);
+    public static <T> Set<T> toMutableSet(Collection<? extends T> collection) {
+        return new LinkedHashSet<>(collection);
     }
 }

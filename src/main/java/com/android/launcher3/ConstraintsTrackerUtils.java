@@ -10,7 +10,7 @@ public abstract class ConstraintsTrackerUtils {
      */
     public static final WorkJob scheduleWork(WorkConstraintsSource source, ConstraintTracker constraintTracker, WorkDispatcher dispatcher, ConstraintsListener listener) {
         WorkJob job = JobFactory.newJob();
-        CoroutineLauncher.launch(ScopeFactory.create(FontUtils.applyUnlessIdentity(dispatcher, job)), null, 0, new ListenTask(source, constraintTracker, listener, null), 3);
+        CoroutineLauncher.launch(ScopeFactory.create(FontUtils.plusContext(dispatcher, job)), null, 0, new ListenTask(source, constraintTracker, listener, null), 3);
         return job;
     }
 

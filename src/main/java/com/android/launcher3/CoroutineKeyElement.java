@@ -18,7 +18,7 @@ public final class CoroutineKeyElement implements ContextElement, ContextKey {
 
     @Override
     public final ComponentRef plus(ComponentRef context) {
-        return FontUtils.applyUnlessIdentity(this, context);
+        return FontUtils.plusContext(this, context);
     }
 
     @Override

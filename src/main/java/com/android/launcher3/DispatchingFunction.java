@@ -186,7 +186,7 @@ public final class DispatchingFunction implements ContentSlot {
             }
             Set hiddenApps = CollectionOps.toSet(flattened);
             HashSet cachedHiddenApps = App.hiddenApps;
-            SharedPreferences.Editor editor = LauncherPreferences.getInstance().sharedPreferences.edit();
+            SharedPreferences.Editor editor = PreferencesHolder.getLauncherPreferences().preferences.edit();
             editor.putStringSet("all_apps_hide", hiddenApps);
             // commit writes synchronously and its result is ignored; the write finishes before the
             // app list reload below.

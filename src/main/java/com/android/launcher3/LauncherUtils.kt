@@ -59,7 +59,7 @@ abstract class LauncherUtils {
         fun awaitClose2(
             producer: ProducerScope,
             block: DrawTarget,
-            continuation: SuspendContinuation
+            continuation: Continuation
         ): Any? {
             val frame: AwaitCloseContinuation =
                 if (continuation is AwaitCloseContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
@@ -76,7 +76,7 @@ abstract class LauncherUtils {
             var onClose = block
             when (frame.label) {
                 0 -> {
-                    ResultUtils.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     // Only the producer's own job may wait here, so a call from another coroutine
                     // fails before anything is registered.
                     if (frame.context.get(JobKey.INSTANCE) !== producer) {
@@ -105,7 +105,7 @@ abstract class LauncherUtils {
                 1 -> {
                     onClose = frame.block
                     try {
-                        ResultUtils.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                     } catch (e: Throwable) {
                         onClose.invoke()
                         throw e
@@ -274,7 +274,7 @@ abstract class LauncherUtils {
 
         @JvmStatic
         fun createEmpty(): ValueHolder {
-            return ValueHolder(null)
+            return ValueHolder(null, null)
         }
 
         @JvmStatic
@@ -286,6 +286,10 @@ abstract class LauncherUtils {
                 model.post(PackageUpdateTask(8, user))
             }
         }
+
+        /** Where a custom icon of the given file name lives. */
+        @JvmStatic
+        fun iconTarget(name: String): File = File(ThemeFontUtils.iconsDir(App.getInstance()), name)
 
         @JvmStatic
         fun streamToString(stream: FileInputStream): String {
@@ -315,7 +319,7 @@ abstract class LauncherUtils {
         fun setAppHidden(context: Context, packageName: String?, hidden: Boolean) {
             try {
                 App.hiddenApps
-                val prefs = PreferenceProvider.getInstance().preferences
+                val prefs = PreferencesHolder.getLauncherPreferences().preferences
                 val newSet =
                     ListUtils.toMutableSet(prefs.getStringSet("all_apps_hide", EmptyStringSet.INSTANCE as Set<String>))
                 if (hidden) {
@@ -324,7 +328,7 @@ abstract class LauncherUtils {
                     newSet.remove(packageName)
                 }
 
-                val editPrefs = PreferenceProvider.getInstance().preferences.edit()
+                val editPrefs = PreferencesHolder.getLauncherPreferences().preferences.edit()
                 editPrefs.putStringSet("all_apps_hide", newSet)
                 // commit() writes synchronously, so the model notification below sees the new set.
                 editPrefs.commit()

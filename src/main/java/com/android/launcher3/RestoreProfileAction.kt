@@ -64,7 +64,7 @@ suspend fun CoroutineScope.restoreProfile(
             }
         }
         val currentHandle = App.openFiles
-        val userDb = AppDatabaseHolder.instance().database().helper().path()
+        val userDb = AppDatabaseHolder.getInstance().database().helper().path()
         if (!userDb.isNullOrEmpty()) {
             // Drop the live database together with its SQLite side files before restoring
             val file = File(userDb)

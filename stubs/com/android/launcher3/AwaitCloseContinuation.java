@@ -1,0 +1,31 @@
+// Stands in for awaitClose's frame: on resume it re-enters awaitClose2 at the stored label.
+package com.android.launcher3;
+
+public final class AwaitCloseContinuation extends ContinuationImpl {
+    /** awaitClose2 reads the producer only at label 0, so a resumed frame passes this one. */
+    private static final ProducerScope RESUMED = new ProducerScope() {
+    };
+
+    public int label;
+    public Object result;
+    public DrawTarget block;
+
+    public AwaitCloseContinuation(Continuation completion) {
+        super(completion);
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        Object outcome;
+        try {
+            outcome = LauncherUtils.awaitClose2(RESUMED, block, this);
+        } catch (Throwable t) {
+            outcome = new Failure(t);
+        }
+        if (outcome != SuspendMarkers.COROUTINE_SUSPENDED) {
+            resumeCompletion(outcome);
+        }
+    }
+}

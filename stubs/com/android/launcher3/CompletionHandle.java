@@ -1,0 +1,6 @@
+// Stands in for kotlinx.coroutines.DisposableHandle.
+package com.android.launcher3;
+
+public interface CompletionHandle {
+    void dispose();
+}
