@@ -2,6 +2,8 @@ package projekt.launcher;
 
 import android.app.Application;
 
+import com.android.launcher3.ThemeSettings2;
+
 import java.util.HashSet;
 
 /** The launcher's application: the process-wide state the launcher's classes read. */
@@ -23,5 +25,6 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         sInstance = this;
+        ThemeSettings2.initThemeSettings();
     }
 }

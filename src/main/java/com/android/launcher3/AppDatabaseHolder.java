@@ -7,10 +7,11 @@ public final class AppDatabaseHolder {
     private AppDatabaseHolder() {
     }
 
-    /** The settings store of the running app, made on first use. */
+    /** The settings store of the running app's preferences, made on first use. */
     public static synchronized ThemeSettings getInstance() {
-        if (sInstance == null) {
-            sInstance = new ThemeSettings(PreferencesHolder.getLauncherPreferences());
+        LauncherPreferences preferences = PreferencesHolder.getLauncherPreferences();
+        if (sInstance == null || sInstance.launcherPreferences != preferences) {
+            sInstance = new ThemeSettings(preferences);
         }
         return sInstance;
     }
