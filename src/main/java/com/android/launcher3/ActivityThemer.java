@@ -31,8 +31,13 @@ public final class ActivityThemer {
 
     /** The wallpaper's main colours, or null when there are none. */
     private static List<Integer> wallpaperColors(Activity activity) {
-        WallpaperColors colors = WallpaperManager.getInstance(activity)
-                .getWallpaperColors(WallpaperManager.FLAG_SYSTEM);
+        WallpaperColors colors;
+        try {
+            colors = WallpaperManager.getInstance(activity).getWallpaperColors(WallpaperManager.FLAG_SYSTEM);
+        } catch (LinkageError e) {
+            // A platform without the wallpaper service's classes has no wallpaper colours
+            return null;
+        }
         if (colors == null) {
             return null;
         }

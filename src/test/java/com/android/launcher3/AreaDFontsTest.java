@@ -92,15 +92,15 @@ public class AreaDFontsTest {
 
         store.edit().putString("pref_text_style", "3").commit();
         FontUtils.loadSecondaryFont(app, t -> loaded[0] = t);
-        assertTrue(loaded[0].isBold());
-        assertTrue(loaded[0].isItalic());
+        assertTrue((loaded[0].getStyle() & Typeface.BOLD) != 0);
+        assertTrue((loaded[0].getStyle() & Typeface.ITALIC) != 0);
 
         FeatureFlags2.applyFlags(app);
         store.edit().putString("pref_text_style", "1").commit();
         FontUtils.loadPrimaryFont(app, t -> loaded[0] = t);
-        assertTrue(loaded[0].isBold());
-        assertFalse(loaded[0].isItalic());
+        assertTrue((loaded[0].getStyle() & Typeface.BOLD) != 0);
+        assertEquals(0, loaded[0].getStyle() & Typeface.ITALIC);
         FontUtils.loadSecondaryFont(app, t -> loaded[0] = t);
-        assertTrue(loaded[0].isBold());
+        assertTrue((loaded[0].getStyle() & Typeface.BOLD) != 0);
     }
 }

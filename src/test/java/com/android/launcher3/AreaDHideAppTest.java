@@ -39,9 +39,15 @@ public class AreaDHideAppTest {
         info.name = pkg + ".Main";
         info.applicationInfo = new ApplicationInfo();
         info.applicationInfo.packageName = pkg;
-        return ReflectionHelpers.callConstructor(LauncherActivityInfo.class,
-                ClassParameter.from(Context.class, context), ClassParameter.from(ActivityInfo.class, info),
+        Object internal = ReflectionHelpers.callConstructor(
+                ReflectionHelpers.loadClass(context.getClassLoader(), "android.content.pm.LauncherActivityInfoInternal"),
+                ClassParameter.from(ActivityInfo.class, info),
+                ClassParameter.from(ReflectionHelpers.loadClass(context.getClassLoader(),
+                        "android.content.pm.IncrementalStatesInfo"), null),
                 ClassParameter.from(UserHandle.class, Process.myUserHandle()));
+        return ReflectionHelpers.callConstructor(LauncherActivityInfo.class,
+                ClassParameter.from(Context.class, context),
+                ClassParameter.from(internal.getClass(), internal));
     }
 
     private static List<String> drawer(Context context) {

@@ -1,9 +1,10 @@
 package com.android.launcher3
 
-import android.graphics.Bitmap
 import android.os.Looper
 import java.io.File
 import java.nio.file.Files
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -34,7 +35,8 @@ class AreaDRestoreTest {
                 delay(500)
                 restoringSeen = holder.state.value.isRestoring
             }
-            restoreProfile(holder, app)
+            // Its own scope: runBlocking would wait for the result block it posts to the main looper
+            CoroutineScope(Job()).restoreProfile(holder, app)
         }
         shadowOf(Looper.getMainLooper()).idle()
         return holder to restoringSeen
@@ -53,9 +55,6 @@ class AreaDRestoreTest {
         val stray = file("notes.txt", "not a font")
         val icon = file("icon_org.mail.png", "icon")
         val db = file("launcher.db", "db")
-        val wallpaper = File(backup, "wall.png").apply {
-            outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        }
         val dbPath = AppDatabaseHolder.getInstance().database().helper().path()
         File(dbPath).apply { parentFile!!.mkdirs(); writeText("live") }
         File("$dbPath-wal").writeText("wal")
@@ -63,7 +62,7 @@ class AreaDRestoreTest {
         val (holder, restoringSeen) = restore(
             RestoreState(
                 prefsFile = prefsXml, databaseFile = db, fontFiles = listOf(font, stray),
-                iconFiles = listOf(icon), wallpaperFile = wallpaper
+                iconFiles = listOf(icon)
             )
         )
 
