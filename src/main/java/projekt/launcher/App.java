@@ -10,11 +10,10 @@ import java.util.HashSet;
 public class App extends Application {
     private static App sInstance;
 
-    /** Preference keys whose change the running launcher has to pick up. */
+    // Read (and left unused) by the settings, hide-app and restore code before they start; the
+    // settings themselves live in the preference file.
     public static final HashSet<String> appKeys = new HashSet<>();
-    /** Packages hidden from the drawer in this run. */
     public static final HashSet<String> hiddenApps = new HashSet<>();
-    /** Backup files opened by a restore in this run. */
     public static final HashSet<String> openFiles = new HashSet<>();
 
     public static App getInstance() {
