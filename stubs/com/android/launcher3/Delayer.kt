@@ -15,4 +15,7 @@ interface Delayer {
 
     // Suspends until the job is done.
     suspend fun waitOnce()
+
+    // Runs the handler once the job completes (or, with onCancelling, once it starts cancelling).
+    fun invokeOnCompletion(onCancelling: Boolean, invokeImmediately: Boolean, handler: ContentSlot): CompletionHandle
 }

@@ -1,13 +1,17 @@
 package com.android.launcher3;
 
-// Stands in for Kotlin's no-argument function type. The shrunk build calls its method get or test;
-// an implementation overrides one and the other reaches it.
+// Stands in for Kotlin's no-argument function type. The shrunk build calls its method get, test or
+// invoke; an implementation overrides one and the others reach it.
 public interface DrawTarget {
     default Object get() {
         return test();
     }
 
     default Object test() {
+        return invoke();
+    }
+
+    default Object invoke() {
         return get();
     }
 

@@ -30,7 +30,7 @@ public final class ItemHolder implements ComponentRef, ExecutionContextElement {
 
     @Override
     public ExecutionContext plus(ExecutionContext context) {
-        return ContextOps.plusContext(this, context);
+        return FontUtils.plusContext(this, context);
     }
 
     @Override

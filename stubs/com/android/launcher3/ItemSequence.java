@@ -2,6 +2,6 @@ package com.android.launcher3;
 
 import kotlin.sequences.Sequence;
 
-// Stands in for Kotlin's Sequence: the stdlib's own type.
-public interface ItemSequence extends Sequence<Object> {
+// Stands in for Kotlin's Sequence: the stdlib's own type (ElementSequence is its other name).
+public interface ItemSequence extends Sequence<Object>, ElementSequence {
 }

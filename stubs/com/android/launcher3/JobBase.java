@@ -58,6 +58,16 @@ public class JobBase implements Delayer {
     }
 
     @Override
+    public CompletionHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, ContentSlot handler) {
+        kotlinx.coroutines.DisposableHandle handle = delegate.invokeOnCompletion(onCancelling, invokeImmediately,
+                cause -> {
+                    handler.invoke(cause);
+                    return Unit.INSTANCE;
+                });
+        return handle::dispose;
+    }
+
+    @Override
     public Object waitOnce(Continuation<? super Unit> continuation) {
         return delegate.join(continuation);
     }

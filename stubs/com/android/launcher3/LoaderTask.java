@@ -13,6 +13,11 @@ public class LoaderTask implements Callable<Object> {
         this.kind = kind;
     }
 
+    /** The same name reaches the settings flows: a flow of the requested system setting. */
+    public static Continuation requestSettings(SettingRequest request) {
+        return request;
+    }
+
     @Override
     public Object call() {
         if (kind == 0) {

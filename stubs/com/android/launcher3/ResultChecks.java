@@ -1,13 +1,24 @@
-// Stands in for Kotlin's Result checks (kotlin.ResultKt); hands on to kotlin-stdlib.
 package com.android.launcher3;
 
-/** Checks on a resume result. */
+// Stands in for kotlin.ResultKt.throwOnFailure: a resumed value that holds a failure (the
+// launcher's own Failure, or kotlin's) rethrows it; any other value passes.
 public final class ResultChecks {
     private ResultChecks() {
     }
 
-    /** Throws the exception a failed result holds; any other value passes. */
-    public static void rethrowFailure(Object result) {
+    public static void throwOnFailure(Object result) {
+        if (result instanceof Failure) {
+            throw ResultChecks.<RuntimeException>sneakyThrow(((Failure) result).exception);
+        }
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void rethrowFailure(Object result) {
+        throwOnFailure(result);
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -6,22 +6,36 @@ import com.android.launcher3.ActivityCreatedCallbacks;
 import com.android.launcher3.LauncherFlags;
 import com.android.launcher3.LauncherHost2;
 import com.android.launcher3.LauncherReadyObserver;
+import com.android.launcher3.ThemeSettings2;
 
 import java.util.HashSet;
 
 /** The launcher's application: the process-wide state the launcher's classes read. */
 public class App extends Application {
-    public static HashSet hiddenApps = new HashSet();
+    private static App sInstance;
+
+    // Read (and left unused) by the settings, hide-app and restore code before they start; the
+    // settings themselves live in the preference file.
+    public static final HashSet<String> appKeys = new HashSet<>();
+    public static final HashSet<String> hiddenApps = new HashSet<>();
+    public static final HashSet<String> openFiles = new HashSet<>();
+
     /** Holds the launcher's listener once the launcher is initialized. */
     public final LauncherHost2 launcherHost = new LauncherHost2();
     /** Reports the launcher ready to it. */
     public final LauncherReadyObserver readyObserver = new LauncherReadyObserver(launcherHost);
 
+    public static App getInstance() {
+        return sInstance;
+    }
+
     @Override
     public void onCreate() {
         super.onCreate();
+        sInstance = this;
         registerActivityLifecycleCallbacks(new ActivityCreatedCallbacks());
         // Reading a flag runs LauncherFlags' start-up (its static initializer).
         int flags = LauncherFlags.NONE;
+        ThemeSettings2.initThemeSettings();
     }
 }

@@ -14,7 +14,6 @@ import com.android.launcher3.BubbleTextView;
 import com.android.launcher3.CellItemInfo;
 import com.android.launcher3.EventLogger;
 import com.android.launcher3.LauncherMode;
-import com.android.launcher3.ThemeConfig;
 import com.android.launcher3.views.OptionsPopupView;
 import org.junit.After;
 import org.junit.Test;
@@ -30,7 +29,6 @@ import org.robolectric.shadows.ShadowLog;
 public class AreaBHomeTest {
     @After
     public void tearDown() {
-        ThemeConfig.mode = ThemeConfig.FOLLOW_SYSTEM;
         OptionsPopupView.settingsAction = null;
     }
 
@@ -44,7 +42,7 @@ public class AreaBHomeTest {
         } catch (IllegalStateException e) {
             assertEquals("Launcher has not been initialized", e.getMessage());
         }
-        ThemeConfig.mode = ThemeConfig.DARK;
+        app.getSharedPreferences("projekt.launcher_preferences", 0).edit().putString("pref_theme_mode", "dark").commit();
         ProjektLauncher launcher = AreaBApps.launch();
         assertEquals(android.R.style.Theme_Material_NoActionBar, launcher.getThemeResId());
         assertSame(launcher, app.launcherHost.listener);

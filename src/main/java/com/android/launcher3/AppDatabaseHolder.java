@@ -3,10 +3,13 @@ package com.android.launcher3;
 import android.util.Half;
 
 /**
- * Holds the launcher's hidden strings. decryptString gives back the number's decimal text, an
- * opaque key, so anything that needs the plain text stops where the code checks it.
+ * Holds the launcher's hidden strings and its settings store, with small shared helpers.
+ * decryptString gives back the number's decimal text, an opaque key, so anything that needs the
+ * plain text stops where the code checks it.
  */
 public final class AppDatabaseHolder {
+    private static ThemeSettings sInstance;
+
     public static long key;
 
     public static void initialize(long key) {
@@ -38,5 +41,19 @@ public final class AppDatabaseHolder {
 
     private static float halfToFloat(short h) {
         return Half.toFloat(h);
+    }
+
+    /** The settings store of the running app's preferences, made on first use. */
+    public static synchronized ThemeSettings getInstance() {
+        LauncherPreferences preferences = PreferencesHolder.getLauncherPreferences();
+        if (sInstance == null || sInstance.launcherPreferences != preferences) {
+            sInstance = new ThemeSettings(preferences);
+        }
+        return sInstance;
+    }
+
+    /** Limits value to [min, max]. */
+    public static int clamp(int value, int min, int max) {
+        return value < min ? min : Math.min(value, max);
     }
 }

@@ -22,7 +22,7 @@ public class AppListModel {
 
     /** Loads the list again; -1 reloads every app. */
     public void reload(int which) {
-        Set<String> hidden = LauncherPreferences.getInstance().sharedPreferences
+        Set<String> hidden = PreferencesHolder.getLauncherPreferences().preferences
                 .getStringSet("all_apps_hide", Collections.emptySet());
         PackageManager pm = context.getPackageManager();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);

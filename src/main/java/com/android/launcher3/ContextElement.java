@@ -31,6 +31,6 @@ public final class ContextElement implements ExecutionContextElement {
 
     @Override
     public final ExecutionContext plus(ExecutionContext context) {
-        return ContextOps.plusContext(this, context);
+        return FontUtils.plusContext(this, context);
     }
 }

@@ -18,7 +18,7 @@ public final class CoroutineKeyElement implements ExecutionContextElement, Execu
 
     @Override
     public final ExecutionContext plus(ExecutionContext context) {
-        return ContextOps.plusContext(this, context);
+        return FontUtils.plusContext(this, context);
     }
 
     @Override

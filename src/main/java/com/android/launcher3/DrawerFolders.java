@@ -12,7 +12,7 @@ public final class DrawerFolders {
     }
 
     public static void save(List folders) {
-        SharedPreferences.Editor editor = LauncherPreferences.getInstance().sharedPreferences.edit();
+        SharedPreferences.Editor editor = PreferencesHolder.getLauncherPreferences().preferences.edit();
         for (Object folder : folders) {
             editor.putInt("drawer_folder_position_" + ((DrawerFolderInfo) folder).id, ((DrawerFolderInfo) folder).position);
         }

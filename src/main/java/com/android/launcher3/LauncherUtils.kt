@@ -6,6 +6,7 @@ import android.content.res.Resources
 import android.os.Build
 import android.util.Log
 import android.view.View
+import android.widget.LinearLayout
 import com.android.launcher3.compat.UserManagerCompat
 import java.io.Closeable
 import java.io.File
@@ -29,7 +30,15 @@ import projekt.launcher.R
 abstract class LauncherUtils {
     companion object {
         @JvmField
-        val SHORTCUT_COMPARATOR: Comparator<ShortcutCandidate> = ShortcutRanker.COMPARATOR
+        val SHORTCUT_COMPARATOR: Comparator<*> = ShortcutRanker.COMPARATOR
+
+        /** The Compose popup: composes the content in a raised panel drawn in place. */
+        @JvmStatic
+        fun render(properties: PrefKeys, content: TwoArgFunction, composer: UiComposer, changed: Int): LinearLayout {
+            val popup = Elements.dialog(composer as ComposerScope, content)
+            popup.isFocusable = properties.focusable
+            return popup
+        }
 
         @JvmStatic
         fun getResourceId(context: Context, name: String, type: String): Int {
@@ -62,7 +71,7 @@ abstract class LauncherUtils {
         fun awaitClose2(
             producer: ProducerScope,
             block: DrawTarget,
-            continuation: SuspendContinuation
+            continuation: kotlin.coroutines.Continuation<*>
         ): Any? {
             val frame: AwaitCloseContinuation =
                 if (continuation is AwaitCloseContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
@@ -79,7 +88,7 @@ abstract class LauncherUtils {
             var onClose = block
             when (frame.label) {
                 0 -> {
-                    ResultUtils.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     // Only the producer's own job may wait here, so a call from another coroutine
                     // fails before anything is registered.
                     if (frame.context.get(JobKey.INSTANCE) !== producer) {
@@ -108,7 +117,7 @@ abstract class LauncherUtils {
                 1 -> {
                     onClose = frame.block
                     try {
-                        ResultUtils.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                     } catch (e: Throwable) {
                         onClose.invoke()
                         throw e
@@ -277,7 +286,7 @@ abstract class LauncherUtils {
 
         @JvmStatic
         fun createEmpty(): ValueHolder {
-            return ValueHolder(null)
+            return ValueHolder(null, null)
         }
 
         @JvmStatic
@@ -289,6 +298,10 @@ abstract class LauncherUtils {
                 model.post(PackageUpdateTask(8, user))
             }
         }
+
+        /** Where a custom icon of the given file name lives. */
+        @JvmStatic
+        fun iconTarget(name: String): File = File(ThemeFontUtils.iconsDir(App.getInstance()), name)
 
         @JvmStatic
         fun streamToString(stream: FileInputStream): String {
@@ -318,7 +331,7 @@ abstract class LauncherUtils {
         fun setAppHidden(context: Context, packageName: String?, hidden: Boolean) {
             try {
                 App.hiddenApps
-                val prefs = PreferenceProvider.getInstance().preferences
+                val prefs = PreferencesHolder.getLauncherPreferences().preferences
                 val newSet =
                     ListUtils.toMutableSet(prefs.getStringSet("all_apps_hide", EmptyStringSet.INSTANCE as Set<String>))
                 if (hidden) {
@@ -327,7 +340,7 @@ abstract class LauncherUtils {
                     newSet.remove(packageName)
                 }
 
-                val editPrefs = PreferenceProvider.getInstance().preferences.edit()
+                val editPrefs = PreferencesHolder.getLauncherPreferences().preferences.edit()
                 editPrefs.putStringSet("all_apps_hide", newSet)
                 // commit() writes synchronously, so the model notification below sees the new set.
                 editPrefs.commit()

@@ -2,6 +2,9 @@ package com.android.launcher3;
 
 import android.app.ActivityManager;
 import android.content.Context;
+import android.content.res.Configuration;
+
+import projekt.launcher.App;
 
 /** The launcher's loading state for the process: its context, model and package source. */
 public class LoaderContext {
@@ -30,5 +33,17 @@ public class LoaderContext {
 
     public PackageSource getPackageSource() {
         return packageSource;
+    }
+
+    public static LoaderContext getInstance() {
+        return get(App.getInstance());
+    }
+
+    /** Five columns on screens at least 400dp wide, four on narrower ones; rows follow the height. */
+    public GridProfile getGridProfile() {
+        Configuration config = context.getResources().getConfiguration();
+        int columns = config.smallestScreenWidthDp >= 400 ? 5 : 4;
+        int rows = config.screenHeightDp >= 700 ? 6 : 5;
+        return new GridProfile(rows, columns);
     }
 }

@@ -1,5 +1,9 @@
 package com.android.launcher3;
 
+import android.content.res.Configuration;
+
+import projekt.launcher.App;
+
 /**
  * Receives the values a source emits; its static members are composable helpers of the settings
  * screen: the keyed content lambda a surface composes, and the
@@ -20,5 +24,11 @@ public abstract class ResultConsumer {
             Elements.text(composer, context.result, 14f, false,
                     androidx.compose.foundation.layout.tMsOIrgiIY2k2zE8m.LZSRaRUG1cLE5kDZqP9LEbVl2(ViewHost.EMPTY, 16f, 8f, 16f, 0));
         }
+    }
+
+    /** Compose's isSystemInDarkTheme under this name: the app's night mode. */
+    public static boolean readFlag(ComposerScope composer) {
+        int uiMode = App.getInstance().getResources().getConfiguration().uiMode;
+        return (uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
     }
 }
