@@ -29,10 +29,12 @@ public final class ListSectionKt {
         String route = context.currentRoute();
         if (RenderContext.LOOK.equals(route)) {
             BiInvokable percent = (value, c) -> Math.round((Float) value * 100) + " %";
-            // Every value in range is accepted, as a slider preference's onValueChanged does.
-            ContentSlot accept = ContentSlot.of(value -> Boolean.TRUE);
-            sliderRow(context, context.context.getString(R.string.settings_icon_scale), context.iconScale,
-                    new ValueRange(0.5f, 1.5f), percent, accept, ContentSlot.of(value -> context.iconScale = (Float) value), composer);
+            SliderFloatPreference iconScale = new SliderFloatPreference(
+                    new SettingSource(PreferencesHolder.getLauncherPreferences().preferences, "pref_custom_icon_size", 100),
+                    context.context.getString(R.string.settings_icon_scale), true, percent, new ValueRange(0.5f, 1.5f));
+            // The preference's onValueChanged accepts every value in range.
+            sliderRow(context, iconScale.getTitle(), context.iconScale, iconScale.valueRange, iconScale.valueToLabel,
+                    iconScale.onValueChanged, ContentSlot.of(value -> context.iconScale = (Float) value), composer);
         } else if (RenderContext.SEARCH.equals(route)) {
             new SearchContentLambda(true, false, new SearchParams(context.query, RenderContext.PAGES), query -> context.query = query, target -> {
                 context.result = context.title(target);
