@@ -3,6 +3,12 @@ package projekt.launcher;
 import android.content.pm.LauncherActivityInfo;
 import android.content.pm.LauncherApps;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.AdaptiveIconDrawable;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.UserHandle;
 import android.os.UserManager;
@@ -11,9 +17,12 @@ import android.widget.LinearLayout;
 
 import com.android.launcher3.AppInfo;
 import com.android.launcher3.CellItemInfo;
+import com.android.launcher3.ClockIcon;
+import com.android.launcher3.IconShadow;
 import com.android.launcher3.LauncherBase;
 import com.android.launcher3.LauncherHolder;
 import com.android.launcher3.LauncherMode;
+import com.android.launcher3.LoaderContext;
 import com.android.launcher3.OverlayClient;
 import com.android.launcher3.OverlayStateCallback;
 import com.android.launcher3.PanelView;
@@ -103,7 +112,7 @@ public class ProjektLauncher extends LauncherBase {
                 appInfo.user = user;
                 appInfo.intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                         .setComponent(appInfo.componentName);
-                appInfo.icon = activity.getIcon(0);
+                appInfo.icon = iconOf(activity);
                 CellItemInfo item = new CellItemInfo();
                 item.appInfo = appInfo;
                 item.title = activity.getLabel().toString();
@@ -114,6 +123,27 @@ public class ProjektLauncher extends LauncherBase {
         }
         items.sort((a, b) -> a.title.compareToIgnoreCase(b.title));
         return items;
+    }
+
+    /** A clock app's icon shows moving hands; any other legacy icon gets the launcher's shadow. */
+    private Drawable iconOf(LauncherActivityInfo activity) {
+        try {
+            ClockIcon clock = ClockIcon.load(getPackageManager(), activity.getComponentName().getPackageName());
+            if (clock != null) {
+                return clock;
+            }
+        } catch (PackageManager.NameNotFoundException e) {
+            // No package to read clock metadata from: the plain icon stays.
+        }
+        Drawable icon = activity.getIcon(0);
+        if (icon instanceof AdaptiveIconDrawable) {
+            return icon;
+        }
+        int size = LoaderContext.get(this).iconSize;
+        Bitmap bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
+        icon.setBounds(0, 0, size, size);
+        icon.draw(new Canvas(bitmap));
+        return new BitmapDrawable(getResources(), IconShadow.addShadow(this, bitmap));
     }
 
     /** The first apps go to the hotseat, the others fill the workspace row by row. */

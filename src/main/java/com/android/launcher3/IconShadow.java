@@ -3,6 +3,7 @@ package com.android.launcher3;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.graphics.RectF;
 
 /** Gives a legacy icon the launcher's shadow, shrinking it first when the shadow wouldn't fit. */
@@ -14,7 +15,7 @@ public final class IconShadow {
         Bitmap scaled = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(scaled);
         canvas.scale(scale, scale, width / 2.0f, height / 2.0f);
-        canvas.drawBitmap(icon, 0.0f, 0.0f, null);
+        canvas.drawBitmap(icon, 0.0f, 0.0f, new Paint(Paint.FILTER_BITMAP_FLAG | Paint.ANTI_ALIAS_FLAG));
         Bitmap result = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         new PaintStyler(context).drawShadow(scaled, new Canvas(result));
         return result;

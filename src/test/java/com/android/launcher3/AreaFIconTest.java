@@ -86,6 +86,24 @@ public class AreaFIconTest {
         assertEquals(0, Color.alpha(shadowed.getPixel(0, 0)));
     }
 
+    /** The launcher gives each legacy app icon its shadow as it binds the apps. */
+    @Test
+    public void launcherIconsCarryTheShadow() {
+        projekt.launcher.ProjektLauncher launcher = projekt.launcher.AreaBApps.launch();
+        Bitmap icon = ((BitmapDrawable) ((CellItemInfo) launcher.workspace.getChildAt(0).getTag()).appInfo.icon)
+                .getBitmap();
+        int size = icon.getWidth();
+        assertEquals(255, Color.alpha(icon.getPixel(size / 2, size / 2)));
+        int below = 0;
+        for (int y = size / 2; y < size; y++) {
+            int alpha = Color.alpha(icon.getPixel(size / 2, y));
+            if (alpha > 0 && alpha < 128) {
+                below++;
+            }
+        }
+        assertTrue("shadow rows " + below, below > 0);
+    }
+
     @Test
     public void paintWrapperAppliesItsSettings() {
         Paint paint = new Paint();
