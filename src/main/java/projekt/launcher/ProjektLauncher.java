@@ -5,7 +5,6 @@ import android.content.pm.LauncherApps;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.drawable.AdaptiveIconDrawable;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
@@ -18,6 +17,7 @@ import android.widget.LinearLayout;
 import com.android.launcher3.AppInfo;
 import com.android.launcher3.CellItemInfo;
 import com.android.launcher3.ClockIcon;
+import com.android.launcher3.IconImageLoader;
 import com.android.launcher3.IconShadow;
 import com.android.launcher3.LauncherBase;
 import com.android.launcher3.LauncherHolder;
@@ -140,9 +140,7 @@ public class ProjektLauncher extends LauncherBase {
             return icon;
         }
         int size = LoaderContext.get(this).iconSize;
-        Bitmap bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
-        icon.setBounds(0, 0, size, size);
-        icon.draw(new Canvas(bitmap));
+        Bitmap bitmap = IconImageLoader.load(IconImageLoader.request(this, icon, size, size));
         return new BitmapDrawable(getResources(), IconShadow.addShadow(this, bitmap));
     }
 

@@ -21,11 +21,14 @@ public final class IconImageLoader {
         ImageContent image = (ImageContent) request.owner;
         int width = request.pending.width > 0 ? request.pending.width : image.width();
         int height = request.pending.height > 0 ? request.pending.height : image.height();
+        // An image without a size of its own (a shape, a colour) is drawn at the requested size.
+        int imageWidth = image.width() > 0 ? image.width() : width;
+        int imageHeight = image.height() > 0 ? image.height() : height;
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
-        canvas.scale((float) width / image.width(), (float) height / image.height());
+        canvas.scale((float) width / imageWidth, (float) height / imageHeight);
         if (image instanceof DrawableBackedImage) {
-            ((DrawableBackedImage) image).drawable.setBounds(0, 0, image.width(), image.height());
+            ((DrawableBackedImage) image).drawable.setBounds(0, 0, imageWidth, imageHeight);
         }
         image.draw(canvas);
         return bitmap;
