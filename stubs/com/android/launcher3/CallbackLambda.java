@@ -1,6 +1,8 @@
 // Stands in for a compiled Compose lambda that calls the wrapped callback.
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function0;
+
 public final class CallbackLambda implements Function0 {
     public final int kind;
     public final Function0 callback;

@@ -4,6 +4,7 @@
 // It never skips a group: each composition rebuilds the host's views.
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;

@@ -3,7 +3,7 @@ package com.android.launcher3;
 
 import kotlin.Unit;
 
-public class DrawParams implements BiInvokable, Function2 {
+public class DrawParams implements BiInvokable {
     public final int key;
     public Object body;
 

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A clickable surface in the theme's surface defaults, composed by the content lambdas.
  */

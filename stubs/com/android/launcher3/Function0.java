@@ -1,6 +1,0 @@
-// Stands in for kotlin.jvm.functions.Function0.
-package com.android.launcher3;
-
-public interface Function0 {
-    Object invoke();
-}
