@@ -1,10 +1,8 @@
-// Stands in for kotlin.jvm.internal.Lambda: a function object of a given arity.
+// Stands in for kotlin.jvm.internal.Lambda under another name: FunctionBase, the stdlib's own Lambda.
 package com.android.launcher3;
 
-public abstract class ArityLambda {
-    public final int arity;
-
+public abstract class ArityLambda extends FunctionBase {
     protected ArityLambda(int arity) {
-        this.arity = arity;
+        super(arity);
     }
 }

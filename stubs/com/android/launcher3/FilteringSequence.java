@@ -2,7 +2,6 @@
 // result equals sendWhen.
 package com.android.launcher3;
 
-import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.sequences.Sequence;
@@ -20,13 +19,6 @@ public final class FilteringSequence implements Sequence<Object> {
 
     @Override
     public Iterator<Object> iterator() {
-        ArrayList<Object> kept = new ArrayList<>();
-        for (Iterator<Object> it = source.iterator(); it.hasNext(); ) {
-            Object next = it.next();
-            if ((Boolean) predicate.invoke(next) == sendWhen) {
-                kept.add(next);
-            }
-        }
-        return kept.iterator();
+        return new FilteredSequence(source::iterator, sendWhen, predicate).iterator();
     }
 }

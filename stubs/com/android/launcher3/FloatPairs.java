@@ -3,6 +3,6 @@ package com.android.launcher3;
 
 public final class FloatPairs {
     public static long pack(float first, float second) {
-        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+        return PackedSize.pack(first, second);
     }
 }

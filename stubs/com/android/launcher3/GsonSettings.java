@@ -13,28 +13,16 @@ import java.util.Map;
 public final class GsonSettings {
     public final Environment excluder;
     public final NamingPolicies naming;
-    public final Map instanceCreators;
-    public final boolean serializeNulls;
-    public final boolean complexMapKeys;
-    public final int longSerialization;
-    public final List factories;
     public final NumberPolicies objectToNumber;
-    public final NumberPolicies numberToNumber;
-    public final List filters;
 
+    // The builder hands over all of its settings; reading JSON uses the excluder, the naming and the
+    // number policy for untyped values.
     public GsonSettings(Environment excluder, NamingPolicies naming, Map instanceCreators, boolean serializeNulls,
             boolean complexMapKeys, int longSerialization, List factories, NumberPolicies objectToNumber,
             NumberPolicies numberToNumber, List filters) {
         this.excluder = excluder;
         this.naming = naming;
-        this.instanceCreators = instanceCreators;
-        this.serializeNulls = serializeNulls;
-        this.complexMapKeys = complexMapKeys;
-        this.longSerialization = longSerialization;
-        this.factories = factories;
         this.objectToNumber = objectToNumber;
-        this.numberToNumber = numberToNumber;
-        this.filters = filters;
     }
 
     public Object fromJson(String json, Class type) throws Exception {

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics (null-safe equality).
+// Stands in for kotlin.jvm.internal.Intrinsics (null-safe equality): hands on to the stdlib's own.
 package com.android.launcher3;
 
 public final class Intrinsics {
@@ -6,6 +6,6 @@ public final class Intrinsics {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

@@ -1,10 +1,8 @@
-// Stands in for kotlin.jvm.internal.Lambda: a function object that knows its arity.
+// Stands in for kotlin.jvm.internal.Lambda under another name: FunctionBase, the stdlib's own Lambda.
 package com.android.launcher3;
 
-public abstract class LambdaBase {
-    public final int arity;
-
+public abstract class LambdaBase extends FunctionBase {
     public LambdaBase(int arity) {
-        this.arity = arity;
+        super(arity);
     }
 }

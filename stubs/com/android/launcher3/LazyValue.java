@@ -1,21 +1,20 @@
-// Stands in for Kotlin's synchronized lazy: the initializer runs once, on the first getValue().
+// Stands in for Kotlin's synchronized lazy: the stdlib's own Lazy runs the initializer once, on the
+// first getValue().
 package com.android.launcher3;
 
 import java.util.function.Supplier;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 public final class LazyValue {
-    private Supplier initializer;
-    private Object value;
+    private final Lazy<Object> lazy;
 
     public LazyValue(Supplier initializer) {
-        this.initializer = initializer;
+        lazy = LazyKt.lazy(() -> initializer.get());
     }
 
-    public synchronized Object getValue() {
-        if (initializer != null) {
-            value = initializer.get();
-            initializer = null;
-        }
-        return value;
+    public Object getValue() {
+        return lazy.getValue();
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for the composition local that carries the launcher's theme settings; the settings
-// screen provides them.
+// Stands in for the composition local that carries the launcher's theme settings: a composer
+// gives them out once they are provided; there is no default.
 package com.android.launcher3;
 
 public final class LocalContext {
