@@ -3,10 +3,18 @@
 package com.android.launcher3;
 
 public final class ColorResolver {
-    private static final int[] SCHEME = {0xFF6750A4, 0xFFFFFFFF, 0xFFEADDFF, 0xFF21005D, 0xFF625B71};
-
+    // The tokens the composables ask for: 0 primary, 2 primary container, 27 surface container.
     public static long fromToken(int token, ComposerScope composer) {
-        return ThemeColor.pack(token == 27 ? 0xFFF3EDF7 : SCHEME[Math.floorMod(token, SCHEME.length)]);
+        switch (token) {
+            case 0:
+                return ThemeColor.pack(0xFF6750A4);
+            case 2:
+                return ThemeColor.pack(0xFFEADDFF);
+            case 27:
+                return ThemeColor.pack(0xFFF3EDF7);
+            default:
+                throw new IllegalArgumentException("Unknown colour token " + token);
+        }
     }
 
     public static long contentColorFor(long color, ComposerScope composer) {

@@ -54,15 +54,7 @@ public abstract class ContinuationBase implements Resumable, BaseContinuation, C
 
     // The value a resumed step was given; a Failure rethrows its exception.
     public static Object resumedValue(Object result) {
-        Throwable failure = ResultUtils.exceptionOrNull(result);
-        if (failure != null) {
-            ContinuationBase.<RuntimeException>rethrow(failure);
-        }
+        ResultChecks.throwOnFailure(result);
         return result;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> void rethrow(Throwable failure) throws T {
-        throw (T) failure;
     }
 }

@@ -1,13 +1,11 @@
 // Stands in for kotlin.jvm.internal.Intrinsics.areEqual.
 package com.android.launcher3;
 
-import java.util.Objects;
-
 public final class EqualityUtils {
     private EqualityUtils() {
     }
 
     public static boolean areEqual(Object a, Object b) {
-        return Objects.equals(a, b);
+        return Intrinsics.areEqual(a, b);
     }
 }

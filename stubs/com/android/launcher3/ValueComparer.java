@@ -1,7 +1,5 @@
 package com.android.launcher3;
 
-import java.util.Objects;
-
 // Stands in for Compose's Snapshot companion: the current snapshot of this thread, made current
 // without observation and restored afterwards; and structural equality.
 public final class ValueComparer {
@@ -22,6 +20,6 @@ public final class ValueComparer {
     }
 
     public static boolean areEqual(Object a, Object b) {
-        return Objects.equals(a, b);
+        return Intrinsics.areEqual(a, b);
     }
 }

@@ -1,6 +1,6 @@
 package com.android.launcher3;
 
-import android.util.Half;
+import android.graphics.Color;
 
 /**
  * Holds the launcher's hidden strings and its settings store, with small shared helpers.
@@ -20,27 +20,9 @@ public final class AppDatabaseHolder {
         return Long.toString(id);
     }
 
-    /**
-     * A packed colour keeps sRGB as ARGB in its high 32 bits with colour space 0 in the low six
-     * bits; other spaces pack half-float red, green and blue with a 10-bit alpha.
-     */
+    /** A packed colour (sRGB ARGB in the high half, or another colour space) as ARGB. */
     public static int toArgb(long color) {
-        if ((color & 63L) == 0L) {
-            return (int) (color >>> 32);
-        }
-        float r = halfToFloat((short) (color >>> 48));
-        float g = halfToFloat((short) (color >>> 32));
-        float b = halfToFloat((short) (color >>> 16));
-        float a = ((color >>> 6) & 1023L) / 1023.0f;
-        return (channel(a) << 24) | (channel(r) << 16) | (channel(g) << 8) | channel(b);
-    }
-
-    private static int channel(float f) {
-        return (int) (Math.max(0.0f, Math.min(1.0f, f)) * 255.0f + 0.5f);
-    }
-
-    private static float halfToFloat(short h) {
-        return Half.toFloat(h);
+        return Color.toArgb(color);
     }
 
     /** The settings store of the running app's preferences, made on first use. */

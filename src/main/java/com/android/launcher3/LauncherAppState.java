@@ -11,7 +11,8 @@ public final class LauncherAppState {
 
     private LauncherAppState(Context context) {
         this.context = context;
-        this.model = new ModelContext(context);
+        // One model for the process: the loader's.
+        this.model = LoaderContext.get(context).modelContext;
     }
 
     public static synchronized LauncherAppState getInstance(Context context) {

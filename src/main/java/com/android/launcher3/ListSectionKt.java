@@ -29,12 +29,14 @@ public final class ListSectionKt {
         String route = context.currentRoute();
         if (RenderContext.LOOK.equals(route)) {
             BiInvokable percent = (value, c) -> Math.round((Float) value * 100) + " %";
+            LauncherPreferences prefs = PreferencesHolder.getLauncherPreferences();
             SliderFloatPreference iconScale = new SliderFloatPreference(
-                    new SettingSource(PreferencesHolder.getLauncherPreferences().preferences, "pref_custom_icon_size", 100),
+                    new SettingSource(prefs.preferences, "pref_custom_icon_size", 100),
                     context.context.getString(R.string.settings_icon_scale), true, percent, new ValueRange(0.5f, 1.5f));
-            // The preference's onValueChanged accepts every value in range.
-            sliderRow(context, iconScale.getTitle(), context.iconScale, iconScale.valueRange, iconScale.valueToLabel,
-                    iconScale.onValueChanged, ContentSlot.of(value -> context.iconScale = (Float) value), composer);
+            // The preference's onValueChanged accepts every value in range; the scale is kept in percent.
+            sliderRow(context, iconScale.getTitle(), prefs.getCustomIconScale(), iconScale.valueRange,
+                    iconScale.valueToLabel, iconScale.onValueChanged, ContentSlot.of(value -> prefs.preferences.edit()
+                            .putInt(iconScale.pref.key, Math.round((Float) value * 100)).commit()), composer);
         } else if (RenderContext.SEARCH.equals(route)) {
             new SearchContentLambda(true, false, new SearchParams(context.query, RenderContext.PAGES), query -> context.query = query, target -> {
                 context.result = context.title(target);

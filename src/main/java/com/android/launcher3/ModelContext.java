@@ -12,13 +12,15 @@ import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * The launcher model: runs its tasks in order on the loader thread, keeps each package's pinned
- * shortcuts and the drawer's apps of each user, and tells its listeners of changes.
+ * The launcher model: runs shortcut updates in order on the loader thread, keeps each package's
+ * pinned shortcuts and the drawer's apps of each user, and tells its listeners of changes.
  */
 public class ModelContext {
     public final Context context;
     public final Handler worker;
     public final HashMap<PackageKey, List<ShortcutCandidate>> pinnedShortcuts = new HashMap<>();
+    private final Map<UserHandle, List<LauncherActivityInfo>> apps = new HashMap<>();
+    private final List<ContentSlot> listeners = new CopyOnWriteArrayList<>();
 
     public ModelContext(Context context) {
         this.context = context;
@@ -36,10 +38,7 @@ public class ModelContext {
         worker.post(() -> task.execute(this));
     }
 
-    private final Map<UserHandle, List<LauncherActivityInfo>> apps = new HashMap<>();
-    private final List<ContentSlot> listeners = new CopyOnWriteArrayList<>();
-
-    /** Runs a model task; tasks run in the order they are posted. */
+    /** Runs a model task at once, on the caller's thread; one task runs at a time. */
     public synchronized void post(PackageUpdateTask task) {
         task.execute(this);
     }

@@ -33,7 +33,7 @@ public final class PreferenceWriter extends CoroutineLambdaBase implements BiInv
         ContentSlot contentSlot = this.store;
         String key = this.key;
 
-        contentSlot.apply(key);
+        contentSlot.applyKey(key);
         return ReadyState.INSTANCE;
     }
 }

@@ -27,7 +27,6 @@ public final class RenderContext {
     public final BackStackState state = new BackStackState();
     public String result;
     public boolean dialogOpen;
-    public float iconScale = 1f;
     public String query = "";
 
     public RenderContext(ViewGroup host) {

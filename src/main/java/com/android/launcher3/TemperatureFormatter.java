@@ -12,12 +12,10 @@ public final class TemperatureFormatter {
     }
 
     public static String format(Context context, double kelvin) {
-        String unit = context.getSharedPreferences("projekt.launcher_preferences", Context.MODE_PRIVATE)
-                .getString("pref_temperature_unit", "use_celsius");
-        switch (unit) {
-            case "use_kelvin":
+        switch (PreferencesHolder.getLauncherPreferences().getTemperatureUnit()) {
+            case 1:
                 return Math.round(kelvin) + " K";
-            case "use_fahrenheit":
+            case 3:
                 return Math.round(kelvin * 9.0 / 5.0 - 459.67) + "°F";
             default:
                 return Math.round(kelvin - 273.15) + "°C";

@@ -39,12 +39,12 @@ public final class ThemeSettings {
         themePreferenceSource = new SettingSource(p, "pref_accent_color_source", "follow_system");
         source = new SettingSource(p, "pref_accent_color", 0xFF4285F4);
         wallpaperId = new SettingSource(p, "pref_wallpaper_color_index", 0);
-        colorsSource = new SettingSource(p, "pref_accent_color_source", "follow_system");
+        colorsSource = themePreferenceSource;
         contentSource = new SettingSource(p, "pref_translucent_surfaces", false);
         contrastSource = new SettingSource(p, "pref_pure_black", false);
-        contextSource = new SettingSource(p, "pref_theme_mode", "follow_system");
-        themeFlagSource = new SettingSource(p, "pref_pure_black", false);
-        themeVariantSource = new SettingSource(p, "pref_translucent_surfaces", false);
+        contextSource = themeModeSource;
+        themeFlagSource = contrastSource;
+        themeVariantSource = contentSource;
         hueSource = new SettingSource(p, "pref_primary_hue", 0f);
         chromaSource = new SettingSource(p, "pref_primary_chroma", 0.5f);
         toneSource = new SettingSource(p, "pref_primary_tone", 0.4f);

@@ -53,6 +53,8 @@ public class AreaFWeatherTest {
         unsafeField.setAccessible(true);
         WeatherRepository repository = (WeatherRepository) ((sun.misc.Unsafe) unsafeField.get(null)).allocateInstance(WeatherRepository.class);
         set(repository, "context", context);
+        context.getSharedPreferences("projekt.launcher_preferences", 0).edit()
+                .putString("pref_temperature_unit", "use_celsius").commit();
         set(repository, "prefs", new LazyValue(new ClientHandler(12, repository)));
         return repository;
     }

@@ -130,7 +130,7 @@ public class AreaGSettingsScreenTest {
         assertNotNull(text("100 %"));
         SeekBar slider = (SeekBar) find(v -> v instanceof SeekBar);
         Shadows.shadowOf(slider).getOnSeekBarChangeListener().onProgressChanged(slider, 750, true);
-        assertEquals(1.25f, screen.iconScale, 1e-4f);
+        assertEquals(1.25f, PreferencesHolder.getLauncherPreferences().getCustomIconScale(), 1e-4f);
         assertNotNull(text("125 %"));
         assertNotNull(text("Icon scale: 125 %"));
 
