@@ -62,12 +62,8 @@ public class ComposerScope implements Composer, UiComposer {
     /** Calls a composable body (any two-argument function form) with a composer and change flags. */
     public static void invokeBody(Object body, ComposerScope composer, int changed) {
         Integer flags = changed;
-        if (body instanceof BiInvokable) {
-            ((BiInvokable) body).invoke(composer, flags);
-        } else if (body instanceof Function2) {
+        if (body instanceof Function2) {
             ((Function2) body).invoke(composer, flags);
-        } else if (body instanceof TwoArgFunction) {
-            ((TwoArgFunction) body).invoke(composer, flags);
         }
     }
 

@@ -1,13 +1,10 @@
-// Stands in for kotlin.collections' SetsKt.minus.
+// Stands in for kotlin.collections' SetsKt.minus under a second name: SetUtils does the work.
 package com.android.launcher3;
 
-import java.util.LinkedHashSet;
 import java.util.Set;
 
 public final class SetOps {
     public static Set minus(Set set, Object element) {
-        Set result = new LinkedHashSet(set);
-        result.remove(element);
-        return result;
+        return SetUtils.minus(set, element);
     }
 }

@@ -18,7 +18,6 @@ public final class TargetRect {
 
     // The size packed as float bits: width in the high 32 bits, height in the low.
     public long packed() {
-        return ((long) Float.floatToRawIntBits(right - left) << 32)
-                | (Float.floatToRawIntBits(bottom - top) & 0xFFFFFFFFL);
+        return PackedSize.pack(right - left, bottom - top);
     }
 }

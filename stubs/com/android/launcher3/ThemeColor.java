@@ -19,6 +19,6 @@ public final class ThemeColor {
     }
 
     public static int toArgb(long value) {
-        return (int) (value >>> 32);
+        return AppDatabaseHolder.toArgb(value);
     }
 }

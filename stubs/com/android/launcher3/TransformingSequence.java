@@ -18,17 +18,6 @@ public final class TransformingSequence implements Sequence<Object> {
 
     @Override
     public Iterator<Object> iterator() {
-        Iterator<Object> it = source.iterator();
-        return new Iterator<Object>() {
-            @Override
-            public boolean hasNext() {
-                return it.hasNext();
-            }
-
-            @Override
-            public Object next() {
-                return mapper.invoke(it.next());
-            }
-        };
+        return new MappedSequence(source::iterator, mapper, kind).iterator();
     }
 }

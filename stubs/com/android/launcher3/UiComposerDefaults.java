@@ -1,13 +1,8 @@
-// Stands in for androidx.compose.runtime.Composer.Companion.Empty.
+// Stands in for androidx.compose.runtime.Composer.Companion.Empty: the composer's empty-slot marker.
 package com.android.launcher3;
 
 public final class UiComposerDefaults {
-    public static final Object EMPTY = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    public static final Object EMPTY = EmptyMarker.INSTANCE;
 
     private UiComposerDefaults() {
     }

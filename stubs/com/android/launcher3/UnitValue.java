@@ -1,8 +1,6 @@
 // Stands in for the Kotlin runtime's Unit value under the name the launcher's code uses.
 package com.android.launcher3;
 
-import kotlin.Unit;
-
 public final class UnitValue {
     public static final UnitValue INSTANCE = new UnitValue();
 

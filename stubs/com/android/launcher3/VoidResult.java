@@ -1,8 +1,6 @@
 // Stands in for Kotlin's Unit as the suspend lambdas return it, under its new name.
 package com.android.launcher3;
 
-import kotlin.Unit;
-
 /** The single "no value" result of a finished task. */
 public final class VoidResult {
     public static final VoidResult INSTANCE = new VoidResult();

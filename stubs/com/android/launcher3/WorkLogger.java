@@ -14,6 +14,6 @@ public final class WorkLogger {
     }
 
     public void debug(String tag, String message) {
-        Log.d("WM-" + tag, message);
+        Log.d(LogTags.tagWithPrefix(tag), message);
     }
 }
