@@ -1,7 +1,7 @@
-// Stands in for kotlin.collections.ArraysKt (indexOf over an object array).
+// Stands in for kotlin.collections.ArraysKt (indexOf over an object array): hands on to the stdlib.
 package com.android.launcher3;
 
-import java.util.Objects;
+import kotlin.collections.ArraysKt;
 
 public final class ArrayUtils {
     private ArrayUtils() {
@@ -9,11 +9,6 @@ public final class ArrayUtils {
 
     /** The first index holding an element equal to element, or -1. */
     public static int indexOf(Object[] array, Object element) {
-        for (int i = 0; i < array.length; i++) {
-            if (Objects.equals(array[i], element)) {
-                return i;
-            }
-        }
-        return -1;
+        return ArraysKt.indexOf(array, element);
     }
 }

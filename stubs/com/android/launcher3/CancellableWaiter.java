@@ -5,13 +5,11 @@ package com.android.launcher3;
 public final class CancellableWaiter {
     private static final Object NONE = new Object();
 
-    public final int resumeMode;
     public final Object delegate;
     private Object value = NONE;
     private boolean suspended;
 
     public CancellableWaiter(int resumeMode, Object delegate) {
-        this.resumeMode = resumeMode;
         this.delegate = delegate;
     }
 
@@ -37,10 +35,6 @@ public final class CancellableWaiter {
                 return;
             }
         }
-        if (delegate instanceof SuspendFrame) {
-            ((SuspendFrame) delegate).resumeWith(result);
-        } else {
-            ((kotlin.coroutines.Continuation<Object>) delegate).resumeWith(result);
-        }
+        ((kotlin.coroutines.Continuation<Object>) delegate).resumeWith(result);
     }
 }

@@ -36,6 +36,9 @@ public abstract class CoroutineLambdaBase implements TaskContinuation {
         Object outcome;
         try {
             outcome = invokeSuspend(result);
+            if (outcome == SuspendMarker.COROUTINE_SUSPENDED) {
+                return;
+            }
         } catch (Throwable t) {
             outcome = new Failure(t);
         }

@@ -6,8 +6,6 @@ public final class PackedSizeUtils {
     }
 
     public static long toFloatSize(long intSize) {
-        float width = (int) (intSize >> 32);
-        float height = (int) (intSize & 0xFFFFFFFFL);
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+        return PackedSize.pack((int) (intSize >> 32), (int) intSize);
     }
 }

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import android.util.LruCache;
+
 public final class LookupCache {
     public static final LookupCache INSTANCE = new LookupCache();
 

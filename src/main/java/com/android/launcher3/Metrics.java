@@ -19,6 +19,6 @@ public final class Metrics implements DensityScope {
 
     /** Width and height as float bits in the high and low halves. */
     public long packedSize() {
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 4294967295L);
+        return PackedSize.pack(width, height);
     }
 }

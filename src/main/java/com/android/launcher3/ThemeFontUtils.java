@@ -27,9 +27,6 @@ public final class ThemeFontUtils {
 
     /** The same name also reaches kotlin.math's roundToLong, which the animation code calls. */
     public static long lerp(double value) {
-        if (Double.isNaN(value)) {
-            throw new IllegalArgumentException("Cannot round NaN value.");
-        }
-        return Math.round(value);
+        return kotlin.math.MathKt.roundToLong(value);
     }
 }

@@ -17,7 +17,7 @@ import projekt.launcher.R;
 
 /** The home screen's options popup, opened by a long-press on an empty spot; its entry opens the settings. */
 public final class OptionsPopupView extends LinearLayout implements DetachCallback {
-    /** What the settings entry opens; the settings screen sets it. */
+    /** What the settings entry opens; the launcher sets it as it starts. */
     public static View.OnClickListener settingsAction;
 
     public final DragLayer dragLayer;
