@@ -16,11 +16,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.android.launcher3.FooterItem;
+import com.android.launcher3.LauncherBase;
 import com.android.launcher3.LauncherContext;
 import com.android.launcher3.NotificationInfo;
 import com.android.launcher3.PackageKey;
 import com.android.launcher3.ShortcutIconLoader;
 import com.android.launcher3.ShortcutLoader;
+import com.android.launcher3.dragndrop.DragLayer;
 import com.android.launcher3.shortcuts.DeepShortcutView;
 
 import java.util.ArrayList;
@@ -55,33 +57,38 @@ public class PopupContainerWithArrow extends LinearLayout {
      * the app's package and user; an open popup closes first.
      */
     public static PopupContainerWithArrow showForIcon(View icon, String packageName, UserHandle user) {
-        LauncherContext launcher = (LauncherContext) icon.getContext();
-        PopupContainerWithArrow old = getOpen(launcher);
-        if (old != null) {
-            old.close();
+        LauncherBase launcher = (LauncherBase) icon.getContext();
+        DragLayer dragLayer = launcher.touchHandler;
+        // One popup at a time: an open one (this kind or the options popup) closes first.
+        if (dragLayer.openPopup != null) {
+            dragLayer.removeView(dragLayer.openPopup);
         }
         PopupContainerWithArrow popup = new PopupContainerWithArrow(launcher);
-        ViewGroup root = launcher.findViewById(android.R.id.content);
         int[] iconPos = new int[2];
         int[] rootPos = new int[2];
         icon.getLocationInWindow(iconPos);
-        root.getLocationInWindow(rootPos);
+        dragLayer.getLocationInWindow(rootPos);
         popup.setTranslationX(iconPos[0] - rootPos[0]);
         popup.setTranslationY(iconPos[1] - rootPos[1] + icon.getHeight());
-        root.addView(popup, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
+        dragLayer.addView(popup, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
                 FrameLayout.LayoutParams.WRAP_CONTENT));
+        dragLayer.openPopup = popup;
         popup.populate(packageName, user);
         return popup;
     }
 
     public static PopupContainerWithArrow getOpen(LauncherContext launcher) {
-        ViewGroup root = launcher.findViewById(android.R.id.content);
-        for (int i = 0; root != null && i < root.getChildCount(); i++) {
-            if (root.getChildAt(i) instanceof PopupContainerWithArrow) {
-                return (PopupContainerWithArrow) root.getChildAt(i);
-            }
+        View open = launcher instanceof LauncherBase ? ((LauncherBase) launcher).touchHandler.openPopup : null;
+        return open instanceof PopupContainerWithArrow ? (PopupContainerWithArrow) open : null;
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        DragLayer dragLayer = ((LauncherBase) launcher).touchHandler;
+        if (dragLayer.openPopup == this) {
+            dragLayer.openPopup = null;
         }
-        return null;
     }
 
     private void populate(String packageName, UserHandle user) {
