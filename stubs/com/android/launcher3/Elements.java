@@ -18,7 +18,8 @@ public final class Elements {
         TextView view = new TextView(c.context);
         view.setText(text);
         view.setTextSize(sizeSp);
-        view.setTextColor(Color.BLACK);
+        // Text takes the content colour the surface around it provides.
+        view.setTextColor(ThemeColor.toArgb(((ThemeColor) c.consume(ContentColors.LOCAL_CONTENT_COLOR)).value));
         if (bold) {
             view.setTypeface(Typeface.DEFAULT_BOLD);
         }
