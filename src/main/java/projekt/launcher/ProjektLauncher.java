@@ -10,7 +10,6 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.UserHandle;
-import android.os.UserManager;
 import android.util.TypedValue;
 import android.widget.LinearLayout;
 
@@ -29,6 +28,7 @@ import com.android.launcher3.PanelView;
 import com.android.launcher3.RenderContext;
 import com.android.launcher3.Workspace;
 import com.android.launcher3.appprediction.PredictionRowView;
+import com.android.launcher3.compat.UserManagerCompat;
 import com.android.launcher3.dragndrop.DragLayer;
 import com.android.launcher3.popup.PopupContainerWithArrow;
 import com.android.launcher3.views.OptionsPopupView;
@@ -105,7 +105,7 @@ public class ProjektLauncher extends LauncherBase {
     public List<CellItemInfo> loadApps() {
         LauncherApps launcherApps = getSystemService(LauncherApps.class);
         List<CellItemInfo> items = new ArrayList<>();
-        for (UserHandle user : getSystemService(UserManager.class).getUserProfiles()) {
+        for (UserHandle user : UserManagerCompat.getInstance(this).getUserProfiles()) {
             for (LauncherActivityInfo activity : launcherApps.getActivityList(null, user)) {
                 AppInfo appInfo = new AppInfo();
                 appInfo.componentName = activity.getComponentName();
