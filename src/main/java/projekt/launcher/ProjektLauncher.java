@@ -5,6 +5,7 @@ import android.content.pm.LauncherApps;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.drawable.AdaptiveIconDrawable;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
@@ -17,6 +18,7 @@ import com.android.launcher3.AppInfo;
 import com.android.launcher3.CellItemInfo;
 import com.android.launcher3.ClockIcon;
 import com.android.launcher3.IconImageLoader;
+import com.android.launcher3.IconOutline;
 import com.android.launcher3.IconShadow;
 import com.android.launcher3.LauncherBase;
 import com.android.launcher3.LauncherHolder;
@@ -47,6 +49,8 @@ public class ProjektLauncher extends LauncherBase {
     public RenderContext settingsScreen;
     public static final int HOTSEAT_SIZE = 4;
     public static final int WALLPAPER_COLOR = 0xFF37474F;
+    /** Corner size of the outline legacy icons are drawn in. */
+    public static final float ICON_CORNER_DP = 12.0f;
 
     public Workspace workspace;
     public PredictionRowView predictionRow;
@@ -141,7 +145,12 @@ public class ProjektLauncher extends LauncherBase {
         }
         int size = LoaderContext.get(this).iconSize;
         Bitmap bitmap = IconImageLoader.load(IconImageLoader.request(this, icon, size, size));
-        return new BitmapDrawable(getResources(), IconShadow.addShadow(this, bitmap));
+        // The icon is drawn inside the launcher's rounded-square outline.
+        Bitmap shaped = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(shaped);
+        canvas.clipPath(IconOutline.roundedSquare(this, size, ICON_CORNER_DP));
+        canvas.drawBitmap(bitmap, 0.0f, 0.0f, null);
+        return new BitmapDrawable(getResources(), IconShadow.addShadow(this, shaped));
     }
 
     /** The first apps go to the hotseat, the others fill the workspace row by row. */

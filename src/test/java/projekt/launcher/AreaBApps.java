@@ -23,7 +23,7 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 public final class AreaBApps {
     public static final String[] LABELS = {"Calendar", "Camera", "Clock", "Contacts", "Files", "Gallery",
             "Mail", "Maps", "Music", "Notes", "Phone", "Weather"};
-    private static final int ICON_RES = 0x7f0f0001;
+    public static final int ICON_RES = 0x7f0f0001;
 
     /** Feeds the apps, then starts the launcher. */
     public static ProjektLauncher launch() {

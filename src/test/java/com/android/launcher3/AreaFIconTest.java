@@ -13,9 +13,6 @@ import android.graphics.BlendMode;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.Paint;
-import android.graphics.Path;
-import android.graphics.RectF;
-import android.graphics.Region;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
@@ -140,33 +137,30 @@ public class AreaFIconTest {
         assertEquals(2, ran[0]);
     }
 
-    private static boolean inside(Path path, int x, int y) {
-        Region region = new Region();
-        region.setPath(path, new Region(0, 0, 200, 200));
-        return region.contains(x, y);
-    }
-
+    /** A square legacy icon loses its corners to the outline; an open folder's panel takes the icon shape. */
     @Test
-    public void iconOutlinesHaveRoundCorners() {
-        Path outline = IconOutline.roundedSquare(context, 100, 10);
-        RectF bounds = new RectF();
-        outline.computeBounds(bounds, true);
-        assertEquals(new RectF(0, 0, 100, 100), bounds);
-        for (int[] corner : new int[][]{{2, 2}, {97, 2}, {97, 97}, {2, 97}}) {
-            assertFalse(corner[0] + "," + corner[1], inside(outline, corner[0], corner[1]));
-        }
-        assertTrue(inside(outline, 50, 1));
-        assertTrue(inside(outline, 4, 4));
+    public void launcherDrawsIconsAndFoldersInTheIconShape() {
+        projekt.launcher.AreaBApps.feed(context);
+        org.robolectric.Shadows.shadowOf(context.getPackageManager()).addDrawableResolution("org.example.files",
+                projekt.launcher.AreaBApps.ICON_RES, new ColorDrawable(Color.RED));
+        projekt.launcher.ProjektLauncher launcher =
+                org.robolectric.Robolectric.buildActivity(projekt.launcher.ProjektLauncher.class).setup().get();
+        Bitmap icon = ((BitmapDrawable) ((CellItemInfo) launcher.workspace.getChildAt(0).getTag()).appInfo.icon)
+                .getBitmap();
+        int size = icon.getWidth();
+        // The shadow shrinks a full-bleed icon to 0.888, leaving a margin of 0.056 on each side.
+        int edge = Math.round(size * 0.056f) + 1;
+        assertEquals(Color.RED, icon.getPixel(size / 2, edge));
+        assertTrue(Color.alpha(icon.getPixel(edge, edge)) < 128);
 
-        ArcSegmentDrawer drawable = new ArcSegmentDrawer();
-        drawable.paint.setColor(Color.BLUE);
-        drawable.setBounds(0, 0, 100, 100);
-        Bitmap bitmap = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
-        drawable.draw(new android.graphics.Canvas(bitmap));
-        assertEquals(0, Color.alpha(bitmap.getPixel(2, 97)));
-        assertEquals(0, Color.alpha(bitmap.getPixel(97, 2)));
-        assertEquals(Color.BLUE, bitmap.getPixel(50, 2));
-        assertEquals(Color.BLUE, bitmap.getPixel(50, 50));
+        com.android.launcher3.folder.Folder folder = com.android.launcher3.folder.Folder.open(launcher,
+                java.util.Arrays.asList((CellItemInfo) launcher.workspace.getChildAt(1).getTag()));
+        folder.measure(0, 0);
+        folder.layout(0, 0, folder.getMeasuredWidth(), folder.getMeasuredHeight());
+        Bitmap panel = Bitmap.createBitmap(folder.getWidth(), folder.getHeight(), Bitmap.Config.ARGB_8888);
+        folder.draw(new android.graphics.Canvas(panel));
+        assertEquals(0, Color.alpha(panel.getPixel(1, 1)));
+        assertEquals(Color.argb(0xF0, 0x30, 0x40, 0x50), panel.getPixel(folder.getWidth() / 2, 1));
     }
 
     @Test

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.GridLayout;
 
+import com.android.launcher3.ArcSegmentDrawer;
 import com.android.launcher3.BubbleTextView;
 import com.android.launcher3.CellItemInfo;
 import com.android.launcher3.FolderSession;
@@ -26,7 +27,10 @@ public final class Folder extends GridLayout {
         super(launcher);
         compat = launcher.touchHandler;
         setColumnCount(COLUMNS);
-        setBackgroundColor(Color.argb(0xF0, 0x30, 0x40, 0x50));
+        // A panel in the launcher's icon shape, filled in one colour.
+        ArcSegmentDrawer background = new ArcSegmentDrawer();
+        background.paint.setColor(Color.argb(0xF0, 0x30, 0x40, 0x50));
+        setBackground(background);
     }
 
     public static Folder open(LauncherBase launcher, List<CellItemInfo> items) {
