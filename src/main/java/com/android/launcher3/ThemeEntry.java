@@ -1,7 +1,7 @@
 package com.android.launcher3;
 
 /** The theme inputs of the item at index, with its content and contrast settings. */
-public final class ThemeEntry implements StateFlow {
+public class ThemeEntry implements StateFlow {
     public final StateFlow inputs;
     public final ThemeSettings settings;
     public final int index;
