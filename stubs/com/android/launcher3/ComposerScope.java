@@ -180,12 +180,12 @@ public class ComposerScope implements Composer, UiComposer {
     }
 
     /** Reads a composition local: the provided value, else the key's default. */
-    public final Object consume(LocalKey key) {
+    public final Object consume(UiDispatcher key) {
         return locals.containsKey(key) ? locals.get(key) : key.defaultValue;
     }
 
     /** Provides a local's value to the content composed next; returns the value it replaces. */
-    public final Object provide(LocalKey key, Object value) {
+    public final Object provide(UiDispatcher key, Object value) {
         Object previous = consume(key);
         locals.put(key, value);
         return previous;

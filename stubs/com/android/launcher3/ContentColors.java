@@ -2,5 +2,5 @@
 package com.android.launcher3;
 
 public final class ContentColors {
-    public static final LocalKey LOCAL_CONTENT_COLOR = new LocalKey(new ThemeColor(ThemeColor.pack(0xFF000000)));
+    public static final UiDispatcher LOCAL_CONTENT_COLOR = new UiDispatcher(new ThemeColor(ThemeColor.pack(0xFF000000)));
 }

@@ -6,9 +6,9 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 // Stands in for Kotlin's BaseContinuationImpl: one suspended step of a suspend function. It is a
-// real kotlin Continuation (under each of the names the files give it), so kotlinx-coroutines
+// real kotlin Continuation (as Resumable), so kotlinx-coroutines
 // can resume it; failures inside the launcher's runtime travel as com.android.launcher3.Failure.
-public abstract class ContinuationBase implements Resumable, BaseContinuation, CoroutineCallback, StepCallback {
+public abstract class ContinuationBase implements Resumable {
     public final Continuation<Object> completion;
 
     public ContinuationBase(Continuation completion) {

@@ -3,12 +3,12 @@
 package com.android.launcher3;
 
 public final class LocalContext {
-    private static final LocalKey CURRENT = new LocalKey(null);
+    private static final UiDispatcher CURRENT = new UiDispatcher(null);
 
     private LocalContext() {
     }
 
-    public static LocalKey current() {
+    public static UiDispatcher current() {
         return CURRENT;
     }
 }

@@ -1,25 +1,27 @@
-// Stands in for kotlinx.coroutines' MutableStateFlow as the compiled code uses it: compareAndSet with
-// a null expectation is the unconditional update (the flow's internal updateState(null, value)).
+// Stands in for kotlinx.coroutines' MutableStateFlow as the compiled code uses it, handing on to the
+// real one: compareAndSet with a null expectation is the unconditional update (the flow's internal
+// updateState(null, value)).
 package com.android.launcher3;
 
-import java.util.Objects;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class MutableValue {
-    private Object value;
+    private final MutableStateFlow<Object> flow;
 
     public MutableValue(Object initial) {
-        this.value = initial;
+        this.flow = StateFlowKt.MutableStateFlow(initial);
     }
 
-    public synchronized Object getValue() {
-        return value;
+    public Object getValue() {
+        return flow.getValue();
     }
 
-    public synchronized boolean compareAndSet(Object expected, Object update) {
-        if (expected != null && !Objects.equals(expected, value)) {
-            return false;
+    public boolean compareAndSet(Object expected, Object update) {
+        if (expected == null) {
+            flow.setValue(update);
+            return true;
         }
-        value = update;
-        return true;
+        return flow.compareAndSet(expected, update);
     }
 }

@@ -2,7 +2,7 @@ package com.android.launcher3;
 
 // Stands in for Kotlin's ContinuationImpl under another name: its step method is setValue.
 public abstract class ResumableStep extends ContinuationBase {
-    public ResumableStep(StepCallback completion) {
+    public ResumableStep(Resumable completion) {
         super(completion);
     }
 

@@ -1,4 +1,5 @@
-// Stands in for Compose foundation's LocalBringIntoViewSpec: the key and its default value.
+// Stands in for Compose's ProvidableCompositionLocal: a key with a default value. INSTANCE is
+// Compose foundation's LocalBringIntoViewSpec.
 package com.android.launcher3;
 
 public final class UiDispatcher {

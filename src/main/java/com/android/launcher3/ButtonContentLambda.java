@@ -2,7 +2,7 @@ package com.android.launcher3;
 
 import kotlin.Unit;
 
-public final class ButtonContentLambda extends pcmQCKxBm5qtwlcfWpR8vS implements ComposableFunction {
+public final class ButtonContentLambda extends FunctionBase implements ComposableFunction {
     public final NavEntry $key;
     public final boolean showLabel;
     public final boolean showIcon;

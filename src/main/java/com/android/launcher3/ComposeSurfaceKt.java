@@ -215,7 +215,7 @@ public abstract class ComposeSurfaceKt {
             // The InteractionState is remembered once and keeps its identity across
             // recompositions.
             composer.startReplaceGroup(519755085);
-            EmptySlot empty = ComposerSlots.EMPTY;
+            EmptySlot empty = EmptyMarker.INSTANCE;
             Object remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = new InteractionState();

@@ -7,7 +7,7 @@ public final class CoroutineContinuation extends ContinuationBase {
     public AsyncCoroutine savedOwner;
     public Object suspendResult;
 
-    public CoroutineContinuation(AsyncCoroutine owner, CoroutineCallback completion) {
+    public CoroutineContinuation(AsyncCoroutine owner, Resumable completion) {
         super(completion);
         this.owner = owner;
     }

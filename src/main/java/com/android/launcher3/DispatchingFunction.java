@@ -257,7 +257,7 @@ public final class DispatchingFunction implements ContentSlot {
                 KeyValuePair[] pairs = {new KeyValuePair(null, node)};
                 result = new ArraySequence(0, pairs);
             } else {
-                result = EmptyElements.INSTANCE;
+                result = EmptyItemSequence.INSTANCE;
             }
             return result;
         }

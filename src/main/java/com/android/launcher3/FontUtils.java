@@ -342,7 +342,7 @@ public final class FontUtils {
       return false;
     }
     for (int index = 0; index < length; index++) {
-      if (!Equality.areEqual(array[offset + index], list.get(index))) {
+      if (!NetworkUtils.areEqual(array[offset + index], list.get(index))) {
         return false;
       }
     }
@@ -510,7 +510,7 @@ public final class FontUtils {
     Object flow = composer.rememberedValue();
     // The flow is rebuilt only when the observed value changes or nothing is remembered yet, so
     // recompositions reuse one collector.
-    if (changed || flow == UiComposerDefaults.EMPTY) {
+    if (changed || flow == EmptyMarker.INSTANCE) {
       flow = valueFlow(value);
       composer.updateRememberedValue(flow);
     }

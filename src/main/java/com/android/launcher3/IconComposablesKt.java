@@ -68,7 +68,7 @@ public abstract class IconComposablesKt {
             // changedLong sees a new value.
             int tintChanged = (dirty & 0x1c00 ^ 0xc00) > 2048 && composer.changedLong(tint) || (dirty & 0xc00) == 2048 ? 1 : 0;
             Object cachedFilter = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+            EmptyMarker emptyMarker = EmptyMarker.INSTANCE;
             if (tintChanged != 0 || cachedFilter == emptyMarker) {
                 // An UNSPECIFIED tint gives a null filter, so the painter draws with its own
                 // colors.

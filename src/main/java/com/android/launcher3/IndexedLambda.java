@@ -1,6 +1,6 @@
 package com.android.launcher3;
 
-public final class IndexedLambda extends AbstractVectorConverter implements TwoWayConverter {
+public final class IndexedLambda extends FunctionBase implements TwoWayConverter {
 
     public final int switchId;
     public final TwoWayConverter delegate;

@@ -67,7 +67,7 @@ public abstract class LauncherCompat {
         return parameter.isNamePresent();
     }
 
-    public static void notifyValueChanged(AutofillManager manager, AutofillData data) {
+    public static void notifyValueChanged(AutofillManager manager, AutofillView data) {
         manager.notifyValueChanged(data);
     }
 

@@ -5,7 +5,7 @@ import android.view.MotionEvent;
 /**
  * Converts a MotionEvent by handing it to the host's event channel.
  */
-public final class MotionEventConsumer extends AbstractVectorConverter implements ValueConverter {
+public final class MotionEventConsumer extends FunctionBase implements ValueConverter {
     // Both variants forward the event the same way.
     public final int variant;
     public final Host owner;

@@ -1,6 +1,6 @@
 package com.android.launcher3;
 
-public final class ProgressPredicate extends AbstractVectorConverter implements DrawTarget {
+public final class ProgressPredicate extends FunctionBase implements DrawTarget {
   public final int finger;
   
   public final ProgressBounds drawRegion;

@@ -1,7 +1,7 @@
 package com.android.launcher3;
 
 // One class serves two lambdas, selected by caseIndex.
-public final class ScopedBranchFunction extends pcmQCKxBm5qtwlcfWpR8vS implements ContentSlot {
+public final class ScopedBranchFunction extends FunctionBase implements ContentSlot {
     public final int caseIndex;
     public final ActionTarget scope;
 

@@ -4,7 +4,7 @@ package com.android.launcher3;
  * Two-argument callable that renders the search panel with the captured flags, params and
  * callbacks.
  */
-public final class SearchContentLambda extends LambdaBase implements BiInvokable {
+public final class SearchContentLambda extends FunctionBase implements BiInvokable {
     public final SearchCallback callback;
     public final SearchListener listener;
     public final SearchParams params;

@@ -4,11 +4,11 @@ package com.android.launcher3;
  * Two-argument function whose behaviour is chosen by caseIndex: case 0 composes or skips content,
  * and any other index stores an overlap centre in target.
  */
-public final class SettleStateLambda extends AbstractVectorConverter implements TwoArgFunction {
+public final class SettleStateLambda extends FunctionBase implements TwoArgFunction {
     public final int caseIndex;
-    public final StateCell target;
+    public final ValueState target;
 
-    public SettleStateLambda(final StateCell target, final int caseIndex) {
+    public SettleStateLambda(final ValueState target, final int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this.target = target;
@@ -17,7 +17,7 @@ public final class SettleStateLambda extends AbstractVectorConverter implements 
     @Override
     public final Object invoke(final Object first, final Object second) {
         final EmptyResult result = EmptyResult.INSTANCE;
-        final StateCell target = this.target;
+        final ValueState target = this.target;
         switch (this.caseIndex) {
             case 0 -> {
                 // Content is composed only when shouldCompose approves, given bit 0 of the second

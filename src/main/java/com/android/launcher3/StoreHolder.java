@@ -2,9 +2,9 @@ package com.android.launcher3;
 
 /** A screen's model: the state its toggles read and write. */
 public final class StoreHolder {
-    public final MutableStateCell state;
+    public final MutableValue state;
 
     public StoreHolder(ToggleState initial) {
-        this.state = new MutableStateCell(initial);
+        this.state = new MutableValue(initial);
     }
 }

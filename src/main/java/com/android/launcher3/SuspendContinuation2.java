@@ -7,7 +7,7 @@ public final class SuspendContinuation2 extends ContinuationImpl {
     public int savedIndex;
     public CoroutineScope2 savedSecond;
     public final SuspendingTask suspendBlock;
-    public SuspendContinuation2(SuspendingTask suspendBlock, BaseContinuation completion) {
+    public SuspendContinuation2(SuspendingTask suspendBlock, Resumable completion) {
         super(completion);
         this.suspendBlock = suspendBlock;
     }

@@ -35,10 +35,10 @@ public final class ToggleEntryAction extends CoroutineLambdaBase implements BiIn
         // An absent key counts as false, so the first toggle stores true.
         linkedHashMap.put(this.key, Boolean.valueOf(!((Boolean) linkedHashMap.getOrDefault(this.key, Boolean.FALSE)).booleanValue()));
         ToggleState toggleState2 = new ToggleState(linkedHashMap, toggleState.loaded);
-        MutableStateCell stateCell = storeHolder.state;
+        MutableValue stateCell = storeHolder.state;
         // Fails fast with a NullPointerException when the state cell is null.
         stateCell.getClass();
-        stateCell.update(null, toggleState2);
+        stateCell.compareAndSet(null, toggleState2);
         return ReadyState.INSTANCE;
     }
 

@@ -8,7 +8,7 @@ public final class ValueHolder extends ResumableStep {
     public int bitField;
     public Object value;
 
-    public ValueHolder(ValueProvider owner, StepCallback completion) {
+    public ValueHolder(ValueProvider owner, Resumable completion) {
         super(completion);
 
         this.owner = owner;

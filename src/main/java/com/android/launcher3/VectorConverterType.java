@@ -10,7 +10,7 @@ import projekt.launcher.R;
  * One instance per conversion, all of arity 1; convert picks its branch from type, so each
  * constant's number must match its case below.
  */
-public final class VectorConverterType extends ArityLambda implements ContentSlot {
+public final class VectorConverterType extends FunctionBase implements ContentSlot {
     public static final VectorConverterType ANIMATED_VALUE_UPDATER = new VectorConverterType(1, 0);
     public static final VectorConverterType PACKED_LONG_TO_POINT_F = new VectorConverterType(1, 1);
     public static final VectorConverterType POINT_F_TO_PACKED_LONG = new VectorConverterType(1, 2);

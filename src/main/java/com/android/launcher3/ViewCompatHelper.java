@@ -443,7 +443,7 @@ public class ViewCompatHelper
         // Typeface.DEFAULT is returned directly only for normal style, NORMAL weight and a null or
         // empty family. An empty family with another weight or style still reaches
         // Typeface.create.
-        if (!isNormalStyle || !EqualityUtils.areEqual(fontWeight, FontWeightValue.NORMAL) || (familyName != null && familyName.length() != 0)) {
+        if (!isNormalStyle || !NetworkUtils.areEqual(fontWeight, FontWeightValue.NORMAL) || (familyName != null && familyName.length() != 0)) {
             if (familyName != null) {
                 // Style 0 is Typeface.NORMAL, and the weight and the second style flag are applied
                 // afterwards.

@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function1;
 public class AreaCRuntimeTest {
 
     /** A completion that keeps what it is resumed with. */
-    static final class Recorder implements Resumable, CoroutineCallback {
+    static final class Recorder implements Resumable {
         final List<Object> results = new ArrayList<>();
 
         @Override

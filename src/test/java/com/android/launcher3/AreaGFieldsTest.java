@@ -51,7 +51,7 @@ public class AreaGFieldsTest {
 
     @Test
     public void dropdownTransformOriginIsTheOverlapCentre() {
-        StateCell origin = new StateCell(null);
+        ValueState origin = new ValueState(null);
         SettleStateLambda lambda = new SettleStateLambda(origin, 1);
         LayoutRect anchor = new LayoutRect(0, 0, 100, 100);
         lambda.invoke(anchor, new LayoutRect(50, 50, 150, 150));

@@ -1,5 +1,0 @@
-// Stands in for androidx.lifecycle.LifecycleOwner.
-package com.android.launcher3;
-
-public interface LifecycleSource {
-}
