@@ -1,15 +1,14 @@
-// Stands in for kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity.
+// Stands in for kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity: hands on to the
+// stdlib.
 package com.android.launcher3;
+
+import kotlin.jvm.internal.TypeIntrinsics;
 
 public final class ArityChecks {
     private ArityChecks() {
     }
 
     public static Object beforeCheckcast(int arity, Object function) {
-        if (function instanceof CoroutineLambdaBase && ((CoroutineLambdaBase) function).arity != arity) {
-            throw new ClassCastException(function.getClass().getName()
-                    + " cannot be cast to kotlin.jvm.functions.Function" + arity);
-        }
-        return function;
+        return TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
 }

@@ -1,17 +1,14 @@
-// Stands in for kotlin.collections.CollectionsKt.removeLast.
+// Stands in for kotlin.collections.CollectionsKt.removeLast: hands on to the stdlib.
 package com.android.launcher3;
 
 import java.util.List;
-import java.util.NoSuchElementException;
+import kotlin.collections.CollectionsKt;
 
 public final class ListOps {
     private ListOps() {
     }
 
     public static Object removeLast(List list) {
-        if (list.isEmpty()) {
-            throw new NoSuchElementException("List is empty.");
-        }
-        return list.remove(list.size() - 1);
+        return CollectionsKt.removeLast(list);
     }
 }

@@ -1,29 +1,30 @@
 package com.android.launcher3;
 
 import java.util.Collection;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
-// Stands in for kotlin.collections.CollectionsKt (lastOrNull, firstOrNull, getOrNull, toMutableSet).
+// Stands in for kotlin.collections.CollectionsKt (lastOrNull, firstOrNull, getOrNull, toMutableSet):
+// hands on to the stdlib.
 public final class ListUtils {
     private ListUtils() {
     }
 
     public static Object last(List list) {
-        return list.isEmpty() ? null : list.get(list.size() - 1);
+        return CollectionsKt.lastOrNull(list);
     }
 
     public static Object firstInteger(List list) {
-        return list.isEmpty() ? null : list.get(0);
+        return CollectionsKt.firstOrNull(list);
     }
 
     /** The element at index, or null when index is outside the list. */
     public static Object getInteger(int index, List list) {
-        return index >= 0 && index < list.size() ? list.get(index) : null;
+        return CollectionsKt.getOrNull(list, index);
     }
 
     public static <T> Set<T> toMutableSet(Collection<? extends T> collection) {
-        return new LinkedHashSet<>(collection);
+        return CollectionsKt.toMutableSet(collection);
     }
 }

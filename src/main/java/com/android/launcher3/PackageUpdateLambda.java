@@ -1,6 +1,5 @@
 package com.android.launcher3;
 
-import kotlin.Unit;
 import android.content.Context;
 import android.os.UserHandle;
 

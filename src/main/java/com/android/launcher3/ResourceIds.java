@@ -8,20 +8,15 @@ package com.android.launcher3;
  * resource build assigns these numbers, so the literals only hold while they match the generated
  * resource table.
  */
-
 public final class ResourceIds {
-
 
     /**
      * Private so the outer holder is never instantiated; it only nests the static groups.
      */
     private ResourceIds() {}
 
-
     /** Resource ids in the 0x7f01 range. */
-    
     public static final class CoreAttrIds {
-
         /**
          * These fields are static but not final, so javac does not inline them into callers, and
          * every read goes through the field. They are also public and mutable, so any class may
@@ -65,9 +60,7 @@ public final class ResourceIds {
     }
 
     /** Resource ids in the 0x7f04 range. */
-    
     public static final class Attr {
-
         /**
          * The same rules apply here as in CoreAttrIds: the fields are non-final, reads are not
          * inlined, and each name must keep matching its value. Entry indexes in this group are
@@ -363,7 +356,6 @@ public final class ResourceIds {
          * 0x7f0404df while attr02 is 0x7f040189. Sorting or searching by name therefore says nothing
          * about the values.
          */
-        
         /**
          * A private constructor with no factory means no instance of this class ever exists. All
          * access goes through the static fields.
@@ -466,9 +458,7 @@ public final class ResourceIds {
      * of that range: 0x7f050000, 0x7f050001 and 0x7f050004. As with the other groups, the name
      * order does not match the value order, since color01 is 0x7f050001 and color02 is 0x7f050000.
      */
-    
     public static final class Color2 {
-
         /**
          * A private constructor with no factory means this class is never instantiated. It holds
          * only static fields.
@@ -494,9 +484,7 @@ public final class ResourceIds {
      * not value order. For example, dimen01 is 0x7f06031c and dimen45 is 0x7f060000, so the lowest
      * value here is not the first field.
      */
-    
     public static final class Dimen {
-
         /**
          * A private constructor with no factory means this class is never instantiated. It holds
          * only static fields.
@@ -605,9 +593,7 @@ public final class ResourceIds {
      * from a counter has to pad to two digits below 100 and none above. The values are not in name
      * order: drawable73 holds 0x7f070000, the lowest value here.
      */
-    
     public static final class Drawable2 {
-
         /**
          * A private constructor with no factory means this class is never instantiated. It holds
          * only static fields.
@@ -758,9 +744,7 @@ public final class ResourceIds {
      * those of Layouts, Dimens or Colors, so the value alone shows which class an id was taken
      * from.
      */
-    
     public static final class Ids {
-
 
         /**
          * The private constructor means the class cannot be instantiated. It exists only to hold
@@ -885,9 +869,7 @@ public final class ResourceIds {
      * an id from one class to an API that expects another type is still not caught at compile
      * time, because all fields are plain int.
      */
-    
     public static final class Layouts {
-
 
         /**
          * The private constructor means the class cannot be instantiated. It exists only to hold
@@ -1063,9 +1045,7 @@ public final class ResourceIds {
      * Dimension ids run from 2131492864 to 2131492960. There are only five entries, and their
      * order is not numeric either.
      */
-    
     public static final class Dimens {
-
 
         /**
          * The private constructor means the class cannot be instantiated. It exists only to hold
@@ -1088,9 +1068,7 @@ public final class ResourceIds {
      * Color ids run from 2131558400 to 2131558409. Not every value in that span has a field,
      * because 2131558406 through 2131558408 are absent.
      */
-    
     public static final class Colors {
-
 
         /**
          * The private constructor means the class cannot be instantiated. It exists only to hold
@@ -1117,9 +1095,7 @@ public final class ResourceIds {
      * Readers fetch it at run time rather than having it inlined, and it cannot serve as a switch
      * case label. Any assignment to it is seen by every later reader.
      */
-    
     public static final class IdResources {
-
         /**
          * The hex in a field name equals its decimal value. For example, 0x7f0e0000 is 2131623936,
          * and adding 0xb4 (180) gives 2131624116. When changing an entry, keep the name and the
@@ -1199,9 +1175,7 @@ public final class ResourceIds {
      * In this table the ids all share the upper 16 bits 0x7f13, which sets the base at 0x7f130000
      * = 2131951616. That is exactly 5 * 65536 above the base of the table before it.
      */
-    
     public static final class LinkedResIds {
-
         public static int res_7f130014 = 2131951636;
         /**
          * 0x7f130000 plus 0x402 (1026) gives 2131952642. Entries in this table are not contiguous,
@@ -1254,9 +1228,7 @@ public final class ResourceIds {
      * 2132017152. That is one block of 65536 above the previous table, so no value here can
      * collide with a value in the tables above.
      */
-    
     public static final class StringResIds {
-
         /**
          * The order of declaration does not matter, because every initializer is a literal with no
          * dependency on another field. Entries can be reordered or added anywhere in the class.
@@ -1469,7 +1441,6 @@ public final class ResourceIds {
         public static int res_7f140360 = 2132018016;
 
         // Resource ids of the 0x7f14xxxx type; each field is named after its hex id.
-        
         /**
          * The decimal value is the hex name read as an int, in the package/type/entry layout of
          * Android resource ids. Example: 0x7f140000 = 127 * 2^24 + 20 * 2^16 = 2132017152, and
@@ -1668,9 +1639,7 @@ public final class ResourceIds {
     }
 
     // Small integer constants; fields without an initializer start at 0.
-    
     public static final class IntConstants {
-
         /**
          * Each name is "value", the number it holds, then a running count among fields holding
          * that number. So value1_1 through value1_18 are eighteen separate fields that all hold 1.
@@ -1829,7 +1798,6 @@ public final class ResourceIds {
          * write made on one thread is only guaranteed visible to another thread after some
          * synchronization between them.
          */
-        
         /**
          * Naming rule used throughout: the number after "index" equals the field's starting value.
          * A suffix such as _2 or _3 only tells apart several fields that start with the same
@@ -2187,7 +2155,6 @@ public final class ResourceIds {
          * on a field declared earlier or later.
          */
         public static int index63 = 63;
-
         // Styleable indices and the attribute id sets they index into.
     /**
      * These indices are plain public static ints, not final, so they are not compile-time constants:

@@ -10,7 +10,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.UserHandle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -146,9 +145,5 @@ public class PopupContainerWithArrow extends LinearLayout {
                 shortcut.id, this, shortcut.label, true);
         loader.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
         return loader;
-    }
-
-    public void close() {
-        ((ViewGroup) getParent()).removeView(this);
     }
 }
