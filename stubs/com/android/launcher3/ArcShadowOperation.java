@@ -2,9 +2,6 @@
 package com.android.launcher3;
 
 public class ArcShadowOperation {
-    public final ArcPathOperation operation;
-
     public ArcShadowOperation(ArcPathOperation operation) {
-        this.operation = operation;
     }
 }

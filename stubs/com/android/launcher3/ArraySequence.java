@@ -7,11 +7,9 @@ import java.util.Iterator;
 import kotlin.sequences.Sequence;
 
 public final class ArraySequence implements Sequence<Object> {
-    public final int kind;
     public final Object[] elements;
 
     public ArraySequence(int kind, Object[] elements) {
-        this.kind = kind;
         this.elements = elements;
     }
 

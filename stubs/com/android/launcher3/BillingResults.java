@@ -1,4 +1,4 @@
-// Stands in for the billing library's result values (response code and debug message).
+// Stands in for the billing library's result values (the response code).
 package com.android.launcher3;
 
 public final class BillingResults {
@@ -6,10 +6,8 @@ public final class BillingResults {
     public static final BillingResults ERROR = new BillingResults(6, "An internal error occurred.");
 
     public final int responseCode;
-    public final String debugMessage;
 
     public BillingResults(int responseCode, String debugMessage) {
         this.responseCode = responseCode;
-        this.debugMessage = debugMessage;
     }
 }

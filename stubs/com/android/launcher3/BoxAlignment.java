@@ -1,12 +1,8 @@
-// Stands in for Compose's BiasAlignment: horizontal and vertical bias from -1 to 1.
+// Stands in for Compose's BiasAlignment; the horizontal and vertical bias (-1 to 1) it is made with
+// are not kept: nothing reads them.
 package com.android.launcher3;
 
 public final class BoxAlignment {
-    public final float horizontal;
-    public final float vertical;
-
     public BoxAlignment(float horizontal, float vertical) {
-        this.horizontal = horizontal;
-        this.vertical = vertical;
     }
 }

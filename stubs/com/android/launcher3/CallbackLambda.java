@@ -4,11 +4,9 @@ package com.android.launcher3;
 import kotlin.jvm.functions.Function0;
 
 public final class CallbackLambda implements Function0 {
-    public final int kind;
     public final Function0 callback;
 
     public CallbackLambda(int kind, Function0 callback) {
-        this.kind = kind;
         this.callback = callback;
     }
 

@@ -1,5 +1,5 @@
-// Stands in for the open-source licences library's JSON reader of one library (kind 1), with the
-// licences by key captured.
+// Stands in for the open-source licences library's JSON reader of one library, with the licences
+// by key captured.
 package com.android.launcher3;
 
 import java.util.LinkedHashSet;
@@ -10,11 +10,9 @@ import org.json.JSONObject;
 
 public final class CapturingFunction implements ContentSlot {
     public final Map captured;
-    public final int kind;
 
     public CapturingFunction(Map captured, int kind) {
         this.captured = captured;
-        this.kind = kind;
     }
 
     /** A library: "uniqueId" and "name" are required; its "licenses" keys name known licences. */

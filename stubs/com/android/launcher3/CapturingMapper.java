@@ -1,13 +1,11 @@
-// Stands in for a Kotlin lambda with one captured value under its new name; kind 8 pairs the
-// captured value with the element.
+// Stands in for a Kotlin lambda with one captured value under its new name: pairs the captured
+// value with the element.
 package com.android.launcher3;
 
 public final class CapturingMapper implements ContentSlot {
-    public final int kind;
     public final Object captured;
 
     public CapturingMapper(int kind, Object captured) {
-        this.kind = kind;
         this.captured = captured;
     }
 

@@ -3,11 +3,9 @@ package com.android.launcher3;
 
 public class CompletedFailure {
     public final Throwable cause;
-    public volatile boolean handled;
 
     public CompletedFailure(Throwable cause, boolean handled) {
         this.cause = cause;
-        this.handled = handled;
     }
 
     @Override

@@ -2,13 +2,11 @@ package com.android.launcher3;
 
 import kotlin.jvm.functions.Function0;
 
-// Stands in for a lambda that gives back one captured value; kind is the shrunk lambda's index.
+// Stands in for a lambda that gives back one captured value.
 public final class ConstantSupplier implements Function0<Object> {
-    public final int kind;
     public final Object value;
 
     public ConstantSupplier(int kind, Object value) {
-        this.kind = kind;
         this.value = value;
     }
 

@@ -3,10 +3,7 @@
 package com.android.launcher3;
 
 public final class ContextCombiner implements BiInvokable {
-    public final int mode;
-
     public ContextCombiner(int mode) {
-        this.mode = mode;
     }
 
     @Override

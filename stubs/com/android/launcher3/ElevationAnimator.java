@@ -3,14 +3,12 @@
 package com.android.launcher3;
 
 public final class ElevationAnimator {
-    public final float defaultLevel, pressedLevel, focusedLevel, hoveredLevel;
+    public final float defaultLevel, pressedLevel;
     public final Animation animation = new Animation();
 
     public ElevationAnimator(float defaultLevel, float pressedLevel, float focusedLevel, float hoveredLevel) {
         this.defaultLevel = defaultLevel;
         this.pressedLevel = pressedLevel;
-        this.focusedLevel = focusedLevel;
-        this.hoveredLevel = hoveredLevel;
         snapTo(defaultLevel);
     }
 

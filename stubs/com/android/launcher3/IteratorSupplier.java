@@ -4,13 +4,11 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function0;
 
-// Stands in for the lambda { iterator } of Iterator.asSequence(); kind is the shrunk lambda's index.
+// Stands in for the lambda { iterator } of Iterator.asSequence().
 public final class IteratorSupplier implements Function0<Iterator<Object>> {
-    public final int kind;
     public final Iterator<Object> iterator;
 
     public IteratorSupplier(int kind, Iterator<Object> iterator) {
-        this.kind = kind;
         this.iterator = iterator;
     }
 

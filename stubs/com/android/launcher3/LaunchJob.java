@@ -9,13 +9,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class LaunchJob implements Function2<Object, Continuation<? super Unit>, Object> {
     public final LaunchAnimationController controller;
-    public final ScopeHolder animationState;
     public final ProgressInterpolator spec;
 
     public LaunchJob(LaunchAnimationController controller, ScopeHolder animationState, ProgressInterpolator spec,
             Continuation continuation) {
         this.controller = controller;
-        this.animationState = animationState;
         this.spec = spec;
     }
 

@@ -1,10 +1,7 @@
-// Stands in for androidx.work.impl.utils.NetworkRequestCompat: a NetworkRequest or null.
+// Stands in for androidx.work.impl.utils.NetworkRequestCompat; nothing reads the request, so it keeps none.
 package com.android.launcher3;
 
 public final class NetworkRequestHolder {
-    public final Object networkRequest;
-
     public NetworkRequestHolder(Object networkRequest) {
-        this.networkRequest = networkRequest;
     }
 }

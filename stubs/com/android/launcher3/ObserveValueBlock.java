@@ -5,11 +5,9 @@ import java.io.Closeable;
 
 public final class ObserveValueBlock {
     public final ObservableValue value;
-    public final Continuation completion;
 
     public ObserveValueBlock(ObservableValue value, Continuation completion) {
         this.value = value;
-        this.completion = completion;
     }
 
     public Closeable run(ContentSlot sink) {

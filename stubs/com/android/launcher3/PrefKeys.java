@@ -1,15 +1,12 @@
-// Stands in for Compose's PopupProperties: security policy, focusability and window kind.
+// Stands in for Compose's PopupProperties: keeps focusability, the one property read (security policy
+// and window kind are taken but unused).
 package com.android.launcher3;
 
 public final class PrefKeys {
-    public final C securePolicy;
     public final boolean focusable;
-    public final DurationType type;
 
     private PrefKeys(C securePolicy, boolean focusable, DurationType type) {
-        this.securePolicy = securePolicy;
         this.focusable = focusable;
-        this.type = type;
     }
 
     public static PrefKeys create(C securePolicy, boolean focusable, DurationType type) {

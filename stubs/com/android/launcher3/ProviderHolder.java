@@ -2,10 +2,7 @@
 package com.android.launcher3;
 
 public final class ProviderHolder {
-    public final AnimationBase node;
-
     public ProviderHolder(AnimationBase node) {
-        this.node = node;
     }
 
     public TargetRect resolve(AnimationState child, boolean clipBounds) {

@@ -1,12 +1,5 @@
 package com.android.launcher3;
 
-// Stands in for an index range.
+// Stands in for an index range; the files use it only as a type.
 public final class Range {
-    public final int start;
-    public final int end;
-
-    public Range(int start, int end) {
-        this.start = start;
-        this.end = end;
-    }
 }

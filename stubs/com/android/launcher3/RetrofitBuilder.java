@@ -1,5 +1,5 @@
-// Stands in for the HTTP client's URL builder: parses an http or https address, relative to a
-// base URL when one is given.
+// Stands in for the HTTP client's URL builder: parses an absolute http or https address (callers
+// give no base URL).
 package com.android.launcher3;
 
 import java.net.URI;
@@ -17,11 +17,11 @@ public final class RetrofitBuilder {
         if (scheme != null && !scheme.equals("http") && !scheme.equals("https")) {
             throw new IllegalArgumentException("Expected URL scheme 'http' or 'https' but was '" + scheme + "'");
         }
-        if (scheme == null && base == null) {
+        if (scheme == null) {
             throw new IllegalArgumentException("Expected URL scheme 'http' or 'https' but no scheme was found for " + text);
         }
         try {
-            uri = base != null ? URI.create(base.toString()).resolve(text) : new URI(text);
+            uri = new URI(text);
         } catch (Exception e) {
             throw new IllegalArgumentException("Invalid URL: " + text, e);
         }
@@ -33,9 +33,8 @@ public final class RetrofitBuilder {
 
     public ServiceUrl build() {
         String scheme = uri.getScheme().toLowerCase(Locale.ROOT);
-        int port = uri.getPort() != -1 ? uri.getPort() : scheme.equals("https") ? 443 : 80;
         String path = uri.getRawPath() == null || uri.getRawPath().isEmpty() ? "/" : uri.getRawPath();
         ArrayList<String> segments = new ArrayList<>(Arrays.asList(path.substring(1).split("/", -1)));
-        return new ServiceUrl(scheme, uri.getHost(), port, segments, scheme + "://" + uri.getRawAuthority() + path);
+        return new ServiceUrl(segments, scheme + "://" + uri.getRawAuthority() + path);
     }
 }

@@ -1,10 +1,8 @@
-// Stands in for Compose foundation's UpdatableAnimationState over one animation spec.
+// Stands in for Compose foundation's UpdatableAnimationState; it takes an animation spec but keeps
+// none, as nothing reads it.
 package com.android.launcher3;
 
 public final class ScopeHolder {
-    public final SchedulerHolder spec;
-
     public ScopeHolder(SchedulerHolder spec) {
-        this.spec = spec;
     }
 }

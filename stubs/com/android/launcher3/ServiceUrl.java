@@ -1,20 +1,14 @@
-// Stands in for the HTTP client's parsed URL: scheme, host, port and path segments.
+// Stands in for the HTTP client's parsed URL: its text and path segments.
 package com.android.launcher3;
 
 import java.util.List;
 
 public final class ServiceUrl {
-    public final String scheme;
-    public final String host;
-    public final int port;
     /** The path split at '/'; a path ending in '/' ends with an empty segment. */
     public final List<String> pathSegments;
     private final String url;
 
-    ServiceUrl(String scheme, String host, int port, List<String> pathSegments, String url) {
-        this.scheme = scheme;
-        this.host = host;
-        this.port = port;
+    ServiceUrl(List<String> pathSegments, String url) {
         this.pathSegments = pathSegments;
         this.url = url;
     }

@@ -9,18 +9,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ShapePathBuilder {
-    public float startX;
-    public float startY;
     public float endX;
     public float endY;
     public float currentShadowAngle;
     public final List<ArcPathOperation> operations = new ArrayList<>();
     public final List<ArcShadowOperation> shadowOperations = new ArrayList<>();
 
-    /** Starts over at (0, startY), the shadow turning from shadowStartAngle by shadowSweepAngle. */
+    /** Starts over at (0, startY), the shadow at shadowStartAngle; shadowSweepAngle is ignored. */
     public void reset(float startY, float shadowStartAngle, float shadowSweepAngle) {
-        startX = 0.0f;
-        this.startY = startY;
         endX = 0.0f;
         endY = startY;
         currentShadowAngle = shadowStartAngle;

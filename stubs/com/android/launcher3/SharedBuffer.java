@@ -3,15 +3,9 @@
 package com.android.launcher3;
 
 public final class SharedBuffer implements StateFlow {
-    public final int replay;
-    public final int bufferCapacity;
-    public final int overflowPolicy;
     public volatile FlowSource upstream;
 
     public SharedBuffer(int replay, int bufferCapacity, int overflowPolicy) {
-        this.replay = replay;
-        this.bufferCapacity = bufferCapacity;
-        this.overflowPolicy = overflowPolicy;
     }
 
     @Override

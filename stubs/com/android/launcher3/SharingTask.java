@@ -2,19 +2,13 @@
 package com.android.launcher3;
 
 public final class SharingTask implements Runnable {
-    public final SharingPolicy policy;
     public final FlowSource upstream;
     public final SharedBuffer buffer;
-    public final Object initialValue;
-    public final Continuation completion;
 
     public SharingTask(SharingPolicy policy, FlowSource upstream, SharedBuffer buffer, Object initialValue,
             Continuation completion) {
-        this.policy = policy;
         this.upstream = upstream;
         this.buffer = buffer;
-        this.initialValue = initialValue;
-        this.completion = completion;
     }
 
     @Override

@@ -5,12 +5,10 @@ package com.android.launcher3;
 import kotlin.Unit;
 
 public final class SurfaceContentLambda implements BiInvokable {
-    public final int kind;
     public final long contentColor;
     public final DrawParams content;
 
     public SurfaceContentLambda(int kind, long contentColor, DrawParams content) {
-        this.kind = kind;
         this.contentColor = contentColor;
         this.content = content;
     }

@@ -2,12 +2,7 @@
 package com.android.launcher3;
 
 public abstract class SuspendLambda implements Continuation {
-    public final int arity;
-    public final Continuation completion;
-
     protected SuspendLambda(int arity, Continuation completion) {
-        this.arity = arity;
-        this.completion = completion;
     }
 
     public Continuation create(Continuation completion, Object value) {

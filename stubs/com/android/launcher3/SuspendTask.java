@@ -6,11 +6,8 @@ package com.android.launcher3;
  * exception it threw) on to the completion, as every {@link ContinuationBase} does.
  */
 public abstract class SuspendTask extends ContinuationBase {
-    public final int arity;
-
     public SuspendTask(int arity, Resumable completion) {
         super(completion);
-        this.arity = arity;
     }
 
     public abstract Resumable create(Resumable completion, Object value);

@@ -2,15 +2,11 @@
 package com.android.launcher3;
 
 public final class TaggedTuple {
-    public final int tag;
     public final Object first;
     public final Object second;
-    public final boolean flag;
 
     public TaggedTuple(int tag, Object first, Object second, boolean flag) {
-        this.tag = tag;
         this.first = first;
         this.second = second;
-        this.flag = flag;
     }
 }

@@ -17,7 +17,10 @@ public final class WorkProcessor {
         return workers.remove(workId);
     }
 
-    /** Stops the worker, if one ran; true when there was one. */
+    /**
+     * Interrupts the worker's handle; true when there was one. No worker runs in this stand-in
+     * (nothing adds to workers), so the handle is null: it logs that none was found and returns false.
+     */
     public static boolean interrupt(String workId, WorkerHandle handle, int reason) {
         if (handle == null) {
             WorkLogger.get().debug(TAG, "WorkerWrapper could not be found for " + workId);

@@ -10,12 +10,10 @@ import android.graphics.drawable.Drawable;
 /** Draws an icon bitmap over its bounds. */
 public class FastBitmapDrawable extends Drawable {
     public final Bitmap bitmap;
-    public final int iconColor;
     private final Paint paint = new Paint(Paint.FILTER_BITMAP_FLAG | Paint.ANTI_ALIAS_FLAG);
 
     public FastBitmapDrawable(Bitmap bitmap, int iconColor) {
         this.bitmap = bitmap;
-        this.iconColor = iconColor;
     }
 
     @Override

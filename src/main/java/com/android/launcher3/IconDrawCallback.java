@@ -7,16 +7,12 @@ import android.graphics.Rect;
 
 /** Draws an icon over the whole canvas with its app's icon as a badge in the lower right corner. */
 public final class IconDrawCallback {
-    public final LauncherIconFactory factory;
     public final Bitmap icon;
     public final AppInfo app;
-    public final int kind;
 
     public IconDrawCallback(LauncherIconFactory factory, Bitmap icon, AppInfo app, int kind) {
-        this.factory = factory;
         this.icon = icon;
         this.app = app;
-        this.kind = kind;
     }
 
     public void draw(Canvas canvas) {

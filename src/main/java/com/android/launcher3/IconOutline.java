@@ -11,7 +11,7 @@ public final class IconOutline {
         Metrics metrics = new Metrics(sizePx, sizePx, context.getResources().getDisplayMetrics().density);
         float[] radius = new float[1];
         cornerShape.applyCorner(corners, metrics, size -> radius[0] = size.toPx(metrics.packedSize(), metrics),
-                new OutlineContext(context.getResources().getConfiguration().getLayoutDirection()));
+                new OutlineContext());
         Path path = new Path();
         Matrix transform = new Matrix();
         float[][] origins = {{0.0f, 0.0f}, {sizePx, 0.0f}, {sizePx, sizePx}, {0.0f, sizePx}};

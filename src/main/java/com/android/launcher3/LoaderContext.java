@@ -39,11 +39,10 @@ public class LoaderContext {
         return get(App.getInstance());
     }
 
-    /** Five columns on screens at least 400dp wide, four on narrower ones; rows follow the height. */
+    /** Five columns on screens at least 400dp wide, four on narrower ones. */
     public GridProfile getGridProfile() {
         Configuration config = context.getResources().getConfiguration();
         int columns = config.smallestScreenWidthDp >= 400 ? 5 : 4;
-        int rows = config.screenHeightDp >= 700 ? 6 : 5;
-        return new GridProfile(rows, columns);
+        return new GridProfile(columns);
     }
 }

@@ -1,10 +1,5 @@
 package com.android.launcher3;
 
-/** Where an icon outline is built: the layout direction its corners are read in. */
+/** Where an icon outline is built; it carries nothing the corner shapes read. */
 public final class OutlineContext {
-    public final int layoutDirection;
-
-    public OutlineContext(int layoutDirection) {
-        this.layoutDirection = layoutDirection;
-    }
 }

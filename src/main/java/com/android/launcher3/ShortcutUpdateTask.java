@@ -9,7 +9,6 @@ public final class ShortcutUpdateTask implements Runnable {
     public final ShortcutInfo info;
     public final ShortcutCandidate shortcut;
     public final PopupContainerWithArrow container;
-    public final int kind;
 
     public ShortcutUpdateTask(DeepShortcutView view, ShortcutInfo info, ShortcutCandidate shortcut,
             PopupContainerWithArrow container, int kind) {
@@ -17,7 +16,6 @@ public final class ShortcutUpdateTask implements Runnable {
         this.info = info;
         this.shortcut = shortcut;
         this.container = container;
-        this.kind = kind;
     }
 
     @Override

@@ -9,13 +9,11 @@ public class ShortcutsUpdateTask {
     public final String packageName;
     public final List shortcuts;
     public final UserHandle user;
-    public final boolean updateIdMap;
 
     public ShortcutsUpdateTask(String packageName, List shortcuts, UserHandle user, boolean updateIdMap) {
         this.packageName = packageName;
         this.shortcuts = shortcuts;
         this.user = user;
-        this.updateIdMap = updateIdMap;
     }
 
     public void execute(ModelContext model) {

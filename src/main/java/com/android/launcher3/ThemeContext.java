@@ -2,16 +2,12 @@ package com.android.launcher3;
 
 import android.content.Context;
 
-/** The theme inputs as one context sees them. */
+/** The theme inputs; the context and settings are taken but unused. */
 public final class ThemeContext implements StateFlow {
     public final StateFlow inputs;
-    public final ThemeSettings settings;
-    public final Context context;
 
     public ThemeContext(StateFlow inputs, ThemeSettings settings, Context context) {
         this.inputs = inputs;
-        this.settings = settings;
-        this.context = context;
     }
 
     @Override

@@ -1,15 +1,11 @@
 package com.android.launcher3;
 
-/** The theme inputs of the item at index, with its content and contrast settings. */
+/** The theme inputs of the item at index; its index and its content and contrast settings are taken but unused. */
 public class ThemeEntry implements StateFlow {
     public final StateFlow inputs;
-    public final ThemeSettings settings;
-    public final int index;
 
     public ThemeEntry(StateFlow inputs, ThemeSettings settings, int index) {
         this.inputs = inputs;
-        this.settings = settings;
-        this.index = index;
     }
 
     @Override

@@ -3,11 +3,9 @@ package com.android.launcher3;
 /** The shared theme inputs (system night mode, pure black, translucency) every theme state reads. */
 public final class ThemeScope implements StateFlow {
     public final StateFlow shared;
-    public final int replay;
 
     public ThemeScope(StateFlow shared, int replay) {
         this.shared = shared;
-        this.replay = replay;
     }
 
     @Override

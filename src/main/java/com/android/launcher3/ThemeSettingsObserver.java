@@ -5,11 +5,9 @@ import android.content.SharedPreferences;
 /** Sets ThemeSettingsHolder.followSystem each time the colour source setting changes. */
 public final class ThemeSettingsObserver implements SharedPreferences.OnSharedPreferenceChangeListener {
     public final SettingSource source;
-    public final ThemeSettings settings;
 
     public ThemeSettingsObserver(SettingSource source, ThemeSettings settings, Continuation completion) {
         this.source = source;
-        this.settings = settings;
     }
 
     @Override
