@@ -9,8 +9,8 @@ public final class PaletteColors {
         return palette.tone(index, tone);
     }
 
-    /** The tone's colour as its #RRGGBB text gives it: always opaque. */
+    /** The tone's colour as its #RRGGBB text gives it: opaque, as every tone already is. */
     public static int hexStyle(ColorPalette palette, int index, int tone) {
-        return 0xff000000 | palette.tone(index, tone);
+        return toneColor(palette, index, tone);
     }
 }
