@@ -1,40 +1,27 @@
-// Stands in for kotlinx.coroutines.CancellableContinuationImpl: getResult gives the value when
-// resume came first, else COROUTINE_SUSPENDED, and a later resume resumes the delegate.
+// Stands in for kotlinx.coroutines.CancellableContinuationImpl under the name the files give it;
+// hands on to the real one. getResult gives the value when resume came first, else
+// COROUTINE_SUSPENDED, and a later resume resumes the delegate.
 package com.android.launcher3;
 
-public final class CancellableWaiter {
-    private static final Object NONE = new Object();
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
-    public final Object delegate;
-    private Object value = NONE;
-    private boolean suspended;
+public final class CancellableWaiter {
+    private final CancellableContinuationImpl<Object> waiting;
 
     public CancellableWaiter(int resumeMode, Object delegate) {
-        this.delegate = delegate;
+        this.waiting = new CancellableContinuationImpl<>((Continuation<Object>) delegate, resumeMode);
     }
 
     public void initCancellability() {
+        waiting.initCancellability();
     }
 
-    public synchronized Object getResult() {
-        if (value != NONE) {
-            ResultChecks.throwOnFailure(value);
-            return value;
-        }
-        suspended = true;
-        return SuspendMarkers.COROUTINE_SUSPENDED;
+    public Object getResult() {
+        return waiting.getResult();
     }
 
     public void resume(Object result) {
-        synchronized (this) {
-            if (value != NONE) {
-                return;
-            }
-            value = result;
-            if (!suspended) {
-                return;
-            }
-        }
-        ((kotlin.coroutines.Continuation<Object>) delegate).resumeWith(result);
+        waiting.resumeWith(result);
     }
 }
