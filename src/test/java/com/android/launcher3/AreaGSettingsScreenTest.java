@@ -150,6 +150,7 @@ public class AreaGSettingsScreenTest {
         click("Licences");
         assertTrue(screen.dialogOpen);
         assertNotNull(text("Open source licences of the libraries this app uses."));
+        assertNotNull(text("kotlinx.coroutines: Apache License 2.0"));
     }
 
     /** Clicks the text's view, or the nearest ancestor that takes clicks. */
