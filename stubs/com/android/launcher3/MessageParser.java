@@ -89,10 +89,14 @@ public class MessageParser {
             GeneratedMessageBase nested = GeneratedMessageBase.getDefaultInstance(messageType).newMutableInstance();
             int length = (int) in.varint();
             int end = in.pos + length;
-            if (end > in.buf.length) {
+            if (length < 0 || end > in.limit) {
                 throw new IOException("Truncated message");
             }
+            // The nested message's fields are read within its declared length.
+            int outerLimit = in.limit;
+            in.limit = end;
             merge(nested, in, end);
+            in.limit = outerLimit;
             if (f.elementClass != null) {
                 Object list = f.field.get(message);
                 if (!(list instanceof MessageList) || !((MessageList) list).isModifiable()) {
@@ -112,9 +116,11 @@ public class MessageParser {
     private static final class Reader {
         final byte[] buf;
         int pos;
+        int limit;
 
         Reader(byte[] buf) {
             this.buf = buf;
+            this.limit = buf.length;
         }
 
         long varint() throws IOException {
@@ -140,7 +146,7 @@ public class MessageParser {
 
         /** Moves past count bytes and gives where they start. */
         int take(int count) throws IOException {
-            if (count < 0 || pos + count > buf.length) {
+            if (count < 0 || pos + count > limit) {
                 throw new IOException("Truncated message");
             }
             int start = pos;

@@ -178,9 +178,9 @@ public final class LauncherPreferences {
             locale = null;
         }
         String country = Locale.US.getCountry();
-        // Only a country matching Locale.US's code defaults to Fahrenheit; any other country
-        // defaults to Celsius.
-        String str = NetworkUtils.areEqual(locale, country) ? "use_fahrenheit" : "use_celsius";
+        // Only a country matching Locale.US's code, in either case, defaults to Fahrenheit; any
+        // other country defaults to Celsius.
+        String str = country.equalsIgnoreCase(locale) ? "use_fahrenheit" : "use_celsius";
         SharedPreferences sharedPreferences = this.preferences;
         String string = sharedPreferences.getString("pref_temperature_unit", str);
         // The codes are 1 kelvin, 2 celsius and 3 fahrenheit. An unknown value is removed and 2

@@ -3,8 +3,10 @@ package com.android.launcher3;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.SharedPreferences;
+import android.telephony.TelephonyManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -80,6 +82,9 @@ public class AreaDPreferencesTest {
             assertEquals(3, prefs.getTemperatureUnit());
             Locale.setDefault(Locale.GERMANY);
             assertEquals(2, prefs.getTemperatureUnit());
+            // The network gives its country in lower case
+            shadowOf(App.getInstance().getSystemService(TelephonyManager.class)).setNetworkCountryIso("us");
+            assertEquals(3, prefs.getTemperatureUnit());
         } finally {
             Locale.setDefault(saved);
         }

@@ -56,6 +56,8 @@ public class AreaHProtoTest {
         LauncherSettings settings = parse(new byte[]{1 << 3, 7});
         assertEquals(1, settings.getMode());
         assertThrows(IOException.class, () -> parse(new byte[]{4 << 3 | 2, 5, 'a'}));
+        // An item declaring 3 bytes cannot hold a 5-byte name
+        assertThrows(IOException.class, () -> parse(new byte[]{2 << 3 | 2, 3, 4 << 3 | 2, 5, 'c', 'h', 'i', 'l', 'd'}));
     }
 
     @Test
