@@ -105,6 +105,22 @@ public class ProjektLauncher extends LauncherBase {
         super.onDestroy();
     }
 
+    /**
+     * Back closes an open popup, else an open folder, else goes to the settings page below or, on
+     * the settings home, closes the settings. The home screen itself stays.
+     */
+    @Override
+    public void onBackPressed() {
+        if (touchHandler.openPopup != null) {
+            touchHandler.removeView(touchHandler.openPopup);
+        } else if (touchHandler.openFolder != null) {
+            touchHandler.openFolder.close();
+        } else if (settingsScreen != null && !settingsScreen.back()) {
+            settingsScreen.close();
+            settingsScreen = null;
+        }
+    }
+
     /** The launchable activities of every profile, as LauncherApps lists them. */
     public List<CellItemInfo> loadApps() {
         LauncherApps launcherApps = getSystemService(LauncherApps.class);

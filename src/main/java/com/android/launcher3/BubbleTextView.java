@@ -46,6 +46,7 @@ public final class BubbleTextView extends TextView {
         setPadding(0, size / 4, 0, 0);
         // The launcher's slot is read at the long-press, so a listener set later still applies.
         setOnLongClickListener(v -> launcher.iconLongClickListener.onLongClick(v));
+        setOnClickListener(launcher::startItem);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import android.content.pm.LauncherApps;
+import android.graphics.Rect;
 import android.view.View;
 
 import com.android.launcher3.dragndrop.DragLayer;
@@ -15,6 +17,14 @@ public class LauncherBase extends LauncherContext implements ReadyListener {
     public final DialogHost dialogHost = new DialogHost();
     /** What a long-press on an app icon does; by default it drags the app. */
     public View.OnLongClickListener iconLongClickListener = v -> touchHandler.startDrag(v);
+
+    /** Starts the app of a tapped icon for the icon's user, from the icon's bounds. */
+    public void startItem(View icon) {
+        AppInfo app = ((CellItemInfo) icon.getTag()).appInfo;
+        Rect bounds = new Rect();
+        icon.getGlobalVisibleRect(bounds);
+        getSystemService(LauncherApps.class).startMainActivity(app.componentName, app.user, bounds, null);
+    }
 
     /** While an app is dragged the launcher takes no other gestures. */
     public boolean isInteractionBlocked() {

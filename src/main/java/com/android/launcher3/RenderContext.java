@@ -45,6 +45,11 @@ public final class RenderContext {
         return show(host);
     }
 
+    /** Closes the settings screen that {@link #open} added. */
+    public void close() {
+        ((ViewGroup) composer.host.getParent()).removeView(composer.host);
+    }
+
     /** Shows the settings screen, at its home page, in host. */
     public static RenderContext show(ViewGroup host) {
         RenderContext context = new RenderContext(host);
