@@ -26,7 +26,7 @@ public class StartTest {
     @Test
     public void launcherStartsAndShowsItsWindow() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
-        AreaBApps.feed(app);
+        HomeTestApps.feed(app);
         Intent home = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME);
         ResolveInfo resolved = app.getPackageManager().resolveActivity(home, 0);
         assertEquals(ProjektLauncher.class.getName(), resolved.activityInfo.name);

@@ -26,9 +26,9 @@ import org.robolectric.RobolectricTestRunner;
 import projekt.launcher.ProjektLauncher;
 import projekt.launcher.R;
 
-/** Job 3: notification dots, from the listener service through the main-thread callback. */
+/** Notification dots, from the listener service through the main-thread callback. */
 @RunWith(RobolectricTestRunner.class)
-public class AreaENotificationTest {
+public class NotificationDotsTest {
     private static final PackageKey MAIL = new PackageKey("com.example.mail", Process.myUserHandle());
     private static final PackageKey CHAT = new PackageKey("com.example.chat", Process.myUserHandle());
 
@@ -68,8 +68,8 @@ public class AreaENotificationTest {
 
     @Test
     public void postedNotificationShowsDotAndRemovingTheLastHidesIt() {
-        StatusBarNotification first = AreaETestApps.notification("com.example.mail", 1, "One", null);
-        StatusBarNotification second = AreaETestApps.notification("com.example.mail", 2, "Two", null);
+        StatusBarNotification first = TestApps.notification("com.example.mail", 1, "One", null);
+        StatusBarNotification second = TestApps.notification("com.example.mail", 2, "Two", null);
         post(first);
         post(second);
         post(first);
@@ -88,9 +88,9 @@ public class AreaENotificationTest {
     /** Group summaries and empty notifications show no dot and take a key away. */
     @Test
     public void filteredOutNotificationsShowNoDot() {
-        post(AreaETestApps.notification("com.example.chat", 1, null, null));
+        post(TestApps.notification("com.example.chat", 1, null, null));
         assertFalse(controller.notificationMap.containsKey(CHAT));
-        StatusBarNotification message = AreaETestApps.notification("com.example.chat", 2, "Hi", null);
+        StatusBarNotification message = TestApps.notification("com.example.chat", 2, "Hi", null);
         post(message);
         message.getNotification().extras.remove(android.app.Notification.EXTRA_TITLE);
         message.getNotification().extras.remove(android.app.Notification.EXTRA_TEXT);
@@ -102,10 +102,10 @@ public class AreaENotificationTest {
     /** On connecting, only the notifications still active keep their keys and dots. */
     @Test
     public void connectingTrimsToTheActiveNotifications() {
-        StatusBarNotification kept = AreaETestApps.notification("com.example.mail", 1, "Kept", null);
+        StatusBarNotification kept = TestApps.notification("com.example.mail", 1, "Kept", null);
         post(kept);
-        post(AreaETestApps.notification("com.example.mail", 2, "Gone", null));
-        post(AreaETestApps.notification("com.example.chat", 3, "Gone too", null));
+        post(TestApps.notification("com.example.mail", 2, "Gone", null));
+        post(TestApps.notification("com.example.chat", 3, "Gone too", null));
         shadowOf(listener).addActiveNotification(kept);
         listener.onListenerConnected();
         shadowOf(Looper.getMainLooper()).idle();

@@ -43,7 +43,7 @@ import projekt.launcher.ProjektLauncher;
 /** The settings screen, opened over the launcher as the options popup's settings entry opens it. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class AreaGSettingsScreenTest {
+public class SettingsScreenTest {
     private ProjektLauncher launcher;
     private RenderContext screen;
 

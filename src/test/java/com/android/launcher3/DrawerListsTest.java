@@ -22,11 +22,11 @@ import org.robolectric.RobolectricTestRunner;
 import projekt.launcher.ProjektLauncher;
 import projekt.launcher.providers.DrawerFolderInfo;
 
-/** Job 5: the drawer lists of DispatchingFunction (hidden apps, folder order, licences). */
+/** The drawer lists of DispatchingFunction (hidden apps, folder order, licences). */
 @RunWith(RobolectricTestRunner.class)
-public class AreaEDrawerListsTest {
+public class DrawerListsTest {
     private static SharedPreferences prefs() {
-        return AreaETestApps.app().getSharedPreferences("projekt.launcher_preferences", Context.MODE_PRIVATE);
+        return TestApps.app().getSharedPreferences("projekt.launcher_preferences", Context.MODE_PRIVATE);
     }
 
     private static List<ComponentName> drawerApps() {
@@ -39,8 +39,8 @@ public class AreaEDrawerListsTest {
 
     @Test
     public void hidingAppsSavesThemAndReloadsTheDrawer() {
-        ComponentName mail = AreaETestApps.install("com.example.mail", "Mail");
-        ComponentName chat = AreaETestApps.install("com.example.chat", "Chat");
+        ComponentName mail = TestApps.install("com.example.mail", "Mail");
+        ComponentName chat = TestApps.install("com.example.chat", "Chat");
         Robolectric.buildActivity(ProjektLauncher.class).setup();
         assertTrue(drawerApps().containsAll(Arrays.asList(mail, chat)));
 
@@ -70,13 +70,13 @@ public class AreaEDrawerListsTest {
     /** The shipped licences list parses, sorted by name; without the file the call throws. */
     @Test
     public void licencesListReadsTheRawFileOrThrows() {
-        LibraryData data = (LibraryData) new DispatchingFunction(0).invoke(AreaETestApps.app());
+        LibraryData data = (LibraryData) new DispatchingFunction(0).invoke(TestApps.app());
         assertEquals("Kotlin Stdlib", data.libraries.get(0).name);
         assertEquals("kotlinx.coroutines", data.libraries.get(1).name);
         assertEquals(1, data.licenses.size());
         assertEquals("Apache-2.0", data.libraries.get(1).licenses.iterator().next().spdxId);
 
-        Context otherPackage = new ContextWrapper(AreaETestApps.app()) {
+        Context otherPackage = new ContextWrapper(TestApps.app()) {
             @Override
             public String getPackageName() {
                 return "com.example.none";

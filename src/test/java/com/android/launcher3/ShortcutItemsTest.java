@@ -27,10 +27,10 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
-/** Job 4: shortcut items' title, icon and colour; package updates; the task loader. */
+/** Shortcut items' title, icon and colour; package updates; the task loader. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class AreaEShortcutItemsTest {
+public class ShortcutItemsTest {
     private static final int RED = 0xFFFF0000;
 
     /**
@@ -39,8 +39,8 @@ public class AreaEShortcutItemsTest {
      */
     @Test
     public void shortcutItemsTakeTitleIconAndColour() throws Exception {
-        Context app = AreaETestApps.app();
-        ComponentName mail = AreaETestApps.install("com.example.mail", "Mail");
+        Context app = TestApps.app();
+        ComponentName mail = TestApps.install("com.example.mail", "Mail");
         ShortcutSource source = new ShortcutSource(LoaderContext.get(app));
         int size = LauncherIconFactory.obtain(app).iconBitmapSize;
 
@@ -57,7 +57,7 @@ public class AreaEShortcutItemsTest {
 
         ShortcutInfo deep = new ShortcutInfo();
         new ShortcutInstallTask(source, deep, new DeepShortcutInfo(
-                AreaETestApps.shortcut(mail, "compose", 0, 0, RED))).run();
+                TestApps.shortcut(mail, "compose", 0, 0, RED))).run();
         assertEquals("compose", deep.title.toString());
         assertEquals(mail, deep.getTargetComponent());
         assertEquals(size, deep.iconBitmap.getWidth());
@@ -86,11 +86,11 @@ public class AreaEShortcutItemsTest {
     /** Every package's pinned shortcuts come back into the model, but not the calendar's, and none where none are pinned. */
     @Test
     public void packageUpdateQueuesPinnedShortcutsPerPackage() {
-        Context app = AreaETestApps.app();
+        Context app = TestApps.app();
         int pinned = android.content.pm.ShortcutInfo.FLAG_PINNED;
-        AreaETestApps.shortcut(AreaETestApps.install("com.example.mail", "Mail"), "inbox", 0, pinned, RED);
-        AreaETestApps.shortcut(AreaETestApps.install("com.google.android.calendar", "Calendar"), "today", 0, pinned, RED);
-        AreaETestApps.shortcut(AreaETestApps.install("com.example.chat", "Chat"), "recent", 0,
+        TestApps.shortcut(TestApps.install("com.example.mail", "Mail"), "inbox", 0, pinned, RED);
+        TestApps.shortcut(TestApps.install("com.google.android.calendar", "Calendar"), "today", 0, pinned, RED);
+        TestApps.shortcut(TestApps.install("com.example.chat", "Chat"), "recent", 0,
                 android.content.pm.ShortcutInfo.FLAG_DYNAMIC, RED);
         LoaderContext loader = LoaderContext.get(app);
 
@@ -107,7 +107,7 @@ public class AreaEShortcutItemsTest {
     /** Pending work is recorded on the executor; nothing reaches it with no work or a locked user. */
     @Test
     public void taskLoaderRunsOnlyWithWorkAndAnUnlockedUser() throws Exception {
-        Context app = AreaETestApps.app();
+        Context app = TestApps.app();
         AtomicInteger submitted = new AtomicInteger();
         Executor executor = work -> {
             submitted.incrementAndGet();

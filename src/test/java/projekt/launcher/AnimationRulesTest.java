@@ -13,10 +13,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Area B: the rules the home screen's fades, and press animation rest on. */
+/** The rules the home screen's fades, and press animation rest on. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class AreaBRulesTest {
+public class AnimationRulesTest {
     @Test
     public void fadeStaysOpaqueUntilFourFifthsAndVisibilityFollowsAlpha() {
         PredictionRowInterpolator interpolator = new PredictionRowInterpolator();

@@ -22,9 +22,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import projekt.launcher.App;
 
-/** Job 3: custom fonts installed, loaded back, removed, rejected, and the bundled fallback. */
+/** Custom fonts installed, loaded back, removed, rejected, and the bundled fallback. */
 @RunWith(RobolectricTestRunner.class)
-public class AreaDFontsTest {
+public class CustomFontsTest {
     private App app;
     private SharedPreferences store;
     private final Typeface[] loaded = new Typeface[1];

@@ -35,7 +35,7 @@ import projekt.launcher.R;
 import projekt.launcher.models.weather.Coordinate;
 
 @RunWith(RobolectricTestRunner.class)
-public class AreaFWeatherTest {
+public class WeatherTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     /** From the start: the readout is added, and stops where the client parses the hidden address. */

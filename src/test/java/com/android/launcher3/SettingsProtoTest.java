@@ -11,9 +11,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.junit.runners.JUnit4;
 
-/** Job 3: the settings messages, their parser and their copy-on-write builders. */
+/** The settings messages, their parser and their copy-on-write builders. */
 @RunWith(JUnit4.class)
-public class AreaHProtoTest {
+public class SettingsProtoTest {
     private static LauncherSettings parse(byte[] bytes) throws IOException {
         LauncherSettings defaults = (LauncherSettings) GeneratedMessageBase.getDefaultInstance(LauncherSettings.class);
         MessageParser parser = (MessageParser) defaults.dynamicMethod(GeneratedMessageBase.GET_PARSER);

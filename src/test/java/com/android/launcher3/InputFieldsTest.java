@@ -17,7 +17,7 @@ import projekt.launcher.R;
 
 /** The password field's end icon, and the dropdown's transform origin. */
 @RunWith(RobolectricTestRunner.class)
-public class AreaGFieldsTest {
+public class InputFieldsTest {
     @Test
     public void passwordIconShowsAndHidesTextAndRestoresMaskOnlyForPasswordTypes() {
         InputLayoutContext field = new InputLayoutContext(RuntimeEnvironment.getApplication());

@@ -19,9 +19,9 @@ import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import projekt.launcher.App
 
-/** Job 4: restoring a backup made in a temporary folder. */
+/** Restoring a backup made in a temporary folder. */
 @RunWith(RobolectricTestRunner::class)
-class AreaDRestoreTest {
+class BackupRestoreTest {
     private val app = App.getInstance()
     private val backup = Files.createTempDirectory("backup").toFile()
 

@@ -21,9 +21,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 2: the text selection toolbar's callbacks, menu item wrapping and list rows. */
+/** The text selection toolbar's callbacks, menu item wrapping and list rows. */
 @RunWith(RobolectricTestRunner.class)
-public class AreaHMenuTest {
+public class TextSelectionMenuTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     @Test

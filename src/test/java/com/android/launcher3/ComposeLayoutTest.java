@@ -17,9 +17,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.junit.runners.JUnit4;
 
-/** Area I jobs 1-3: scroll into view, animation values, layout rules. */
+/** Scroll into view, animation values, layout rules. */
 @RunWith(JUnit4.class)
-public class AreaIComposeTest {
+public class ComposeLayoutTest {
     private static long intSize(int width, int height) {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }

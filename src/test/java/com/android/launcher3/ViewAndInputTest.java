@@ -34,10 +34,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import projekt.launcher.R;
 
-/** Area I jobs 2, 4 and 5: view-tree owners, input, text, view frames and last location. */
+/** View-tree owners, input, text, view frames and last location. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class AreaIViewTest {
+public class ViewAndInputTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     @Test

@@ -31,7 +31,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class AreaFIconTest {
+public class IconsTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     private static Drawable hand() {
@@ -86,7 +86,7 @@ public class AreaFIconTest {
     /** The launcher gives each legacy app icon its shadow as it binds the apps. */
     @Test
     public void launcherIconsCarryTheShadow() {
-        projekt.launcher.ProjektLauncher launcher = projekt.launcher.AreaBApps.launch();
+        projekt.launcher.ProjektLauncher launcher = projekt.launcher.HomeTestApps.launch();
         Bitmap icon = ((BitmapDrawable) ((CellItemInfo) launcher.workspace.getChildAt(0).getTag()).appInfo.icon)
                 .getBitmap();
         int size = icon.getWidth();
@@ -140,9 +140,9 @@ public class AreaFIconTest {
     /** A square legacy icon loses its corners to the outline; an open folder's panel takes the icon shape. */
     @Test
     public void launcherDrawsIconsAndFoldersInTheIconShape() {
-        projekt.launcher.AreaBApps.feed(context);
+        projekt.launcher.HomeTestApps.feed(context);
         org.robolectric.Shadows.shadowOf(context.getPackageManager()).addDrawableResolution("org.example.files",
-                projekt.launcher.AreaBApps.ICON_RES, new ColorDrawable(Color.RED));
+                projekt.launcher.HomeTestApps.ICON_RES, new ColorDrawable(Color.RED));
         projekt.launcher.ProjektLauncher launcher =
                 org.robolectric.Robolectric.buildActivity(projekt.launcher.ProjektLauncher.class).setup().get();
         Bitmap icon = ((BitmapDrawable) ((CellItemInfo) launcher.workspace.getChildAt(0).getTag()).appInfo.icon)

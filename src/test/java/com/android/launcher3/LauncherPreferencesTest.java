@@ -18,9 +18,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import projekt.launcher.App;
 
-/** Job 1: the launcher's settings, read through LauncherPreferences of the started app. */
+/** The launcher's settings, read through LauncherPreferences of the started app. */
 @RunWith(RobolectricTestRunner.class)
-public class AreaDPreferencesTest {
+public class LauncherPreferencesTest {
     private LauncherPreferences prefs;
     private SharedPreferences store;
 

@@ -48,9 +48,9 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowFingerprintManager;
 
-/** Job 1: platform compat and the outline wrappers, on the platform Robolectric gives. */
+/** Platform compat and the outline wrappers, on the platform Robolectric gives. */
 @RunWith(RobolectricTestRunner.class)
-public class AreaHPlatformCompatTest {
+public class PlatformCompatTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     @Test

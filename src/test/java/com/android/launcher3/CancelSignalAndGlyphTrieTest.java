@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class AreaCAndroidTest {
+public class CancelSignalAndGlyphTrieTest {
 
     @Test
     public void cancellationIsForwarded() throws Exception {

@@ -33,19 +33,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-import projekt.launcher.AreaBApps;
+import projekt.launcher.HomeTestApps;
 import projekt.launcher.ProjektLauncher;
 
-/** Jobs 1 and 2: long-press an app icon, the popup fills; a Sesame shortcut's icon comes over HTTP. */
+/** Long-press an app icon, the popup fills; a Sesame shortcut's icon comes over HTTP. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class AreaEPopupTest {
+public class ShortcutPopupTest {
     private static final int DYNAMIC = android.content.pm.ShortcutInfo.FLAG_DYNAMIC;
     private static final int MANIFEST = android.content.pm.ShortcutInfo.FLAG_MANIFEST;
 
     /** Starts the launcher with the apps fed in, and long-presses the workspace icon of pkg. */
     private PopupContainerWithArrow longPressIcon(String pkg) throws InterruptedException {
-        ProjektLauncher launcher = AreaBApps.launch();
+        ProjektLauncher launcher = HomeTestApps.launch();
         View icon = null;
         for (int i = 0; i < launcher.workspace.getChildCount(); i++) {
             View child = launcher.workspace.getChildAt(i);
@@ -78,13 +78,13 @@ public class AreaEPopupTest {
      */
     @Test
     public void longPressShowsSortedShortcutsNotificationsAndFooter() throws Exception {
-        ComponentName mail = AreaETestApps.install("org.example.mail", "Mail");
+        ComponentName mail = TestApps.install("org.example.mail", "Mail");
         String[] ids = {"d2", "m3", "d0", "m1", "m0", "d1", "m2"};
         for (String id : ids) {
-            AreaETestApps.shortcut(mail, id, id.charAt(1) - '0', id.charAt(0) == 'd' ? DYNAMIC : MANIFEST, 0xFF00FF00);
+            TestApps.shortcut(mail, id, id.charAt(1) - '0', id.charAt(0) == 'd' ? DYNAMIC : MANIFEST, 0xFF00FF00);
         }
         NotificationListener listener = Robolectric.buildService(NotificationListener.class).create().get();
-        StatusBarNotification sbn = AreaETestApps.notification("org.example.mail", 1, "New mail", "m0");
+        StatusBarNotification sbn = TestApps.notification("org.example.mail", 1, "New mail", "m0");
         shadowOf(listener).addActiveNotification(sbn);
         listener.onListenerConnected();
         listener.onNotificationPosted(sbn);
@@ -115,7 +115,7 @@ public class AreaEPopupTest {
         });
         server.start();
         try {
-            AreaETestApps.install("org.example.mail", "Mail");
+            TestApps.install("org.example.mail", "Mail");
             PopupContainerWithArrow popup = longPressIcon("org.example.mail");
             String base = "http://127.0.0.1:" + server.getAddress().getPort();
             SesameShortcut good = new SesameShortcut("s1", "Inbox", base + "/icon.png");

@@ -23,10 +23,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLog;
 
-/** Area B: the start (App, ProjektLauncher), the home screen and the hotseat's options popup. */
+/** The start (App, ProjektLauncher), the home screen and the hotseat's options popup. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class AreaBHomeTest {
+public class HomeScreenTest {
     @After
     public void tearDown() {
         OptionsPopupView.settingsAction = null;
@@ -43,7 +43,7 @@ public class AreaBHomeTest {
             assertEquals("Launcher has not been initialized", e.getMessage());
         }
         app.getSharedPreferences("projekt.launcher_preferences", 0).edit().putString("pref_theme_mode", "dark").commit();
-        ProjektLauncher launcher = AreaBApps.launch();
+        ProjektLauncher launcher = HomeTestApps.launch();
         assertEquals(android.R.style.Theme_Material_NoActionBar, launcher.getThemeResId());
         assertSame(launcher, app.launcherHost.listener);
         assertTrue(launcher.isInState(LauncherMode.NORMAL));
@@ -51,11 +51,11 @@ public class AreaBHomeTest {
 
     @Test
     public void homeScreenShowsInstalledAppsInWorkspaceAndHotseat() {
-        ProjektLauncher launcher = AreaBApps.launch();
+        ProjektLauncher launcher = HomeTestApps.launch();
         assertSame(launcher.touchHandler, launcher.rootView);
         assertEquals(ProjektLauncher.HOTSEAT_SIZE, launcher.hotseat.getChildCount());
         assertEquals("Calendar", ((BubbleTextView) launcher.hotseat.getChildAt(0)).getText().toString());
-        assertEquals(AreaBApps.LABELS.length - ProjektLauncher.HOTSEAT_SIZE, launcher.workspace.getChildCount());
+        assertEquals(HomeTestApps.LABELS.length - ProjektLauncher.HOTSEAT_SIZE, launcher.workspace.getChildCount());
         BubbleTextView icon = (BubbleTextView) launcher.workspace.getChildAt(5);
         CellItemInfo info = (CellItemInfo) icon.getTag();
         assertEquals("Notes", icon.getText().toString());
@@ -69,7 +69,7 @@ public class AreaBHomeTest {
 
     @Test
     public void hotseatLongPressOpensOptionsPopupAtLastTouch() {
-        ProjektLauncher launcher = AreaBApps.launch();
+        ProjektLauncher launcher = HomeTestApps.launch();
         launcher.rootView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 30f, 400f, 0));
         boolean[] settingsOpened = {false};
         OptionsPopupView.settingsAction = v -> settingsOpened[0] = true;
@@ -91,13 +91,13 @@ public class AreaBHomeTest {
 
     @Test
     public void hotseatLongPressDoesNothingWhileBlockedOrPanelShows() {
-        ProjektLauncher launcher = AreaBApps.launch();
+        ProjektLauncher launcher = HomeTestApps.launch();
         launcher.workspace.getChildAt(0).performLongClick();
         launcher.setState(LauncherMode.NORMAL);
         assertTrue(launcher.isInteractionBlocked());
         assertFalse(launcher.hotseat.performLongClick());
 
-        launcher = AreaBApps.launch();
+        launcher = HomeTestApps.launch();
         launcher.panel.getValue().show();
         assertFalse(launcher.hotseat.performLongClick());
         assertNull(launcher.touchHandler.openPopup);

@@ -18,9 +18,9 @@ import org.robolectric.RuntimeEnvironment;
 import projekt.launcher.App;
 import projekt.launcher.ProjektLauncher;
 
-/** Job 2: theme mode, colour source, colour schemes and the activity theme. */
+/** Theme mode, colour source, colour schemes and the activity theme. */
 @RunWith(RobolectricTestRunner.class)
-public class AreaDThemeTest {
+public class ThemeTest {
     private SharedPreferences store() {
         return App.getInstance().getSharedPreferences("projekt.launcher_preferences", 0);
     }

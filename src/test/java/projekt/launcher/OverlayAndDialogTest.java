@@ -24,10 +24,10 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** Area B: the feed overlay's callbacks, the launcher's dialogs and the panel's attach transition. */
+/** The feed overlay's callbacks, the launcher's dialogs and the panel's attach transition. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class AreaBOverlayDialogTest {
+public class OverlayAndDialogTest {
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -40,7 +40,7 @@ public class AreaBOverlayDialogTest {
         shadowOf(app.getPackageManager()).addIntentFilterForService(service, new IntentFilter(OverlayClient.ACTION));
         OverlayServiceStandIn overlay = new OverlayServiceStandIn();
         shadowOf(app).setComponentNameAndServiceForBindService(service, overlay);
-        ProjektLauncher launcher = AreaBApps.launch();
+        ProjektLauncher launcher = HomeTestApps.launch();
         idle();
         assertNotNull(overlay.callback);
 
@@ -66,7 +66,7 @@ public class AreaBOverlayDialogTest {
 
     @Test
     public void dialogButtonsConfirmOrCancel() {
-        ProjektLauncher launcher = AreaBApps.launch();
+        ProjektLauncher launcher = HomeTestApps.launch();
         boolean[] confirmed = {false};
         launcher.dialogHost.show(launcher, "Reset the home screen?", v -> confirmed[0] = true);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
@@ -89,7 +89,7 @@ public class AreaBOverlayDialogTest {
 
     @Test
     public void panelFadesInThroughSceneTransitionThatCleansUp() {
-        ProjektLauncher launcher = AreaBApps.launch();
+        ProjektLauncher launcher = HomeTestApps.launch();
         PanelView panel = launcher.panel.getValue();
         panel.show();
         assertTrue(panel.isShowing());

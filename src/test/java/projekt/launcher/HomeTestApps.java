@@ -20,7 +20,7 @@ import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /** Feeds installed apps to Robolectric's LauncherApps and package manager, each with a solid round icon. */
-public final class AreaBApps {
+public final class HomeTestApps {
     public static final String[] LABELS = {"Calendar", "Camera", "Clock", "Contacts", "Files", "Gallery",
             "Mail", "Maps", "Music", "Notes", "Phone", "Weather"};
     public static final int ICON_RES = 0x7f0f0001;

@@ -21,17 +21,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Area B: the home screen's animations, drags and folders, driven through ProjektLauncher. */
+/** The home screen's animations, drags and folders, driven through ProjektLauncher. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class AreaBAnimationTest {
+public class HomeAnimationTest {
     private static void idle(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
     @Test
     public void stateTransitionAnimatesWorkspaceAndFadesPredictionRow() {
-        ProjektLauncher launcher = AreaBApps.launch();
+        ProjektLauncher launcher = HomeTestApps.launch();
         launcher.setState(LauncherMode.SPRING_LOADED);
         assertTrue(launcher.workspace.animationRunning);
         assertEquals(View.LAYER_TYPE_HARDWARE, launcher.workspace.getLayerType());
@@ -52,7 +52,7 @@ public class AreaBAnimationTest {
 
     @Test
     public void iconDragEndsWithDropAnimationBackIntoItsCell() {
-        ProjektLauncher launcher = AreaBApps.launch();
+        ProjektLauncher launcher = HomeTestApps.launch();
         View icon = launcher.workspace.getChildAt(2);
         assertTrue(icon.performLongClick());
         assertSame(icon, launcher.touchHandler.draggedView);
@@ -70,7 +70,7 @@ public class AreaBAnimationTest {
 
     @Test
     public void openFolderIsRegisteredUntilClosed() {
-        ProjektLauncher launcher = AreaBApps.launch();
+        ProjektLauncher launcher = HomeTestApps.launch();
         Folder folder = Folder.open(launcher, Arrays.asList(
                 (CellItemInfo) launcher.workspace.getChildAt(0).getTag(),
                 (CellItemInfo) launcher.workspace.getChildAt(1).getTag()));
@@ -88,7 +88,7 @@ public class AreaBAnimationTest {
 
     @Test
     public void pressedIconShrinksAndComesBack() {
-        ProjektLauncher launcher = AreaBApps.launch();
+        ProjektLauncher launcher = HomeTestApps.launch();
         BubbleTextView icon = (BubbleTextView) launcher.workspace.getChildAt(0);
         icon.setPressed(true);
         idle(BubbleTextView.PRESS_DURATION + 10);

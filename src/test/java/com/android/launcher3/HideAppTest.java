@@ -30,9 +30,9 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import projekt.launcher.App;
 
-/** Job 5: hiding an app from the drawer, swipe displacement, preference write and toggle lambdas. */
+/** Hiding an app from the drawer, swipe displacement, preference write and toggle lambdas. */
 @RunWith(RobolectricTestRunner.class)
-public class AreaDHideAppTest {
+public class HideAppTest {
     private static LauncherActivityInfo activity(Context context, String pkg) {
         ActivityInfo info = new ActivityInfo();
         info.packageName = pkg;

@@ -29,7 +29,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 
 @RunWith(JUnit4.class)
-public class AreaCRuntimeTest {
+public class CoroutineRuntimeTest {
 
     /** A completion that keeps what it is resumed with. */
     static final class Recorder implements Resumable {

@@ -8,9 +8,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.junit.runners.JUnit4;
 
-/** Job 4: event encoding and the handler registry. */
+/** Event encoding and the handler registry. */
 @RunWith(JUnit4.class)
-public class AreaHEventTest {
+public class EventEncodingTest {
     @Test
     public void encoderWritesTheSixFieldsInOrder() {
         EncoderContext context = new EncoderContext();

@@ -18,9 +18,9 @@ import android.service.notification.StatusBarNotification;
 
 import org.robolectric.RuntimeEnvironment;
 
-/** Apps, shortcuts and notifications fed to Robolectric for the area E tests. */
-final class AreaETestApps {
-    private AreaETestApps() {
+/** Apps, shortcuts and notifications fed to Robolectric for the shortcut, popup, notification and drawer tests. */
+final class TestApps {
+    private TestApps() {
     }
 
     static Context app() {

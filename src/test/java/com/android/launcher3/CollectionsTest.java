@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.junit.runners.JUnit4;
 
 @RunWith(JUnit4.class)
-public class AreaCCollectionsTest {
+public class CollectionsTest {
 
     @Test
     public void sequences() {

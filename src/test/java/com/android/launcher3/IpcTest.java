@@ -21,9 +21,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 5: messenger clients, remote steps, call handlers, constraint listening and uri requests. */
+/** Messenger clients, remote steps, call handlers, constraint listening and uri requests. */
 @RunWith(RobolectricTestRunner.class)
-public class AreaHIpcTest {
+public class IpcTest {
     @Test
     public void deadClientIsDroppedWithItsRequests() {
         MessengerHost host = new MessengerHost();
