@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 public class LaunchAndBackTest {
     @Test
     public void tapStartsTheIconsAppAndBackClosesWhatIsOpen() {
-        ProjektLauncher launcher = AreaBApps.launch();
+        ProjektLauncher launcher = HomeTestApps.launch();
         View icon = launcher.workspace.getChildAt(0);
         RecordingLauncherApps.started.clear();
         icon.performClick();
