@@ -6,9 +6,6 @@ import com.android.launcher3.EnterTransitionSpec;
 import com.android.launcher3.ExitTransitionSpec;
 
 public final class AnimatedContentKt {
-    private AnimatedContentKt() {
-    }
-
     public static ContentTransform togetherWith(EnterTransitionSpec enter, ExitTransitionSpec exit) {
         return new ContentTransform(enter, exit);
     }

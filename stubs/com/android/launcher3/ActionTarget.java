@@ -1,6 +1,6 @@
+// Stands in for the scope ScopedBranchFunction acts on.
 package com.android.launcher3;
 
-// Stands in for the scope ScopedBranchFunction acts on.
 public interface ActionTarget {
     void perform();
 }

@@ -1,6 +1,8 @@
-// Stands in for Compose's Easing (androidx.compose.animation.core) under its new name.
+// Stands in for Compose's Easing (androidx.compose.animation.core) under its new name: Android's
+// TimeInterpolator, which maps a time fraction to progress the same way.
 package com.android.launcher3;
 
-public interface AnimationEasing {
-    float transform(float fraction);
+import android.animation.TimeInterpolator;
+
+public interface AnimationEasing extends TimeInterpolator {
 }

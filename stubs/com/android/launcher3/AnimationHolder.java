@@ -3,7 +3,4 @@ package com.android.launcher3;
 
 public final class AnimationHolder {
     public static final LazyHolder ANIMATION_STORE = new LazyHolder(AnimationStore::new);
-
-    private AnimationHolder() {
-    }
 }

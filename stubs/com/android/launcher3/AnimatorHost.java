@@ -1,5 +1,6 @@
+// Stands in for Compose's ScrollScope: the scope BindingDriver.bindFloat animates a float in;
+// FloatBindingRequest keeps it across the suspension.
 package com.android.launcher3;
 
-// Stands in for the host an animated binding runs in; the files only keep a reference to it.
 public interface AnimatorHost {
 }

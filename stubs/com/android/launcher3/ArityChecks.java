@@ -5,9 +5,6 @@ package com.android.launcher3;
 import kotlin.jvm.internal.TypeIntrinsics;
 
 public final class ArityChecks {
-    private ArityChecks() {
-    }
-
     public static Object beforeCheckcast(int arity, Object function) {
         return TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }

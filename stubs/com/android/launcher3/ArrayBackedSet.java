@@ -1,10 +1,10 @@
+// Stands in for Guava's RegularImmutableSet: distinct items in an array, in order.
 package com.android.launcher3;
 
 import java.util.AbstractSet;
 import java.util.Arrays;
 import java.util.Iterator;
 
-// Stands in for Guava's RegularImmutableSet: distinct items in an array, in order.
 public final class ArrayBackedSet extends AbstractSet<Object> {
     public static final ArrayBackedSet EMPTY = new ArrayBackedSet(new Object[0]);
 

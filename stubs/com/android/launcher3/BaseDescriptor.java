@@ -1,5 +1,6 @@
+// Stands in for androidx.lifecycle's LifecycleOwner as a view's view_tree_lifecycle_owner tag holds it
+// (VectorConverterType); DescriptorProvider, a SavedStateRegistryOwner, extends it.
 package com.android.launcher3;
 
-// Stands in for protobuf's descriptor base; the files use it only as a type.
 public interface BaseDescriptor {
 }

@@ -1,5 +1,6 @@
+// Stands in for kotlinx's SendChannel, which StateChangeListener (a ProducerScope: a scope that takes
+// events) extends.
 package com.android.launcher3;
 
-// Stands in for a listener base; the files use it only as a type.
 public interface BaseListener {
 }

@@ -1,5 +1,6 @@
+// Stands in for a base part of Kotlin's SequencesKt multifile facade: SequenceUtils (the facade's
+// static sequence helpers) extends it through AbstractSuspendBase.
 package com.android.launcher3;
 
-// Stands in for Kotlin's collections facade base; the files use it only as a type.
 public abstract class BaseSupport {
 }

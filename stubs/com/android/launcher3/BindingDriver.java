@@ -1,7 +1,7 @@
-package com.android.launcher3;
-
 // Stands in for the driver of an animated float binding: bindFloat tells the listener the target
 // value and, resumed, gives back the value it was resumed with.
+package com.android.launcher3;
+
 public abstract class BindingDriver {
     public static Object bindFloat(BindingDriver driver, AnimatorHost host, ChangeListener listener,
             float from, float to, FloatBindingRequest continuation) {

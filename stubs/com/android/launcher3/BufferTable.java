@@ -1,8 +1,8 @@
+// Stands in for FlatBuffers' Table: a table at position in buffer, its vtable at vtableStart.
 package com.android.launcher3;
 
 import java.nio.ByteBuffer;
 
-// Stands in for FlatBuffers' Table: a table at position in buffer, its vtable at vtableStart.
 public class BufferTable {
     public ByteBuffer buffer;
     public int position;

@@ -3,11 +3,8 @@ package com.android.launcher3;
 
 import android.os.AsyncTask;
 
-import java.util.concurrent.Executor;
-
 public final class BuilderDefaults {
-    public static final BuilderDefaults DEFAULTS = new BuilderDefaults(
-            () -> AsyncTask.THREAD_POOL_EXECUTOR, Runnable::run, AsyncTask.THREAD_POOL_EXECUTOR);
+    public static final BuilderDefaults DEFAULTS = new BuilderDefaults(() -> AsyncTask.THREAD_POOL_EXECUTOR);
 
     public final ExecutorFactory executorFactory;
     /** Network timeout in milliseconds, retries of a failed fetch, most requests at once. */
@@ -25,11 +22,10 @@ public final class BuilderDefaults {
     public final int defaultFlags = 1;
     public final int defaultCount = 1;
 
-    /** Interception runs where the request runs; fetching and decoding on background. */
-    public BuilderDefaults(ExecutorFactory executorFactory, Executor interceptExecutor, Executor workExecutor) {
+    public BuilderDefaults(ExecutorFactory executorFactory) {
         this.executorFactory = executorFactory;
-        this.defaultPrimaryRef = new ItemHolder(interceptExecutor);
-        this.defaultSecondaryRef = new ItemHolder(workExecutor);
-        this.defaultTertiaryRef = new ItemHolder(workExecutor);
+        this.defaultPrimaryRef = new ItemHolder();
+        this.defaultSecondaryRef = new ItemHolder();
+        this.defaultTertiaryRef = new ItemHolder();
     }
 }

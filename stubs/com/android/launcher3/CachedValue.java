@@ -1,5 +1,5 @@
+// Stands in for a value kept in LookupCache.
 package com.android.launcher3;
 
-// Stands in for a value kept in LookupCache.
 public class CachedValue {
 }

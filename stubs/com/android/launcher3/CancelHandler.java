@@ -1,6 +1,6 @@
+// Stands in for kotlinx's CancelHandler: told when the task it is registered on is cancelled.
 package com.android.launcher3;
 
-// Stands in for kotlinx's CancelHandler: told when the task it is registered on is cancelled.
 public interface CancelHandler {
     void onCancel(Throwable cause);
 }

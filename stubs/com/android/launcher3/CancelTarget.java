@@ -1,6 +1,6 @@
+// Stands in for the holder whose listener hears of a cancellation.
 package com.android.launcher3;
 
-// Stands in for the holder whose listener hears of a cancellation.
 public class CancelTarget {
     public StateListener listener;
 }

@@ -1,6 +1,6 @@
+// Stands in for the states a cancellable request reports.
 package com.android.launcher3;
 
-// Stands in for the states a cancellable request reports.
 public enum CancellationState {
     CANCELLED
 }

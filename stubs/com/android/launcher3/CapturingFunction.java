@@ -28,8 +28,7 @@ public final class CapturingFunction implements ContentSlot {
             }
         }
         try {
-            return new Library(json.getString("uniqueId"), json.getString("name"),
-                    json.optString("artifactVersion"), json.optString("website"), licenses);
+            return new Library(json.getString("uniqueId"), json.getString("name"), licenses);
         } catch (org.json.JSONException e) {
             throw new IllegalArgumentException(e);
         }

@@ -2,9 +2,6 @@
 package com.android.launcher3;
 
 public final class CollectionErrors {
-    private CollectionErrors() {
-    }
-
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }

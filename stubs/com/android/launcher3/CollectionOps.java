@@ -6,9 +6,6 @@ import java.util.List;
 import java.util.Set;
 
 public final class CollectionOps {
-    private CollectionOps() {
-    }
-
     public static List sortedWith(Iterable iterable, Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
     }

@@ -1,9 +1,9 @@
+// Stands in for Guava's ImmutableCollection.ArrayBasedBuilder: items gathered in a growing array.
+// Once the array is handed out (ensureCapacityLocked), the next write copies it first.
 package com.android.launcher3;
 
 import java.util.Arrays;
 
-// Stands in for Guava's ImmutableCollection.ArrayBasedBuilder: items gathered in a growing array.
-// Once the array is handed out (ensureCapacityLocked), the next write copies it first.
 public abstract class CollectionState {
     public Object[] elements = new Object[4];
     public int size;

@@ -22,11 +22,6 @@ public final class CombinedExecutionContext implements ExecutionContext {
     }
 
     @Override
-    public ExecutionContext plus(ExecutionContext context) {
-        return FontUtils.plusContext(this, context);
-    }
-
-    @Override
     public ExecutionContext minusKey(ExecutionContextKey key) {
         if (element.get(key) != null) {
             return left;

@@ -2,9 +2,6 @@
 package com.android.launcher3;
 
 public final class Comparisons {
-    private Comparisons() {
-    }
-
     public static int compare(int a, int b) {
         return Integer.compare(a, b);
     }

@@ -1,6 +1,5 @@
-// Stands in for kotlinx.coroutines.DisposableHandle.
+// Stands in for kotlinx.coroutines.DisposableHandle: the real one.
 package com.android.launcher3;
 
-public interface CompletionHandle {
-    void dispose();
+public interface CompletionHandle extends kotlinx.coroutines.DisposableHandle {
 }

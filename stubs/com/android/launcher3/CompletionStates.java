@@ -9,9 +9,6 @@ public final class CompletionStates {
         }
     };
 
-    private CompletionStates() {
-    }
-
     /** States are kept unboxed here, so the state is its own value. */
     public static Object unboxState(Object state) {
         return state;

@@ -1,8 +1,8 @@
+// Stands in for a lambda that gives back one captured value.
 package com.android.launcher3;
 
 import kotlin.jvm.functions.Function0;
 
-// Stands in for a lambda that gives back one captured value.
 public final class ConstantSupplier implements Function0<Object> {
     public final Object value;
 

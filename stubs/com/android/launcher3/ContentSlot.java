@@ -1,7 +1,7 @@
-package com.android.launcher3;
-
 // Stands in for Kotlin's one-argument function type. The shrunk build calls its method invoke,
 // apply, convert or applyKey; an implementation overrides one of them and the others reach it.
+package com.android.launcher3;
+
 public interface ContentSlot {
     default Object invoke(Object arg) {
         return convert(arg);

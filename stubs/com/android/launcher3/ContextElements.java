@@ -1,6 +1,6 @@
+// Stands in for CoroutineContext.Element's default get and minusKey.
 package com.android.launcher3;
 
-// Stands in for CoroutineContext.Element's default get and minusKey.
 public final class ContextElements {
     public static ExecutionContextElement getElement(ExecutionContextElement element, ExecutionContextKey key) {
         return element.getKey().equals(key) ? element : null;

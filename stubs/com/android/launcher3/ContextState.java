@@ -6,9 +6,6 @@ import android.os.UserManager;
 
 /** Whether a context can be used for stored data: its user is unlocked. */
 public final class ContextState {
-    private ContextState() {
-    }
-
     public static boolean isAvailable(Context context) {
         return context.getSystemService(UserManager.class).isUserUnlocked();
     }

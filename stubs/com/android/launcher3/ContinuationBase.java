@@ -1,3 +1,6 @@
+// Stands in for Kotlin's BaseContinuationImpl: one suspended step of a suspend function. It is a
+// real kotlin Continuation (as Resumable), so kotlinx-coroutines
+// can resume it; failures inside the launcher's runtime travel as com.android.launcher3.Failure.
 package com.android.launcher3;
 
 import kotlin.ResultKt;
@@ -5,9 +8,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-// Stands in for Kotlin's BaseContinuationImpl: one suspended step of a suspend function. It is a
-// real kotlin Continuation (as Resumable), so kotlinx-coroutines
-// can resume it; failures inside the launcher's runtime travel as com.android.launcher3.Failure.
 public abstract class ContinuationBase implements Resumable {
     public final Continuation<Object> completion;
 

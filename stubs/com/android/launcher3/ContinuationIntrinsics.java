@@ -6,9 +6,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class ContinuationIntrinsics {
-    private ContinuationIntrinsics() {
-    }
-
     public static Object intercepted(Object continuation) {
         return IntrinsicsKt.intercepted((Continuation<?>) continuation);
     }

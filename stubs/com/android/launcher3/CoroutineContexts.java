@@ -5,7 +5,4 @@ import kotlinx.coroutines.Dispatchers;
 
 public final class CoroutineContexts {
     public static final Object BACKGROUND = Dispatchers.getDefault();
-
-    private CoroutineContexts() {
-    }
 }

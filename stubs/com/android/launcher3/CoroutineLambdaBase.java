@@ -29,23 +29,4 @@ public abstract class CoroutineLambdaBase implements TaskContinuation {
     }
 
     public abstract Object invokeSuspend(Object result);
-
-    /** Runs the body with the resumed value and hands its result on to the completion frame. */
-    @Override
-    public void resumeWith(Object result) {
-        Object outcome;
-        try {
-            outcome = invokeSuspend(result);
-            if (outcome == SuspendMarker.COROUTINE_SUSPENDED) {
-                return;
-            }
-        } catch (Throwable t) {
-            outcome = new Failure(t);
-        }
-        if (completion != null) {
-            completion.resumeWith(outcome);
-        } else if (outcome instanceof Failure) {
-            throw ResultChecks.<RuntimeException>sneakyThrow(((Failure) outcome).exception);
-        }
-    }
 }

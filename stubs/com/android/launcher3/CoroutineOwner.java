@@ -1,6 +1,6 @@
+// Stands in for the owner of a suspend function resumed through OwnerSuspendContinuation.
 package com.android.launcher3;
 
-// Stands in for the owner of a suspend function resumed through OwnerSuspendContinuation.
 public interface CoroutineOwner {
     Object resume(OwnerSuspendContinuation continuation);
 }

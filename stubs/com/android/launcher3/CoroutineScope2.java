@@ -1,5 +1,6 @@
+// Stands in for kotlinx's CoroutineScope: the scope the suspending blocks of DispatcherHolder,
+// ValueProvider and SuspendingTask run in.
 package com.android.launcher3;
 
-// Stands in for kotlinx's CoroutineScope as a type; the files only keep references to it.
 public interface CoroutineScope2 {
 }

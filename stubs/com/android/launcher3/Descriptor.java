@@ -1,5 +1,6 @@
+// Stands in for androidx.savedstate's SavedStateRegistry: what DescriptorProvider (the owner a view's
+// view_tree_saved_state_registry_owner tag holds) gives.
 package com.android.launcher3;
 
-// Stands in for protobuf's Descriptor; the files use it only as a type.
 public interface Descriptor {
 }

@@ -1,8 +1,8 @@
+// Stands in for the owner of GuardedDispatchers: activeDispatcher holds the current one.
 package com.android.launcher3;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-// Stands in for the owner of GuardedDispatchers: activeDispatcher holds the current one.
 public class DispatcherOwner {
     public final AtomicReference<Object> activeDispatcher = new AtomicReference<>();
 }

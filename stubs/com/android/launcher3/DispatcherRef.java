@@ -1,10 +1,6 @@
-// Stands in for kotlinx.coroutines.CoroutineDispatcher; hands on to a real one.
+// Stands in for kotlinx.coroutines.CoroutineDispatcher; nothing dispatches through it, so it keeps
+// no dispatcher.
 package com.android.launcher3;
 
 public final class DispatcherRef {
-    public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
-
-    public DispatcherRef(kotlinx.coroutines.CoroutineDispatcher dispatcher) {
-        this.dispatcher = dispatcher;
-    }
 }

@@ -7,9 +7,6 @@ import org.json.JSONTokener;
 public final class DocumentParser {
     public static final ParserConfig DEFAULT_CONFIG = new ParserConfig();
 
-    private DocumentParser() {
-    }
-
     public static ParsedDocument parse(PagedStringWriter source, boolean lenient) {
         try {
             return new ParsedDocument(new JSONTokener(source.toString()).nextValue());

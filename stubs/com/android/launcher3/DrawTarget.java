@@ -1,7 +1,7 @@
-package com.android.launcher3;
-
 // Stands in for Kotlin's no-argument function type. The shrunk build calls its method get, test or
 // invoke; an implementation overrides one and the others reach it.
+package com.android.launcher3;
+
 public interface DrawTarget {
     default Object get() {
         return test();

@@ -1,6 +1,6 @@
+// Stands in for a receiver of emitted positions.
 package com.android.launcher3;
 
-// Stands in for a receiver of emitted positions.
 public interface Emitter {
     void emit(int position);
 }

@@ -1,6 +1,6 @@
+// Stands in for Kotlin's EmptyCoroutineContext.
 package com.android.launcher3;
 
-// Stands in for Kotlin's EmptyCoroutineContext.
 public final class EmptyExecutionContext implements ExecutionContext {
     public static final EmptyExecutionContext INSTANCE = new EmptyExecutionContext();
 
@@ -12,11 +12,6 @@ public final class EmptyExecutionContext implements ExecutionContext {
     @Override
     public Object fold(BiInvokable operation, Object initial) {
         return initial;
-    }
-
-    @Override
-    public ExecutionContext plus(ExecutionContext context) {
-        return context;
     }
 
     @Override

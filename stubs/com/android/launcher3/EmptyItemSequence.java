@@ -1,9 +1,9 @@
+// Stands in for Kotlin's emptySequence().
 package com.android.launcher3;
 
 import java.util.Collections;
 import java.util.Iterator;
 
-// Stands in for Kotlin's emptySequence().
 public final class EmptyItemSequence implements ItemSequence {
     public static final EmptyItemSequence INSTANCE = new EmptyItemSequence();
 

@@ -1,10 +1,10 @@
+// Stands in for Kotlin's EmptyList: one shared read-only list without items.
 package com.android.launcher3;
 
 import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-// Stands in for Kotlin's EmptyList: one shared read-only list without items.
 public final class EmptyList extends AbstractList<Object> implements RandomAccess, Serializable {
     public static final EmptyList INSTANCE = new EmptyList();
 

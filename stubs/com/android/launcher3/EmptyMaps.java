@@ -1,9 +1,9 @@
+// Stands in for Kotlin's EmptyMap: the JDK's shared empty map.
 package com.android.launcher3;
 
 import java.util.Collections;
 import java.util.Map;
 
-// Stands in for Kotlin's EmptyMap: the JDK's shared empty map.
 public final class EmptyMaps {
     public static final Map EMPTY = Collections.emptyMap();
 }

@@ -1,8 +1,8 @@
-// Stands in for the image request library's file system / executor provider of its defaults.
+// Stands in for the image request library's executor provider of its defaults: a JDK Supplier.
 package com.android.launcher3;
 
 import java.util.concurrent.Executor;
+import java.util.function.Supplier;
 
-public interface ExecutorFactory {
-    Executor create();
+public interface ExecutorFactory extends Supplier<Executor> {
 }

@@ -1,8 +1,8 @@
+// Stands in for an executor that hands each task on to the executor it wraps.
 package com.android.launcher3;
 
 import java.util.concurrent.Executor;
 
-// Stands in for an executor that hands each task on to the executor it wraps.
 public final class ExecutorWrapper implements Executor {
     public final Executor executor;
 

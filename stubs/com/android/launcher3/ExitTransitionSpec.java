@@ -1,10 +1,6 @@
-// Stands in for Compose's ExitTransition under a new name: a fade out with its tween.
+// Stands in for Compose's ExitTransition under a new name: a fade out; nothing reads its tween, so it
+// keeps none.
 package com.android.launcher3;
 
 public class ExitTransitionSpec {
-    public final TweenAnimation fade;
-
-    public ExitTransitionSpec(TweenAnimation fade) {
-        this.fade = fade;
-    }
 }

@@ -1,8 +1,8 @@
+// Stands in for the initializer of SingletonProvider's state; making the state turns enabledFlag on.
 package com.android.launcher3;
 
 import kotlin.jvm.functions.Function0;
 
-// Stands in for the initializer of SingletonProvider's state; making the state turns enabledFlag on.
 public final class FlagInitializer implements Function0<Object> {
     public static final FlagCell enabledFlag = new FlagCell();
 

@@ -2,9 +2,6 @@
 package com.android.launcher3;
 
 public final class FlowFactory {
-    private FlowFactory() {
-    }
-
     public static ChannelValueFlow create(ObserveValueBlock block) {
         return new ChannelValueFlow(block);
     }

@@ -5,9 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class FlowOps {
-    private FlowOps() {
-    }
-
     public static StateFlow combine(Object... flows) {
         return () -> {
             List<Object> values = new ArrayList<>(flows.length);

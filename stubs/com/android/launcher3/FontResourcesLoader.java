@@ -7,9 +7,6 @@ import android.graphics.Typeface;
 import android.util.TypedValue;
 
 public final class FontResourcesLoader {
-    private FontResourcesLoader() {
-    }
-
     public static void loadFont(Context context, int id, TypedValue value, int style,
             FontLoadCallback callback, boolean onMainHandler, boolean fromLayoutInflater) {
         Typeface typeface;

@@ -2,9 +2,6 @@
 package com.android.launcher3;
 
 public final class FontStyles {
-    private FontStyles() {
-    }
-
     public static boolean isStyle(int style, int other) {
         return style == other;
     }

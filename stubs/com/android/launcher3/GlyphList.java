@@ -1,8 +1,8 @@
+// Stands in for emoji2's MetadataList: the root table of the emoji metadata.
 package com.android.launcher3;
 
 import java.nio.ByteBuffer;
 
-// Stands in for emoji2's MetadataList: the root table of the emoji metadata.
 public final class GlyphList extends BufferTable {
     public GlyphList(ByteBuffer buffer, int position) {
         this.buffer = buffer;

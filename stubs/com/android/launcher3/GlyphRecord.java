@@ -1,5 +1,5 @@
+// Stands in for emoji2's MetadataItem: one emoji's table.
 package com.android.launcher3;
 
-// Stands in for emoji2's MetadataItem: one emoji's table.
 public final class GlyphRecord extends BufferTable {
 }

@@ -1,6 +1,6 @@
+// Stands in for emoji2's MetadataRepo as KeyPath reads it.
 package com.android.launcher3;
 
-// Stands in for emoji2's MetadataRepo as KeyPath reads it.
 public final class GlyphRepository {
     public final GlyphList glyphList;
 

@@ -1,6 +1,6 @@
+// Stands in for Kotlin's ContinuationImpl under a shrunk name: its step method is nijXwiSdc1vLrCYSriy7GK.
 package com.android.launcher3;
 
-// Stands in for Kotlin's ContinuationImpl under a shrunk name: its step method is nijXwiSdc1vLrCYSriy7GK.
 public abstract class H7nMA7tgRNfL4Fynh5UUgyLPdT5 extends ContinuationBase {
     public H7nMA7tgRNfL4Fynh5UUgyLPdT5(Resumable completion) {
         super(completion);

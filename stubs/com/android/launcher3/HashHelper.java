@@ -2,14 +2,15 @@
 package com.android.launcher3;
 
 public final class HashHelper {
-    private HashHelper() {
-    }
-
     public static int hashLong(long value) {
         return Long.hashCode(value);
     }
 
     public static int combine(int hash, int multiplier, long value) {
-        return (hash + hashLong(value)) * multiplier;
+        return combine(hash, multiplier, hashLong(value));
+    }
+
+    public static int combine(int hash, int multiplier, int value) {
+        return (hash + value) * multiplier;
     }
 }

@@ -1,6 +1,6 @@
+// Stands in for a holder of the range a lambda works over.
 package com.android.launcher3;
 
-// Stands in for a holder of the range a lambda works over.
 public class Holder {
     public Range range;
 }

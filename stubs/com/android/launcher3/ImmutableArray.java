@@ -1,6 +1,6 @@
+// Stands in for Guava's RegularImmutableList: the first size items of an array.
 package com.android.launcher3;
 
-// Stands in for Guava's RegularImmutableList: the first size items of an array.
 public final class ImmutableArray extends ImmutableList {
     public final transient Object[] array;
     public final transient int length;

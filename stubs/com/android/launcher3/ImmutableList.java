@@ -1,9 +1,9 @@
+// Stands in for Guava's ImmutableList: a read-only list over a range of a shared array.
 package com.android.launcher3;
 
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-// Stands in for Guava's ImmutableList: a read-only list over a range of a shared array.
 public abstract class ImmutableList extends AbstractList<Object> implements RandomAccess {
     // The shared array and the range of it this list covers.
     public abstract Object[] backingArray();

@@ -1,6 +1,6 @@
+// Stands in for Guava's Preconditions index checks.
 package com.android.launcher3;
 
-// Stands in for Guava's Preconditions index checks.
 public final class IndexChecks {
     public static int checkElementIndex(int index, int size) {
         if (index < 0 || index >= size) {

@@ -1,6 +1,6 @@
+// Stands in for a mapping of positions onto a fixed number of slots.
 package com.android.launcher3;
 
-// Stands in for a mapping of positions onto a fixed number of slots.
 public abstract class IndexMapper {
     public abstract int getSize(int index);
 

@@ -1,5 +1,6 @@
+// Stands in for Kotlin's KMappedMarker, the marker Kotlin puts on its read-only collections such as
+// RandomAccessList.
 package com.android.launcher3;
 
-// Stands in for a marker of indexed lists; the files use it only as a type.
 public interface Indexed {
 }

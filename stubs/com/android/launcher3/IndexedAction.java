@@ -1,6 +1,6 @@
+// Stands in for an action bound to a scope, chosen by index.
 package com.android.launcher3;
 
-// Stands in for an action bound to a scope, chosen by index.
 public final class IndexedAction {
     public final int index;
     public final ActionTarget scope;

@@ -1,6 +1,6 @@
+// Stands in for a context key object; the index tells the shrunk build's keys apart.
 package com.android.launcher3;
 
-// Stands in for a context key object; the index tells the shrunk build's keys apart.
 public final class IndexedContextKey implements ExecutionContextKey {
     public final int index;
 

@@ -1,8 +1,8 @@
+// Stands in for the initializer of ThreadPoolHolder's lazy pool: a pool of the given number of workers.
 package com.android.launcher3;
 
 import kotlin.jvm.functions.Function0;
 
-// Stands in for the initializer of ThreadPoolHolder's lazy pool: a pool of the given number of workers.
 public final class InstanceFactory implements Function0<Object> {
     public final int threads;
 

@@ -2,9 +2,6 @@
 package com.android.launcher3;
 
 public final class InternalHelpers {
-    private InternalHelpers() {
-    }
-
     public static String concat(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }

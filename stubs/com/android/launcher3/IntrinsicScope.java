@@ -1,5 +1,6 @@
+// Stands in for Compose's IntrinsicMeasureScope: the receiver of a MeasurePolicy's intrinsic size
+// methods (QnGd2LafuwOykiNFZY5sNZA).
 package com.android.launcher3;
 
-// Stands in for Compose's IntrinsicMeasureScope; the files use it only as a type.
 public interface IntrinsicScope {
 }

@@ -1,8 +1,8 @@
+// Stands in for the initializer of SingletonValueHolder's lazy value.
 package com.android.launcher3;
 
 import kotlin.jvm.functions.Function0;
 
-// Stands in for the initializer of SingletonValueHolder's lazy value.
 public final class ItemFactory implements Function0<Object> {
     @Override
     public Object invoke() {

@@ -1,17 +1,9 @@
-// Stands in for the image request library's work context: the executor one stage of a request
-// (intercepting, fetching, decoding) runs on, as a context of one element.
+// Stands in for the image request library's work context of one stage of a request (intercepting,
+// fetching, decoding), as a context of one element; nothing runs on it, so it keeps no executor.
 package com.android.launcher3;
-
-import java.util.concurrent.Executor;
 
 public final class ItemHolder implements ComponentRef, ExecutionContextElement {
     public static final ExecutionContextKey KEY = new ExecutionContextKey() {};
-
-    public final Executor executor;
-
-    public ItemHolder(Executor executor) {
-        this.executor = executor;
-    }
 
     @Override
     public ExecutionContextKey getKey() {
@@ -26,11 +18,6 @@ public final class ItemHolder implements ComponentRef, ExecutionContextElement {
     @Override
     public Object fold(BiInvokable operation, Object initial) {
         return operation.invoke(initial, this);
-    }
-
-    @Override
-    public ExecutionContext plus(ExecutionContext context) {
-        return FontUtils.plusContext(this, context);
     }
 
     @Override

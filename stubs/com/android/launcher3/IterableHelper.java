@@ -2,9 +2,6 @@
 package com.android.launcher3;
 
 public final class IterableHelper {
-    private IterableHelper() {
-    }
-
     public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }

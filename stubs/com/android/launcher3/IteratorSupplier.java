@@ -1,10 +1,10 @@
+// Stands in for the lambda { iterator } of Iterator.asSequence().
 package com.android.launcher3;
 
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function0;
 
-// Stands in for the lambda { iterator } of Iterator.asSequence().
 public final class IteratorSupplier implements Function0<Iterator<Object>> {
     public final Iterator<Object> iterator;
 

@@ -1,3 +1,5 @@
+// Stands in for kotlinx's JobSupport: the work is done by a kotlinx Job; STATE keeps the link to
+// the parent job.
 package com.android.launcher3;
 
 import java.util.concurrent.CancellationException;
@@ -9,8 +11,6 @@ import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-// Stands in for kotlinx's JobSupport: the work is done by a kotlinx Job; STATE keeps the link to
-// the parent job.
 public class JobBase implements Delayer {
     public static final AtomicReferenceFieldUpdater<JobBase, Object> STATE =
             AtomicReferenceFieldUpdater.newUpdater(JobBase.class, Object.class, "parentState");

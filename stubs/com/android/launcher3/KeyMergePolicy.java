@@ -1,6 +1,6 @@
+// Stands in for Compose's default merge policy: the parent's value wins, else the child's.
 package com.android.launcher3;
 
-// Stands in for Compose's default merge policy: the parent's value wins, else the child's.
 public final class KeyMergePolicy implements BiInvokable {
     public static final KeyMergePolicy INSTANCE = new KeyMergePolicy();
 

@@ -1,9 +1,9 @@
+// Stands in for Kotlin's Pair: two values, equal when both are.
 package com.android.launcher3;
 
 import java.io.Serializable;
 import java.util.Objects;
 
-// Stands in for Kotlin's Pair: two values, equal when both are.
 public final class KeyValuePair implements Serializable {
     public final Object key;
     public final Object value;

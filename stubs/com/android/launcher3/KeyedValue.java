@@ -1,6 +1,6 @@
+// Stands in for a value kept with its key.
 package com.android.launcher3;
 
-// Stands in for a value kept with its key.
 public class KeyedValue {
     public final Object key;
 

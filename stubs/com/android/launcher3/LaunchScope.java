@@ -1,10 +1,6 @@
-// Stands in for kotlinx.coroutines.CoroutineScope made from a context.
+// Stands in for kotlinx.coroutines.CoroutineScope made from a context; nothing reads the context, so
+// it keeps none.
 package com.android.launcher3;
 
 public final class LaunchScope {
-    public final Object context;
-
-    public LaunchScope(Object context) {
-        this.context = context;
-    }
 }

@@ -4,7 +4,4 @@ package com.android.launcher3;
 public final class LayoutConstraintDefaults {
     public static final long DEFAULT = PackedConstraints.create(
             0, PackedConstraints.INFINITY, 0, PackedConstraints.INFINITY);
-
-    private LayoutConstraintDefaults() {
-    }
 }

@@ -1,5 +1,6 @@
+// Stands in for Compose's LazyListState as the list lambdas (LayoutContentLambda, ContentCallback) are
+// keyed on it (the launcher passes null) and SizedLayoutNode.measure takes it.
 package com.android.launcher3;
 
-// Stands in for a Compose layout key; the files use it only as a type.
 public interface LayoutKey {
 }

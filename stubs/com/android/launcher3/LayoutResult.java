@@ -1,5 +1,5 @@
+// Stands in for Compose's MeasureResult: what a MeasurePolicy's measure (QnGd2LafuwOykiNFZY5sNZA) gives back.
 package com.android.launcher3;
 
-// Stands in for Compose's MeasureResult; the files use it only as a type.
 public interface LayoutResult {
 }

@@ -1,5 +1,5 @@
+// Stands in for Compose's MeasureScope: the receiver of a MeasurePolicy's measure (QnGd2LafuwOykiNFZY5sNZA).
 package com.android.launcher3;
 
-// Stands in for Compose's MeasureScope; the files use it only as a type.
 public interface LayoutScope {
 }

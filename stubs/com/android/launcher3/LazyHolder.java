@@ -1,10 +1,10 @@
+// Stands in for Kotlin's lazy { }: the stdlib's synchronized Lazy makes the value once, on first use.
 package com.android.launcher3;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-// Stands in for Kotlin's lazy { }: the stdlib's synchronized Lazy makes the value once, on first use.
 public final class LazyHolder implements Lazy<Object> {
     public final Lazy<Object> lazy;
 

@@ -6,15 +6,11 @@ import java.util.Set;
 public final class Library {
     public final String uniqueId;
     public final String name;
-    public final String artifactVersion;
-    public final String website;
     public final Set<License> licenses;
 
-    public Library(String uniqueId, String name, String artifactVersion, String website, Set<License> licenses) {
+    public Library(String uniqueId, String name, Set<License> licenses) {
         this.uniqueId = uniqueId;
         this.name = name;
-        this.artifactVersion = artifactVersion;
-        this.website = website;
         this.licenses = licenses;
     }
 }

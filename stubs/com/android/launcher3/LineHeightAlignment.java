@@ -10,9 +10,6 @@ public final class LineHeightAlignment {
     public static final float DEFAULT_VALUE = PROPORTIONAL;
     public static final float BASE_VALUE = TOP;
 
-    private LineHeightAlignment() {
-    }
-
     public static String toString(float alignment) {
         if (alignment == TOP) {
             return "LineHeightStyle.Alignment.Top";

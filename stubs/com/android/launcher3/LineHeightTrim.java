@@ -3,9 +3,6 @@
 package com.android.launcher3;
 
 public final class LineHeightTrim {
-    private LineHeightTrim() {
-    }
-
     public static String toString(int trim) {
         switch (trim) {
             case 1:

@@ -5,9 +5,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 public final class ListFactory {
-    private ListFactory() {
-    }
-
     public static ArrayList mutableListOf(Object[] elements) {
         return new ArrayList(Arrays.asList(elements));
     }

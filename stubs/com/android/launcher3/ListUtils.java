@@ -1,3 +1,5 @@
+// Stands in for kotlin.collections.CollectionsKt (lastOrNull, firstOrNull, getOrNull, toMutableSet):
+// hands on to the stdlib.
 package com.android.launcher3;
 
 import java.util.Collection;
@@ -5,12 +7,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 
-// Stands in for kotlin.collections.CollectionsKt (lastOrNull, firstOrNull, getOrNull, toMutableSet):
-// hands on to the stdlib.
 public final class ListUtils {
-    private ListUtils() {
-    }
-
     public static Object last(List list) {
         return CollectionsKt.lastOrNull(list);
     }

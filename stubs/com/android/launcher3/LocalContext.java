@@ -5,9 +5,6 @@ package com.android.launcher3;
 public final class LocalContext {
     private static final UiDispatcher CURRENT = new UiDispatcher(null);
 
-    private LocalContext() {
-    }
-
     public static UiDispatcher current() {
         return CURRENT;
     }

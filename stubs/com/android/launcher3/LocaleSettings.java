@@ -1,5 +1,5 @@
+// Stands in for Compose text's LocaleList: the current locales LocaleProvider.getSettings gives.
 package com.android.launcher3;
 
-// Stands in for Compose's locale list; the files use it only as a type.
 public interface LocaleSettings {
 }

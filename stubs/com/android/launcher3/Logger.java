@@ -4,9 +4,6 @@ package com.android.launcher3;
 import android.util.Log;
 
 public final class Logger {
-    private Logger() {
-    }
-
     public static void invoke(String message) {
         Log.w("Compose", message);
     }

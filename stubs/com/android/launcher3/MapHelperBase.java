@@ -1,8 +1,8 @@
+// Stands in for Kotlin's MapsKt base of the map helpers.
 package com.android.launcher3;
 
 import kotlin.collections.MapsKt;
 
-// Stands in for Kotlin's MapsKt base of the map helpers.
 public abstract class MapHelperBase {
     // The HashMap capacity that holds expectedSize entries without a resize: the stdlib's rule.
     public static int mapCapacity(int expectedSize) {

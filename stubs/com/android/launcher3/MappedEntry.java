@@ -1,6 +1,6 @@
+// Stands in for an entry DispatchFunction resolves.
 package com.android.launcher3;
 
-// Stands in for an entry DispatchFunction resolves.
 public interface MappedEntry {
     Object resolve();
 }

@@ -1,6 +1,6 @@
+// Stands in for a result DispatchFunction extracts.
 package com.android.launcher3;
 
-// Stands in for a result DispatchFunction extracts.
 public interface MappedResult {
     Object extract();
 }

@@ -20,7 +20,6 @@ public final class MessageInfoImpl {
     }
 
     static final class FieldInfo {
-        int number;
         Field field;
         EnumVerifier verifier;
         Class<?> elementClass;
@@ -39,7 +38,6 @@ public final class MessageInfoImpl {
             Object o = objects[i];
             if (o instanceof String) {
                 last = new FieldInfo();
-                last.number = fields.size() + 1;
                 last.field = field((String) o);
                 if (!List.class.isAssignableFrom(last.field.getType())) {
                     last.hasBit = 1 << singular++;

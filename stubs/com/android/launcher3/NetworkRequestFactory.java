@@ -4,9 +4,6 @@ package com.android.launcher3;
 import android.net.NetworkRequest;
 
 public final class NetworkRequestFactory {
-    private NetworkRequestFactory() {
-    }
-
     public static NetworkRequestHolder create(int[] capabilities, int[] transports) {
         NetworkRequest.Builder builder = new NetworkRequest.Builder();
         for (int capability : capabilities) {

@@ -3,9 +3,6 @@
 package com.android.launcher3;
 
 public final class NodeLocals {
-    private NodeLocals() {
-    }
-
     public static Object currentValueOf(AnimationBase node, UiDispatcher local) {
         return local.defaultValue;
     }

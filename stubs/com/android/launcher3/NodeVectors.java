@@ -2,9 +2,6 @@
 package com.android.launcher3;
 
 public final class NodeVectors {
-    private NodeVectors() {
-    }
-
     // Takes the last node off the stack; null when there is no stack or it is empty.
     public static AnimationBase popOrNull(NodeVector vector) {
         if (vector == null || vector.size == 0) {

@@ -1,6 +1,6 @@
+// Stands in for an entry sorted by its key.
 package com.android.launcher3;
 
-// Stands in for an entry sorted by its key.
 public class OrderedEntry {
     public final Comparable sortKey;
 

@@ -7,9 +7,6 @@ public final class PackedConstraints {
     public static final int INFINITY = Integer.MAX_VALUE;
     private static final int MASK = 0xFFFF;
 
-    private PackedConstraints() {
-    }
-
     public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return (minWidth & MASK)
                 | (long) (maxWidth == INFINITY ? MASK : maxWidth & MASK) << 16

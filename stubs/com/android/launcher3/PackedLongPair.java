@@ -1,6 +1,6 @@
+// Stands in for Compose's two values packed into one long (an inline class box).
 package com.android.launcher3;
 
-// Stands in for Compose's two values packed into one long (an inline class box).
 public final class PackedLongPair {
     public final long value;
 

@@ -5,9 +5,6 @@ public final class PackedLongs {
     // The unspecified marker of the value classes.
     public static final int DEFAULT = 0;
 
-    private PackedLongs() {
-    }
-
     public static boolean areEqual(long a, long b) {
         return a == b;
     }

@@ -2,9 +2,6 @@
 package com.android.launcher3;
 
 public final class PackedSizeUtils {
-    private PackedSizeUtils() {
-    }
-
     public static long toFloatSize(long intSize) {
         return PackedSize.pack((int) (intSize >> 32), (int) intSize);
     }

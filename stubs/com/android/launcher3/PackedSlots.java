@@ -3,7 +3,4 @@ package com.android.launcher3;
 
 public final class PackedSlots {
     public static final int NONE = -1;
-
-    private PackedSlots() {
-    }
 }

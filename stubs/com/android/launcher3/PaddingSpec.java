@@ -1,5 +1,5 @@
+// Stands in for Compose's PaddingValues: the content padding LayoutParamsProvider gives.
 package com.android.launcher3;
 
-// Stands in for Compose's PaddingValues; the files use it only as a type.
 public interface PaddingSpec {
 }

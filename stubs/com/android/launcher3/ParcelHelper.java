@@ -5,9 +5,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ParcelHelper {
-    private ParcelHelper() {
-    }
-
     public static void writeTypedObject(Parcel parcel, Parcelable value) {
         parcel.writeTypedObject(value, 0);
     }

@@ -1,6 +1,6 @@
+// Stands in for kotlinx's ChildHandle: the link from a child job to its parent job.
 package com.android.launcher3;
 
-// Stands in for kotlinx's ChildHandle: the link from a child job to its parent job.
 public class ParentHandle {
     public final JobBase job;
 

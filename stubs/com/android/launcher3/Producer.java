@@ -1,6 +1,6 @@
+// Stands in for a factory whose create makes a new value.
 package com.android.launcher3;
 
-// Stands in for a factory whose create makes a new value.
 public interface Producer {
     Object create();
 }

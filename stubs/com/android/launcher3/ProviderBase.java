@@ -1,5 +1,6 @@
+// Stands in for kotlin.coroutines' CoroutineContext.Element, which ProviderContract (a context element
+// with its key as DEFAULT) extends.
 package com.android.launcher3;
 
-// Stands in for a provider base; the files use it only as a type.
 public interface ProviderBase {
 }

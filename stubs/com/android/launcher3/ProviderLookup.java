@@ -2,9 +2,6 @@
 package com.android.launcher3;
 
 public final class ProviderLookup {
-    private ProviderLookup() {
-    }
-
     public static ProviderHolder find(AnimationBase node) {
         if (!node.isEnabled) {
             throw new IllegalStateException("Cannot get LayoutCoordinates, Modifier.Node is not attached.");

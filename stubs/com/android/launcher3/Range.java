@@ -1,5 +1,6 @@
+// Stands in for Kotlin's IntRange: the index range Holder and ModifierChain keep for ForwardingFunction,
+// which never reads its bounds.
 package com.android.launcher3;
 
-// Stands in for an index range; the files use it only as a type.
 public final class Range {
 }

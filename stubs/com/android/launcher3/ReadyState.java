@@ -1,6 +1,6 @@
+// Stands in for Kotlin's Unit: the one value of functions that return nothing.
 package com.android.launcher3;
 
-// Stands in for Kotlin's Unit: the one value of functions that return nothing.
 public final class ReadyState {
     public static final ReadyState INSTANCE = new ReadyState();
     public static final ReadyState DONE = INSTANCE;

@@ -1,6 +1,6 @@
+// Stands in for Compose's Snapshot as the files use it: the read observer it runs with.
 package com.android.launcher3;
 
-// Stands in for Compose's Snapshot as the files use it: the read observer it runs with.
 public class RegisterExecTransaction {
     public final ContentSlot readObserver;
 

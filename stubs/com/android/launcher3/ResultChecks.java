@@ -1,11 +1,8 @@
-package com.android.launcher3;
-
 // Stands in for kotlin.ResultKt.throwOnFailure: a resumed value that holds a failure (the
 // launcher's own Failure, or kotlin's) rethrows it; any other value passes.
-public final class ResultChecks {
-    private ResultChecks() {
-    }
+package com.android.launcher3;
 
+public final class ResultChecks {
     public static void throwOnFailure(Object result) {
         if (result instanceof Failure) {
             throw ResultChecks.<RuntimeException>sneakyThrow(((Failure) result).exception);

@@ -3,15 +3,12 @@
 package com.android.launcher3;
 
 public final class ResultKt {
-    private ResultKt() {
-    }
-
     public static void throwOnFailure(Object result) {
         ResultChecks.throwOnFailure(result);
     }
 
     public static LaunchScope createScope(Object context) {
-        return new LaunchScope(context);
+        return new LaunchScope();
     }
 
     public static void startCoroutine(LaunchScope scope, Object context, int startMode, Runnable block) {

@@ -1,6 +1,6 @@
+// Stands in for Kotlin's ContinuationImpl under another name: its step method is setValue.
 package com.android.launcher3;
 
-// Stands in for Kotlin's ContinuationImpl under another name: its step method is setValue.
 public abstract class ResumableStep extends ContinuationBase {
     public ResumableStep(Resumable completion) {
         super(completion);

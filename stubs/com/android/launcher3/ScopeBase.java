@@ -1,5 +1,5 @@
+// Stands in for Compose's Density, the base of its layout scopes, as ScopeMarker extends it.
 package com.android.launcher3;
 
-// Stands in for a scope base; the files use it only as a type.
 public interface ScopeBase {
 }

@@ -1,3 +1,5 @@
+// Stands in for Kotlin's generateSequence(seed, next): handed on to the stdlib; the sequence ends
+// at the first null.
 package com.android.launcher3;
 
 import java.util.Iterator;
@@ -6,8 +8,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.SequencesKt;
 
-// Stands in for Kotlin's generateSequence(seed, next): handed on to the stdlib; the sequence ends
-// at the first null.
 public final class SeededSequence implements ItemSequence {
     public final Function0<Object> initial;
     public final ContentSlot next;

@@ -1,6 +1,6 @@
+// Stands in for a test of an index.
 package com.android.launcher3;
 
-// Stands in for a test of an index.
 public interface Selector {
     boolean select(int index);
 }

@@ -1,9 +1,9 @@
+// Stands in for Guava's ImmutableSet.construct: the distinct items among the first n, in order.
 package com.android.launcher3;
 
 import java.util.AbstractCollection;
 import java.util.LinkedHashSet;
 
-// Stands in for Guava's ImmutableSet.construct: the distinct items among the first n, in order.
 public final class SetFactory {
     public static AbstractCollection construct(int n, Object[] elements) {
         LinkedHashSet<Object> distinct = new LinkedHashSet<>();

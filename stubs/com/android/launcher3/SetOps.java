@@ -1,10 +1,13 @@
-// Stands in for kotlin.collections' SetsKt.minus under a second name: SetUtils does the work.
+// Stands in for kotlin.collections' SetsKt.minus: a copy of the set, in its order, without the element.
 package com.android.launcher3;
 
+import java.util.LinkedHashSet;
 import java.util.Set;
 
 public final class SetOps {
     public static Set minus(Set set, Object element) {
-        return SetUtils.minus(set, element);
+        LinkedHashSet result = new LinkedHashSet(set);
+        result.remove(element);
+        return result;
     }
 }

@@ -1,6 +1,6 @@
+// Stands in for the snapshot that was current before another was made current.
 package com.android.launcher3;
 
-// Stands in for the snapshot that was current before another was made current.
 public final class SetTransaction {
     public final RegisterExecTransaction previous;
 

@@ -1,10 +1,5 @@
-// Stands in for a Material design-token shape key.
+// Stands in for a Material design-token shape key; nothing reads its name, so it keeps none.
 package com.android.launcher3;
 
 public final class ShapeToken {
-    public final String name;
-
-    public ShapeToken(String name) {
-        this.name = name;
-    }
 }

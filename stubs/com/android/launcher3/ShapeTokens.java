@@ -2,8 +2,5 @@
 package com.android.launcher3;
 
 public final class ShapeTokens {
-    public static final ShapeToken DEFAULT = new ShapeToken("CornerFull");
-
-    private ShapeTokens() {
-    }
+    public static final ShapeToken DEFAULT = new ShapeToken();
 }

@@ -4,9 +4,6 @@ package com.android.launcher3;
 public final class SharedBuffers {
     public static final Marker NO_VALUE = new Marker("NO_VALUE");
 
-    private SharedBuffers() {
-    }
-
     public static SharedBuffer create(int replay, int bufferCapacity, int overflowPolicy) {
         return new SharedBuffer(replay, bufferCapacity, overflowPolicy);
     }

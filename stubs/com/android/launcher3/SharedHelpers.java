@@ -2,9 +2,6 @@
 package com.android.launcher3;
 
 public final class SharedHelpers {
-    private SharedHelpers() {
-    }
-
     /** Fills each %s with the next argument; arguments left over are added in square brackets. */
     public static String lenientFormat(String template, Object... args) {
         StringBuilder builder = new StringBuilder(template.length() + 16 * args.length);
@@ -29,10 +26,10 @@ public final class SharedHelpers {
         return builder.toString();
     }
 
-    /** A state that starts at initial and takes each value the flow emits after it. */
+    /** A state that takes each value the flow emits. */
     public static ComposeState collectAsState(ValueFlow flow, Object initial, UiComposer composer,
             int changed, int defaults) {
-        ComposeState state = new ComposeState(initial);
+        ComposeState state = new ComposeState();
         flow.collect(state);
         return state;
     }

@@ -2,9 +2,6 @@
 package com.android.launcher3;
 
 public final class SharingConfigs {
-    private SharingConfigs() {
-    }
-
     public static SharingConfig configure(StateFlow upstream) {
         return new SharingConfig(upstream::getValue, 0, 0, EmptyExecutionContext.INSTANCE);
     }

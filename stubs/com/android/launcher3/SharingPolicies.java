@@ -2,9 +2,6 @@
 package com.android.launcher3;
 
 public final class SharingPolicies {
-    public static final SharingPolicy EAGER = new SharingPolicy("Eagerly");
-    public static final SharingPolicy STANDARD = new SharingPolicy("WhileSubscribed");
-
-    private SharingPolicies() {
-    }
+    public static final SharingPolicy EAGER = new SharingPolicy();
+    public static final SharingPolicy STANDARD = new SharingPolicy();
 }

@@ -1,10 +1,5 @@
-// Stands in for kotlinx.coroutines.flow.SharingStarted.
+// Stands in for kotlinx.coroutines.flow.SharingStarted; the policies differ by identity only.
 package com.android.launcher3;
 
 public final class SharingPolicy {
-    public final String name;
-
-    public SharingPolicy(String name) {
-        this.name = name;
-    }
 }

@@ -1,10 +1,10 @@
+// Stands in for Guava's SingletonImmutableSet.
 package com.android.launcher3;
 
 import java.util.AbstractSet;
 import java.util.Collections;
 import java.util.Iterator;
 
-// Stands in for Guava's SingletonImmutableSet.
 public final class SingleElementSet extends AbstractSet<Object> {
     public final Object element;
 

@@ -3,7 +3,4 @@ package com.android.launcher3;
 
 public final class SizeTokens {
     public static final float DEFAULT = 48.0f;
-
-    private SizeTokens() {
-    }
 }

@@ -4,7 +4,4 @@ package com.android.launcher3;
 public final class SnapshotRegistry {
     public static final Object lock = new Object();
     public static long nextSnapshotId = 2;
-
-    private SnapshotRegistry() {
-    }
 }

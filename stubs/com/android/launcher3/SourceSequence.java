@@ -1,5 +1,5 @@
+// Stands in for a Kotlin sequence derived from another one.
 package com.android.launcher3;
 
-// Stands in for a Kotlin sequence derived from another one.
 public interface SourceSequence extends ItemSequence {
 }

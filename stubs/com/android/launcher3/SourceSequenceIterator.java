@@ -1,8 +1,8 @@
+// Stands in for the iterator of a derived Kotlin sequence: it walks the sequence's items.
 package com.android.launcher3;
 
 import java.util.Iterator;
 
-// Stands in for the iterator of a derived Kotlin sequence: it walks the sequence's items.
 public final class SourceSequenceIterator implements Iterator<Object> {
     public final Iterator<Object> source;
 

@@ -1,6 +1,6 @@
+// Stands in for a wrapped string item.
 package com.android.launcher3;
 
-// Stands in for a wrapped string item.
 public final class StringItem {
     public final String value;
 

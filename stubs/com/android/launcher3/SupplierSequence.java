@@ -1,10 +1,10 @@
+// Stands in for Kotlin's Sequence { }: each iteration takes the supplier's iterator.
 package com.android.launcher3;
 
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function0;
 
-// Stands in for Kotlin's Sequence { }: each iteration takes the supplier's iterator.
 public final class SupplierSequence implements ItemSequence {
     public final Function0<Iterator<Object>> supplier;
 

@@ -2,5 +2,4 @@
 package com.android.launcher3;
 
 public interface SuspendFrame extends Continuation {
-    void resumeWith(Object result);
 }

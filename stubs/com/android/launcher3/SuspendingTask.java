@@ -1,6 +1,6 @@
+// Stands in for the owner of a suspend function resumed through SuspendContinuation2.
 package com.android.launcher3;
 
-// Stands in for the owner of a suspend function resumed through SuspendContinuation2.
 public interface SuspendingTask {
     Object runSuspending(CoroutineScope2 scope, SuspendContinuation2 continuation);
 }

@@ -1,5 +1,5 @@
+// Stands in for the value Kotlin's IndexedValue pairs with an index, as IndexedTarget holds it.
 package com.android.launcher3;
 
-// Stands in for a reference to a target; the files use it only as a type.
 public interface TargetRef {
 }

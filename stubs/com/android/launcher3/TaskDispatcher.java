@@ -1,5 +1,5 @@
+// Stands in for kotlinx's CoroutineDispatcher: kotlinx's own base.
 package com.android.launcher3;
 
-// Stands in for kotlinx's CoroutineDispatcher: kotlinx's own base.
 public abstract class TaskDispatcher extends kotlinx.coroutines.CoroutineDispatcher {
 }

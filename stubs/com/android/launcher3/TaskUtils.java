@@ -6,9 +6,6 @@ import java.util.concurrent.Executor;
 
 /** Makes PendingResults. */
 public final class TaskUtils {
-    private TaskUtils() {
-    }
-
     public static PendingResult immediate(Object value) {
         PendingResult result = new PendingResult();
         result.setResult(value);

@@ -6,7 +6,4 @@ import java.nio.charset.StandardCharsets;
 
 public final class TextCharsets {
     public static final Charset DEFAULT_CHARSET = StandardCharsets.UTF_8;
-
-    private TextCharsets() {
-    }
 }

@@ -4,9 +4,6 @@ package com.android.launcher3;
 import android.view.View;
 
 public final class TransitionAlphaApi {
-    private TransitionAlphaApi() {
-    }
-
     public static void setTransitionAlpha(View view, float alpha) {
         view.setTransitionAlpha(alpha);
     }

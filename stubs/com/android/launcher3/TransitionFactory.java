@@ -3,9 +3,6 @@
 package com.android.launcher3;
 
 public final class TransitionFactory {
-    private TransitionFactory() {
-    }
-
     public static EnterTransitionSpec fadeIn(TweenAnimation spec, int defaultsMask) {
         return new EnterTransitionSpec(spec, null, 1f);
     }
@@ -15,6 +12,6 @@ public final class TransitionFactory {
     }
 
     public static ExitTransitionSpec fadeOut(TweenAnimation spec, int defaultsMask) {
-        return new ExitTransitionSpec(spec);
+        return new ExitTransitionSpec();
     }
 }

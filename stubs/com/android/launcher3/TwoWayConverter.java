@@ -1,6 +1,6 @@
+// Stands in for Compose's TwoWayConverter, shrunk to the one conversion the files call.
 package com.android.launcher3;
 
-// Stands in for Compose's TwoWayConverter, shrunk to the one conversion the files call.
 public interface TwoWayConverter {
     Object invoke(Object input);
 }

@@ -1,5 +1,6 @@
+// Stands in for android.animation's ValueAnimator.AnimatorUpdateListener, the second listener kind
+// CombinedListener joins to ChangeListener.
 package com.android.launcher3;
 
-// Stands in for an update listener; the files use it only as a type.
 public interface UpdateListener {
 }

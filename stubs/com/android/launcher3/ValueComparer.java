@@ -1,7 +1,7 @@
-package com.android.launcher3;
-
 // Stands in for Compose's Snapshot companion: the current snapshot of this thread, made current
 // without observation and restored afterwards; and structural equality.
+package com.android.launcher3;
+
 public final class ValueComparer {
     private static final ThreadLocal<RegisterExecTransaction> CURRENT = new ThreadLocal<>();
 

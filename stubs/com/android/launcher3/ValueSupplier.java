@@ -1,6 +1,6 @@
+// Stands in for a supplier of a shared value.
 package com.android.launcher3;
 
-// Stands in for a supplier of a shared value.
 public interface ValueSupplier {
     Object get();
 }

@@ -1,5 +1,6 @@
+// Stands in for Compose's AnimationVector: the base of the float vectors (FloatVector, Vector4, PointF2)
+// an animation moves through.
 package com.android.launcher3;
 
-// Stands in for Compose's AnimationVector; the files use it only as a type.
 public abstract class Vector {
 }

@@ -1,5 +1,6 @@
+// Stands in for Compose's geometry Rect (left, top, right, bottom): what Transform.intersect gives,
+// as LayoutCoordinates.localBoundingBoxOf does.
 package com.android.launcher3;
 
-// Stands in for a four-float rectangle; the files use it only as a type.
 public interface Vector4Holder {
 }

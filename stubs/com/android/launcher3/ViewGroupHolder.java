@@ -1,5 +1,5 @@
-// Stands in for the sequence over a ViewGroup's children (androidx.core's ViewGroupKt); nothing reads
-// what it is given, so the files use it only as a type.
+// Stands in for androidx.core's ViewGroupKt children sequence over a ViewGroup; nothing iterates what
+// VectorConverterType makes, so it keeps nothing.
 package com.android.launcher3;
 
 import android.view.ViewGroup;

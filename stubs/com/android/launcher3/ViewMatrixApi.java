@@ -6,9 +6,6 @@ import android.graphics.Matrix;
 import android.view.View;
 
 public final class ViewMatrixApi {
-    private ViewMatrixApi() {
-    }
-
     public static void setAnimationMatrix(View view, Matrix matrix) {
         view.setAnimationMatrix(matrix);
     }

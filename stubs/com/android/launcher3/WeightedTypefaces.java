@@ -4,9 +4,6 @@ package com.android.launcher3;
 import android.graphics.Typeface;
 
 public final class WeightedTypefaces {
-    private WeightedTypefaces() {
-    }
-
     public static Typeface create(Typeface family, int weight, boolean italic) {
         return Typeface.create(family, weight, italic);
     }

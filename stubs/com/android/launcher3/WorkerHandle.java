@@ -3,9 +3,6 @@
 package com.android.launcher3;
 
 public final class WorkerHandle {
-    public WorkerHandle(String workId) {
-    }
-
     public void interrupt(int reason) {
     }
 }

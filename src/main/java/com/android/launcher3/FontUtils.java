@@ -549,7 +549,7 @@ public final class FontUtils {
         // normal result.
         result = new CompletedFailure(e, false);
       }
-      Object outcome = SuspendMarkers.COROUTINE_SUSPENDED;
+      Object outcome = SuspendMarker.COROUTINE_SUSPENDED;
       // If the block suspended, the suspension marker is returned as is.
       if (result != outcome) {
         Object state = scope.makeCompletingOnce(result);

@@ -42,7 +42,7 @@ public final class PackageUpdateLambda extends SuspendTask implements TwoArgFunc
         ResultChecks.rethrowFailure(obj);
         LoaderContext item = loaderContext;
         // The calendar package is removed from the set and never gets updated here.
-        for (String str : (LinkedHashSet<String>) SetUtils.minus(item.getPackageSource().getPackageNames(),
+        for (String str : (LinkedHashSet<String>) SetOps.minus(item.getPackageSource().getPackageNames(),
                 "com.google.android.calendar")) {
             Context context2 = this.context;
             for (UserHandle user : UserManagerCompat.getInstance(context2).getUserProfiles()) {

@@ -28,7 +28,7 @@ public final class RepeatingSpec implements AnimationSpec {
     @Override
     public final int hashCode() {
         int sourceHash = this.source.hashCode() * 31;
-        int combined = HashUtils.combine(this.index, sourceHash, 31);
+        int combined = HashHelper.combine(sourceHash, 31, this.index);
         long duration = this.durationMillis;
         // Folds the 64-bit duration into 32 bits the way Long.hashCode does, so equal specs hash
         // equally.

@@ -18,7 +18,7 @@ public final class WeatherRepository implements WeatherSource {
     public static final String baseUrl;
     public final Context context;
     public final RetrofitClient retrofit;
-    public final LazyValue prefs;
+    public final LazyHolder prefs;
 
     static {
         AppDatabaseHolder.decryptString(-9227297127089L);
@@ -85,7 +85,7 @@ public final class WeatherRepository implements WeatherSource {
         retrofitClient.callAdapterFactories = allCallAdapterFactories;
         this.retrofit = retrofitClient;
         // The preferences are created lazily, on the first getPreferences() call.
-        this.prefs = new LazyValue(new ClientHandler(12, this));
+        this.prefs = new LazyHolder(new ClientHandler(12, this)::get);
     }
 
     public final Drawable getWeatherIcon(int code) {

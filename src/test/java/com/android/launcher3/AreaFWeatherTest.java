@@ -55,7 +55,7 @@ public class AreaFWeatherTest {
         set(repository, "context", context);
         context.getSharedPreferences("projekt.launcher_preferences", 0).edit()
                 .putString("pref_temperature_unit", "use_celsius").commit();
-        set(repository, "prefs", new LazyValue(new ClientHandler(12, repository)));
+        set(repository, "prefs", new LazyHolder(new ClientHandler(12, repository)::get));
         return repository;
     }
 
