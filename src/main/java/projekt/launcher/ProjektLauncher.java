@@ -115,6 +115,9 @@ public class ProjektLauncher extends LauncherBase {
             touchHandler.removeView(touchHandler.openPopup);
         } else if (touchHandler.openFolder != null) {
             touchHandler.openFolder.close();
+        } else if (panel.isInitialized() && panel.getValue().isShowing()) {
+            // Then the app drawer closes.
+            panel.getValue().hide();
         } else if (settingsScreen != null && !settingsScreen.back()) {
             settingsScreen.close();
             settingsScreen = null;

@@ -2,19 +2,19 @@ package com.android.launcher3;
 
 import android.content.ComponentName;
 import android.content.Context;
-import android.content.Intent;
-import android.content.pm.PackageManager;
-import android.content.pm.ResolveInfo;
-import android.os.Process;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Set;
 
-/** The drawer's apps: every launchable activity that is not hidden ("all_apps_hide"). */
+import projekt.launcher.ProjektLauncher;
+
+/** The drawer's apps: the launcher's apps, sorted by label, less the hidden ones ("all_apps_hide"). */
 public class AppListModel {
     public final Context context;
-    public final ArrayList<AppInfo> apps = new ArrayList<>();
+    public final ArrayList<CellItemInfo> apps = new ArrayList<>();
+    /** Runs after each reload: the drawer binds the apps again. */
+    public Runnable listener;
 
     public AppListModel(Context context) {
         this.context = context;
@@ -24,19 +24,19 @@ public class AppListModel {
     public void reload(int which) {
         Set<String> hidden = PreferencesHolder.getLauncherPreferences().preferences
                 .getStringSet("all_apps_hide", Collections.emptySet());
-        PackageManager pm = context.getPackageManager();
-        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         apps.clear();
-        for (ResolveInfo info : pm.queryIntentActivities(main, 0)) {
-            ComponentName component = new ComponentName(info.activityInfo.packageName, info.activityInfo.name);
-            if (!hidden.contains(component.flattenToString())) {
-                AppInfo app = new AppInfo();
-                app.componentName = component;
-                app.intent = new Intent(main).setComponent(component);
-                app.user = Process.myUserHandle();
-                app.title = info.loadLabel(pm);
-                apps.add(app);
+        for (CellItemInfo item : ((ProjektLauncher) context).loadApps()) {
+            if (!isHidden(hidden, item.appInfo.componentName)) {
+                apps.add(item);
             }
         }
+        if (listener != null) {
+            listener.run();
+        }
+    }
+
+    /** The hidden apps page stores flattened components, LauncherUtils.setAppHidden package names. */
+    public static boolean isHidden(Set<String> hidden, ComponentName component) {
+        return hidden.contains(component.flattenToString()) || hidden.contains(component.getPackageName());
     }
 }

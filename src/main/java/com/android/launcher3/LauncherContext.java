@@ -17,6 +17,7 @@ import projekt.launcher.R;
 /** The launcher activity as its popups and notification dots see it. */
 public abstract class LauncherContext extends Activity {
     public PopupController popupController;
+    private ContentSlot appsListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -25,6 +26,13 @@ public abstract class LauncherContext extends Activity {
         NotificationListener.notificationsChangedListener = popupController;
         AllAppsHost.setInstance(new AllAppsHost(new AppListModel(this)));
         AllAppsHost.getInstance().appList.reload(-1);
+        // LauncherUtils.setAppHidden and package changes notify the model: the drawer's list follows.
+        AppListModel appList = AllAppsHost.getInstance().appList;
+        appsListener = ContentSlot.of(what -> {
+            runOnUiThread(() -> appList.reload(-1));
+            return null;
+        });
+        LauncherAppState.getInstance(this).model.addListener(appsListener);
     }
 
     @Override
@@ -32,6 +40,7 @@ public abstract class LauncherContext extends Activity {
         if (NotificationListener.notificationsChangedListener == popupController) {
             NotificationListener.notificationsChangedListener = null;
         }
+        LauncherAppState.getInstance(this).model.removeListener(appsListener);
         super.onDestroy();
     }
 

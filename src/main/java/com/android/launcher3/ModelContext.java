@@ -58,6 +58,10 @@ public class ModelContext {
         listeners.add(listener);
     }
 
+    public void removeListener(ContentSlot listener) {
+        listeners.remove(listener);
+    }
+
     public void notifyChanged(int what) {
         for (ContentSlot listener : listeners) {
             listener.apply(what);

@@ -29,7 +29,7 @@ public final class PackageUpdateTask {
                 .getStringSet("all_apps_hide", EmptyStringSet.INSTANCE);
         List<LauncherActivityInfo> apps = new ArrayList<>();
         for (LauncherActivityInfo info : launcherApps.getActivityList(null, user)) {
-            if (!hidden.contains(info.getComponentName().getPackageName())) {
+            if (!AppListModel.isHidden(hidden, info.getComponentName())) {
                 apps.add(info);
             }
         }

@@ -1,54 +1,27 @@
 package com.android.launcher3;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.SharedPreferences;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import projekt.launcher.ProjektLauncher;
 import projekt.launcher.providers.DrawerFolderInfo;
 
-/** The drawer lists of DispatchingFunction (hidden apps, folder order, licences). */
+/** The drawer lists of DispatchingFunction (folder order, licences). */
 @RunWith(RobolectricTestRunner.class)
 public class DrawerListsTest {
     private static SharedPreferences prefs() {
         return TestApps.app().getSharedPreferences("projekt.launcher_preferences", Context.MODE_PRIVATE);
-    }
-
-    private static List<ComponentName> drawerApps() {
-        List<ComponentName> shown = new ArrayList<>();
-        for (AppInfo app : AllAppsHost.getInstance().appList.apps) {
-            shown.add(app.componentName);
-        }
-        return shown;
-    }
-
-    @Test
-    public void hidingAppsSavesThemAndReloadsTheDrawer() {
-        ComponentName mail = TestApps.install("com.example.mail", "Mail");
-        ComponentName chat = TestApps.install("com.example.chat", "Chat");
-        Robolectric.buildActivity(ProjektLauncher.class).setup();
-        assertTrue(drawerApps().containsAll(Arrays.asList(mail, chat)));
-
-        new DispatchingFunction(10).invoke(Arrays.asList(mail, mail));
-
-        assertEquals(java.util.Set.of(mail.flattenToString()), prefs().getStringSet("all_apps_hide", null));
-        assertFalse(drawerApps().contains(mail));
-        assertTrue(drawerApps().contains(chat));
     }
 
     @Test

@@ -8,14 +8,18 @@ import android.graphics.Rect;
 import android.view.DragEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.widget.FrameLayout;
 
 import com.android.launcher3.CellItemInfo;
 import com.android.launcher3.DragEndAnimatorListener;
 import com.android.launcher3.LauncherBase;
 import com.android.launcher3.LauncherMode;
+import com.android.launcher3.PanelView;
 import com.android.launcher3.SmallDragShadowBuilder;
 import com.android.launcher3.folder.Folder;
+
+import projekt.launcher.ProjektLauncher;
 
 /**
  * The launcher's top view: records the last touch point, hosts popups and the open folder, and
@@ -31,6 +35,7 @@ public final class DragLayer extends FrameLayout {
     public Animator dropAnimation;
     public View openPopup;
     public Folder openFolder;
+    private float swipeStartY;
 
     public DragLayer(LauncherBase launcher) {
         super(launcher);
@@ -51,7 +56,47 @@ public final class DragLayer extends FrameLayout {
         if (!systemDrag && (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL)) {
             endDrag();
         }
-        return super.dispatchTouchEvent(ev);
+        if (action == MotionEvent.ACTION_DOWN) {
+            swipeStartY = ev.getY();
+            // A tap outside the open folder closes it, and goes no further.
+            if (openFolder != null) {
+                Rect hit = new Rect();
+                openFolder.getHitRect(hit);
+                if (!hit.contains((int) ev.getX(), (int) ev.getY())) {
+                    openFolder.close();
+                    return true;
+                }
+            }
+        }
+        if (action == MotionEvent.ACTION_MOVE && swipe(ev.getY() - swipeStartY)) {
+            // The drawer takes the gesture: the views under the touch let it go.
+            MotionEvent cancel = MotionEvent.obtain(ev);
+            cancel.setAction(MotionEvent.ACTION_CANCEL);
+            super.dispatchTouchEvent(cancel);
+            cancel.recycle();
+            return true;
+        }
+        // The layer keeps every gesture, so a swipe that starts where no view takes it still comes here.
+        return super.dispatchTouchEvent(ev) || action == MotionEvent.ACTION_DOWN;
+    }
+
+    /**
+     * A swipe up on the home screen opens the app drawer, a swipe down on the drawer scrolled to
+     * its top closes it; not during a drag or with a popup or folder open.
+     */
+    private boolean swipe(float dy) {
+        PanelView drawer = ((ProjektLauncher) launcher).panel.getValue();
+        if (draggedView != null || openPopup != null || openFolder != null
+                || Math.abs(dy) < ViewConfiguration.get(getContext()).getScaledPagingTouchSlop() * 2) {
+            return false;
+        } else if (dy < 0 && !drawer.isShowing()) {
+            drawer.show();
+        } else if (dy > 0 && drawer.isShowing() && !drawer.scroll.canScrollVertically(-1)) {
+            drawer.hide();
+        } else {
+            return false;
+        }
+        return true;
     }
 
     /**
