@@ -9,6 +9,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.SeekBar;
+import android.widget.Switch;
 import android.widget.TextView;
 
 import java.util.function.Consumer;
@@ -79,6 +80,14 @@ public final class Elements {
             }
         });
         return c.emit(bar, null);
+    }
+
+    /** A switch (Compose's Switch) showing checked; onChange receives each new state the user sets. */
+    public static Switch toggle(ComposerScope c, boolean checked, Consumer<Boolean> onChange) {
+        Switch view = new Switch(c.context);
+        view.setChecked(checked);
+        view.setOnCheckedChangeListener((v, on) -> onChange.accept(on));
+        return c.emit(view, null);
     }
 
     /** A dialog drawn in place over the content: a raised white panel. */

@@ -121,6 +121,14 @@ public class ProjektLauncher extends LauncherBase {
         }
     }
 
+    /** A file the user picked for a settings row (RenderContext.pick) goes to that row. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (resultCode == RESULT_OK && settingsScreen != null) {
+            settingsScreen.picked(data);
+        }
+    }
+
     /** The launchable activities of every profile, as LauncherApps lists them. */
     public List<CellItemInfo> loadApps() {
         LauncherApps launcherApps = getSystemService(LauncherApps.class);

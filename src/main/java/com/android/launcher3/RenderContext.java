@@ -2,9 +2,10 @@ package com.android.launcher3;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Color;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
+import android.widget.ScrollView;
 
 import java.util.Collections;
 import java.util.List;
@@ -19,7 +20,11 @@ public final class RenderContext {
     public static final String LOOK = "settings_look";
     public static final String SEARCH = "settings_search";
     public static final String ABOUT = "settings_about";
-    public static final List<String> PAGES = List.of(LOOK, SEARCH, ABOUT);
+    public static final String FONTS = "settings_fonts";
+    public static final String HIDDEN = "settings_hidden_apps";
+    public static final String FOLDERS = "settings_drawer_folders";
+    public static final String BACKUP = "settings_backup";
+    public static final List<String> PAGES = List.of(LOOK, FONTS, HIDDEN, FOLDERS, BACKUP, SEARCH, ABOUT);
 
     public final Context context;
     public final ComposerScope composer;
@@ -28,6 +33,10 @@ public final class RenderContext {
     public String result;
     public boolean dialogOpen;
     public String query = "";
+    /** The backup page's include flags and chosen files. */
+    public final RestoreStateHolder restore = new RestoreStateHolder();
+    /** Takes the uri of the file the user picks for the row that asked. */
+    public ContentSlot onPicked;
 
     public RenderContext(ViewGroup host) {
         this.context = host.getContext();
@@ -37,7 +46,7 @@ public final class RenderContext {
 
     /** Opens the settings screen over the activity's content (the options popup's settings entry). */
     public static RenderContext open(Activity activity) {
-        FrameLayout host = new FrameLayout(activity);
+        ScrollView host = new ScrollView(activity);
         host.setBackgroundColor(Color.WHITE);
         host.setClickable(true);
         activity.addContentView(host, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
@@ -102,6 +111,19 @@ public final class RenderContext {
         navigator.navigate(List.of(top), null);
         render();
         return true;
+    }
+
+    /** Lets the user pick a file of the type; the activity's result hands its uri to {@link #picked}. */
+    public void pick(String type, ContentSlot onPicked) {
+        this.onPicked = onPicked;
+        ((Activity) context).startActivityForResult(new Intent(Intent.ACTION_OPEN_DOCUMENT)
+                .addCategory(Intent.CATEGORY_OPENABLE).setType(type), 0);
+    }
+
+    /** The picked file's uri goes to the row that asked for it; the page then shows the result. */
+    public void picked(Intent data) {
+        onPicked.invoke(data.getData());
+        render();
     }
 
     public void render() {

@@ -65,16 +65,13 @@ suspend fun CoroutineScope.restoreProfile(
         }
         val currentHandle = App.openFiles
         val userDb = AppDatabaseHolder.getInstance().database().helper().path()
-        if (!userDb.isNullOrEmpty()) {
+        if (!userDb.isNullOrEmpty() && databaseFile != null) {
             // Drop the live database together with its SQLite side files before restoring
             val file = File(userDb)
             file.delete()
             File("$userDb-shm").delete()
             File("$userDb-wal").delete()
-            // Without a database file the live database is still removed and nothing replaces it.
-            if (databaseFile != null) {
-                FileUtils.copyFile(databaseFile, file)
-            }
+            FileUtils.copyFile(databaseFile, file)
         }
         // If decodeStream returns null, no wallpaper is set; the stream is closed before
         // setBitmap.

@@ -44,6 +44,7 @@ public final class SearchPanelContent {
             });
             if (showKeyboard) {
                 field.requestFocus();
+                field.setSelection(params.query.length());
             }
             String query = params.query.toLowerCase(Locale.ROOT);
             for (String route : params.routes) {

@@ -81,12 +81,15 @@ class BackupRestoreTest {
     fun includeFlagsLeaveOutParts() {
         val prefsXml = file("prefs.xml", "<map><string name=\"pref_icon_pack\">x</string></map>")
         val icon = file("icon.png", "icon")
+        val live = File(AppDatabaseHolder.getInstance().database().helper().path()).apply { parentFile!!.mkdirs(); writeText("live") }
         val (holder, _) = restore(
             RestoreState(includeSettings = false, includeIcons = false, prefsFile = prefsXml, iconFiles = listOf(icon))
         )
         assertFalse(holder.state.value.isRestoring)
         assertEquals("", PreferencesHolder.getLauncherPreferences().iconPackPackage)
         assertFalse(LauncherUtils.iconTarget("icon.png").exists())
+        // Without the settings the live database stays.
+        assertEquals("live", live.readText())
     }
 
     @Test

@@ -4,15 +4,22 @@ import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.PorterDuffColorFilter;
+import android.graphics.Typeface;
+import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -21,12 +28,20 @@ import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.io.OutputStream;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -35,10 +50,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import com.android.launcher3.views.OptionsPopupView;
 
 import projekt.launcher.ProjektLauncher;
+import projekt.launcher.providers.DrawerFolderInfo;
 
 /** The settings screen, opened over the launcher as the options popup's settings entry opens it. */
 @RunWith(RobolectricTestRunner.class)
@@ -136,21 +153,147 @@ public class SettingsScreenTest {
 
         screen.back();
         screen.navigate(RenderContext.SEARCH);
+        ((EditText) find(v -> v instanceof EditText)).setText("ABOUT");
+        // The pages are filtered as the user types, and the new field keeps the focus and caret.
         EditText field = (EditText) find(v -> v instanceof EditText);
-        field.setText("ABOUT");
-        assertEquals("ABOUT", screen.query);
-        screen.render();
+        assertTrue(field.isFocused());
+        assertEquals(5, field.getSelectionStart());
         assertNull(text("Look and feel"));
         click("About");
         assertEquals(RenderContext.ABOUT, screen.currentRoute());
 
         // The about page's list (LayoutContentLambda): its heading and one item per element.
         assertNotNull(text("Version"));
-        assertNotNull(text(launcher.getPackageName()));
+        assertNotNull(text("0.1.0"));
         click("Licences");
         assertTrue(screen.dialogOpen);
         assertNotNull(text("Open source licences of the libraries this app uses."));
         assertNotNull(text("kotlinx.coroutines: Apache License 2.0"));
+    }
+
+    @Test
+    public void lookRowsStoreWhatTheLauncherReadsAndApplyTheTheme() {
+        screen.navigate(RenderContext.LOOK);
+        LauncherPreferences prefs = PreferencesHolder.getLauncherPreferences();
+        for (String scale : new String[] {"Dock icon scale", "Workspace icon scale"}) {
+            SeekBar slider = (SeekBar) ((ViewGroup) text(scale).getParent()).getChildAt(1);
+            Shadows.shadowOf(slider).getOnSeekBarChangeListener().onProgressChanged(slider, 250, true);
+        }
+        assertEquals(0.75f, prefs.getCustomDockIconScale(), 1e-4f);
+        assertEquals(0.75f, prefs.getCustomWorkspaceIconScale(), 1e-4f);
+        int columns = prefs.getDrawerColumns();
+        for (String row : new String[] {"Icon shape", "Label text style", "Drawer columns", "Status and navigation bars"}) {
+            click(row);
+        }
+        // The platform's mask is none of the listed shapes, so the first click picks the first.
+        assertEquals(launcher.getResources().getStringArray(projekt.launcher.R.array.icon_shape_override_paths_values)[0],
+                prefs.getIconShapeOverridePath());
+        assertNotNull(text("Circle"));
+        assertEquals(1, prefs.getTextStyle());
+        assertEquals(columns + 1, prefs.getDrawerColumns());
+        assertEquals(2, prefs.getStatusNavigationBarMode());
+        end("Drawer search bar").performClick();
+        end("Navigation bar tint").performClick();
+        assertFalse(prefs.isDrawerSearchBarShown());
+        assertFalse(prefs.isNavBarTintEnabled());
+
+        click("Theme");
+        click("Theme");
+        click("Colour source");
+        assertEquals("wallpaper", AppDatabaseHolder.getInstance().themePreferenceSource.get());
+        assertEquals(android.R.style.Theme_Material_NoActionBar, launcher.getThemeResId());
+    }
+
+    @Test
+    public void fontRowsInstallAPickedFontRefuseTextAndRemoveIt() throws Exception {
+        screen.navigate(RenderContext.FONTS);
+        pick("Primary font", new FileInputStream("src/main/res/font/prod_sans.ttf"));
+        assertNotNull(text("Primary font: installed"));
+        Typeface[] label = new Typeface[1];
+        FontUtils.loadPrimaryFont(launcher, t -> label[0] = t);
+        assertNotSame(Typeface.create(Typeface.SANS_SERIF, Typeface.BOLD), label[0]);
+        pick("Secondary font", new ByteArrayInputStream("just text".getBytes()));
+        assertNotNull(text("Secondary font: not a font file, refused"));
+        assertFalse(FontUtils.secondaryFontFile(launcher).exists());
+        end("Primary font").performClick();
+        assertNotNull(text("Primary font: removed"));
+        assertFalse(FontUtils.primaryFontFile(launcher).exists());
+    }
+
+    @Test
+    public void hiddenAppsSwitchesLeaveTwoAppsOutOfTheDrawer() {
+        ComponentName mail = TestApps.install("com.example.mail", "Mail");
+        ComponentName chat = TestApps.install("com.example.chat", "Chat");
+        ComponentName maps = TestApps.install("com.example.maps", "Maps");
+        screen.navigate(RenderContext.HIDDEN);
+        end("Mail").performClick();
+        end("Chat").performClick();
+        assertEquals(Set.of(mail.flattenToString(), chat.flattenToString()),
+                PreferencesHolder.getLauncherPreferences().preferences.getStringSet("all_apps_hide", null));
+        assertEquals(1, AllAppsHost.getInstance().appList.apps.size());
+        assertEquals(maps, AllAppsHost.getInstance().appList.apps.get(0).componentName);
+    }
+
+    @Test
+    public void drawerFolderOfTwoAppsIsMadeAndMovedUp() {
+        ComponentName mail = TestApps.install("com.example.mail", "Mail");
+        ComponentName chat = TestApps.install("com.example.chat", "Chat");
+        TestApps.install("com.example.maps", "Maps");
+        screen.navigate(RenderContext.FOLDERS);
+        for (String[] folder : new String[][] {{"Tools", "Maps"}, {"Work", "Mail", "Chat"}}) {
+            ((EditText) find(v -> v instanceof EditText)).setText(folder[0]);
+            for (int i = 1; i < folder.length; i++) {
+                end(folder[i]).performClick();
+            }
+            click("Make folder");
+        }
+        end("Work").performClick();
+        List<DrawerFolderInfo> folders = DrawerFolders.load();
+        assertEquals("Work", folders.get(0).title);
+        assertEquals(Set.of(mail.flattenToString(), chat.flattenToString()), folders.get(0).apps);
+        assertEquals(0, PreferencesHolder.getLauncherPreferences().preferences.getInt("drawer_folder_position_" + folders.get(0).id, -1));
+        assertEquals("Tools", folders.get(1).title);
+    }
+
+    @Test
+    public void restoreRowRestoresAPickedBackupWithoutItsIcons() throws Exception {
+        ByteArrayOutputStream backup = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(backup)) {
+            String[] names = {"projekt.launcher_preferences.xml", "secondary_font.ttf", "icons/icon_org.mail.png", "launcher.db"};
+            byte[][] data = {"<map><string name=\"pref_icon_pack\">restored.pack</string></map>".getBytes(),
+                    Files.readAllBytes(Paths.get("src/main/res/font/prod_sans.ttf")), "icon".getBytes(), "db".getBytes()};
+            for (int i = 0; i < names.length; i++) {
+                zip.putNextEntry(new ZipEntry(names[i]));
+                zip.write(data[i]);
+            }
+        }
+        screen.navigate(RenderContext.BACKUP);
+        end("Include icons").performClick();
+        pick("Restore a backup archive", new ByteArrayInputStream(backup.toByteArray()));
+        for (int i = 0; i < 200 && (ShadowToast.getTextOfLatestToast() == null || screen.restore.getState().getValue().isRestoring()); i++) {
+            Thread.sleep(50);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("Backup restored", ShadowToast.getTextOfLatestToast());
+        assertEquals("restored.pack", PreferencesHolder.getLauncherPreferences().getIconPackPackage());
+        assertTrue(FontUtils.isValidFontFile(FontUtils.secondaryFontFile(launcher)));
+        assertFalse(LauncherUtils.iconTarget("icon_org.mail.png").exists());
+        assertEquals("db", new String(Files.readAllBytes(Paths.get(AppDatabaseHolder.getInstance().database().helper().path()))));
+    }
+
+    /** Clicks the row, then answers its request for a file with the stream as the picked file. */
+    private void pick(String row, InputStream stream) {
+        Uri uri = Uri.parse("content://picked/" + row.hashCode());
+        Shadows.shadowOf(launcher.getContentResolver()).registerInputStream(uri, stream);
+        click(row);
+        Shadows.shadowOf(launcher).receiveResult(Shadows.shadowOf(launcher).getNextStartedActivityForResult().intent,
+                Activity.RESULT_OK, new Intent().setData(uri));
+    }
+
+    /** The view at the end of the row titled text (its switch or button). */
+    private View end(String text) {
+        ViewGroup row = (ViewGroup) text(text).getParent().getParent();
+        return row.getChildAt(row.getChildCount() - 1);
     }
 
     /** Clicks the text's view, or the nearest ancestor that takes clicks. */
