@@ -3,10 +3,8 @@ package com.android.launcher3;
 import kotlin.Unit;
 import android.app.Activity;
 import android.content.ComponentName;
-import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
-import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -17,13 +15,13 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.Consumer;
 
+import projekt.launcher.ProjektLauncher;
 import projekt.launcher.R;
 import projekt.launcher.providers.DrawerFolderInfo;
 
@@ -148,17 +146,16 @@ public final class ListSectionKt {
     /** A switch per launchable app; the switched-on apps are hidden from the drawer at once. */
     private static void hiddenAppRows(RenderContext context, ComposerScope composer) {
         Set<String> stored = PreferencesHolder.getLauncherPreferences().preferences.getStringSet("all_apps_hide", Collections.emptySet());
-        List<ResolveInfo> apps = launchableApps(context);
+        List<CellItemInfo> apps = launchableApps(context);
         Map<ToggleKey, Boolean> toggles = new LinkedHashMap<>();
-        for (ResolveInfo app : apps) {
+        for (CellItemInfo app : apps) {
             // An app hidden by package name shows as hidden too.
-            String component = component(app).flattenToString();
-            toggles.put(new ToggleKey(component), stored.contains(component) || stored.contains(app.activityInfo.packageName));
+            toggles.put(new ToggleKey(component(app).flattenToString()), AppListModel.isHidden(stored, component(app)));
         }
         StoreHolder store = new StoreHolder(new ToggleState(toggles, true));
-        for (ResolveInfo app : apps) {
+        for (CellItemInfo app : apps) {
             ToggleKey key = new ToggleKey(component(app).flattenToString());
-            switchRow(context, app.loadLabel(context.context.getPackageManager()).toString(), toggles.get(key), on -> {
+            switchRow(context, app.title, toggles.get(key), on -> {
                 new ToggleEntryAction(store, key, null).invoke(null, null);
                 new DispatchingFunction(10).invoke(chosen(store));
             }, composer);
@@ -173,8 +170,8 @@ public final class ListSectionKt {
         EditText title = composer.emit(new EditText(context.context), ViewHost.EMPTY);
         title.setHint(R.string.settings_folder_title);
         StoreHolder store = new StoreHolder(new ToggleState(new LinkedHashMap(), true));
-        for (ResolveInfo app : launchableApps(context)) {
-            switchRow(context, app.loadLabel(context.context.getPackageManager()).toString(), false,
+        for (CellItemInfo app : launchableApps(context)) {
+            switchRow(context, app.title, false,
                     on -> new ToggleEntryAction(store, new ToggleKey(component(app).flattenToString()), null).invoke(null, null), composer);
         }
         List<DrawerFolderInfo> folders = DrawerFolders.load();
@@ -274,16 +271,13 @@ public final class ListSectionKt {
                 (BiInvokable) (c, f) -> Elements.text((ComposerScope) c, context.context.getString(label), 14f, false, ViewHost.EMPTY));
     }
 
-    /** The launchable apps, as the drawer's model finds them, by label. */
-    private static List<ResolveInfo> launchableApps(RenderContext context) {
-        PackageManager pm = context.context.getPackageManager();
-        List<ResolveInfo> apps = pm.queryIntentActivities(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), 0);
-        apps.sort(Comparator.comparing(app -> app.loadLabel(pm).toString()));
-        return apps;
+    /** The launchable apps, as the launcher lists them, by label. */
+    private static List<CellItemInfo> launchableApps(RenderContext context) {
+        return ((ProjektLauncher) context.context).loadApps();
     }
 
-    private static ComponentName component(ResolveInfo app) {
-        return new ComponentName(app.activityInfo.packageName, app.activityInfo.name);
+    private static ComponentName component(CellItemInfo app) {
+        return app.appInfo.componentName;
     }
 
     /** The apps whose toggles are on. */

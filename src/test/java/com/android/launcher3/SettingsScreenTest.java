@@ -11,7 +11,6 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -54,6 +53,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import com.android.launcher3.views.OptionsPopupView;
 
+import projekt.launcher.HomeTestApps;
 import projekt.launcher.ProjektLauncher;
 import projekt.launcher.providers.DrawerFolderInfo;
 
@@ -222,25 +222,22 @@ public class SettingsScreenTest {
 
     @Test
     public void hiddenAppsSwitchesLeaveTwoAppsOutOfTheDrawer() {
-        ComponentName mail = TestApps.install("com.example.mail", "Mail");
-        ComponentName chat = TestApps.install("com.example.chat", "Chat");
-        ComponentName maps = TestApps.install("com.example.maps", "Maps");
+        HomeTestApps.feed(launcher);
         screen.navigate(RenderContext.HIDDEN);
         end("Mail").performClick();
-        end("Chat").performClick();
-        assertEquals(Set.of(mail.flattenToString(), chat.flattenToString()),
+        end("Maps").performClick();
+        assertEquals(Set.of(component("mail"), component("maps")),
                 PreferencesHolder.getLauncherPreferences().preferences.getStringSet("all_apps_hide", null));
-        assertEquals(1, AllAppsHost.getInstance().appList.apps.size());
-        assertEquals(maps, AllAppsHost.getInstance().appList.apps.get(0).componentName);
+        List<CellItemInfo> shown = AllAppsHost.getInstance().appList.apps;
+        assertEquals(HomeTestApps.LABELS.length - 2, shown.size());
+        assertTrue(shown.stream().noneMatch(app -> app.title.startsWith("Ma")));
     }
 
     @Test
     public void drawerFolderOfTwoAppsIsMadeAndMovedUp() {
-        ComponentName mail = TestApps.install("com.example.mail", "Mail");
-        ComponentName chat = TestApps.install("com.example.chat", "Chat");
-        TestApps.install("com.example.maps", "Maps");
+        HomeTestApps.feed(launcher);
         screen.navigate(RenderContext.FOLDERS);
-        for (String[] folder : new String[][] {{"Tools", "Maps"}, {"Work", "Mail", "Chat"}}) {
+        for (String[] folder : new String[][] {{"Tools", "Maps"}, {"Work", "Mail", "Notes"}}) {
             ((EditText) find(v -> v instanceof EditText)).setText(folder[0]);
             for (int i = 1; i < folder.length; i++) {
                 end(folder[i]).performClick();
@@ -250,7 +247,7 @@ public class SettingsScreenTest {
         end("Work").performClick();
         List<DrawerFolderInfo> folders = DrawerFolders.load();
         assertEquals("Work", folders.get(0).title);
-        assertEquals(Set.of(mail.flattenToString(), chat.flattenToString()), folders.get(0).apps);
+        assertEquals(Set.of(component("mail"), component("notes")), folders.get(0).apps);
         assertEquals(0, PreferencesHolder.getLauncherPreferences().preferences.getInt("drawer_folder_position_" + folders.get(0).id, -1));
         assertEquals("Tools", folders.get(1).title);
     }
@@ -337,5 +334,10 @@ public class SettingsScreenTest {
         try (OutputStream out = new FileOutputStream(new File(path))) {
             assertTrue(bitmap.compress(Bitmap.CompressFormat.PNG, 100, out));
         }
+    }
+
+    /** The flattened component of a HomeTestApps app. */
+    private static String component(String name) {
+        return "org.example." + name + "/org.example." + name + ".MainActivity";
     }
 }
