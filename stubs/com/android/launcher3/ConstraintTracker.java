@@ -1,9 +1,8 @@
 // Stands in for WorkManager's constraint tracker: holds a constraint's state (network, battery,
-// storage ...) and tells its listeners when it changes. The first listener reads the system state.
+// storage ...) and tells it to each new listener. The first listener reads the system state.
 package com.android.launcher3;
 
 import java.util.LinkedHashSet;
-import java.util.Objects;
 
 public abstract class ConstraintTracker {
     public interface Listener {
@@ -32,20 +31,6 @@ public abstract class ConstraintTracker {
     public void removeListener(Listener listener) {
         synchronized (listeners) {
             listeners.remove(listener);
-        }
-    }
-
-    public void setState(Object newState) {
-        Listener[] targets;
-        synchronized (listeners) {
-            if (Objects.equals(state, newState)) {
-                return;
-            }
-            state = newState;
-            targets = listeners.toArray(new Listener[0]);
-        }
-        for (Listener listener : targets) {
-            listener.onConstraintChanged(newState);
         }
     }
 }

@@ -11,7 +11,6 @@ public abstract class GeneratedMessageBase {
     public static final int NEW_MUTABLE_INSTANCE = 4;
     public static final int NEW_BUILDER = 5;
     public static final int GET_DEFAULT_INSTANCE = 6;
-    public static final int GET_PARSER = 7;
 
     private static final Map<Class<?>, GeneratedMessageBase> DEFAULT_INSTANCES =
             new ConcurrentHashMap<>();

@@ -10,7 +10,6 @@ import android.widget.LinearLayout;
 public class InputLayoutContext extends LinearLayout {
     public final EditText editText;
     public final ImageButton endIcon;
-    public TextFieldIconDelegate delegate;
 
     public InputLayoutContext(Context context) {
         super(context);
@@ -21,22 +20,7 @@ public class InputLayoutContext extends LinearLayout {
         endIcon.setVisibility(View.GONE);
     }
 
-    /** Installs the end icon delegate; the one it replaces restores the field's password mask. */
-    public void setEndIconDelegate(TextFieldIconDelegate next) {
-        if (delegate != null) {
-            delegate.restorePasswordMask();
-        }
-        delegate = next;
-        endIcon.setImageResource(next.getEndIconResId());
-        endIcon.setContentDescription(getResources().getText(next.getContentDescriptionRes()));
-        endIcon.setOnClickListener(next.getIconClickListener());
-        next.setEditText(editText);
-    }
-
-    public void refreshEndIcon() {
-        if (delegate == null) {
-            return;
-        }
+    public void refreshEndIcon(TextFieldIconDelegate delegate) {
         endIcon.setVisibility(delegate.alwaysShowIcon() || editText.length() > 0 ? View.VISIBLE : View.GONE);
         endIcon.setActivated(delegate.isPasswordVisible());
     }

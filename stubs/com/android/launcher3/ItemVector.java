@@ -11,13 +11,6 @@ public final class ItemVector {
         this.items = items;
     }
 
-    public void add(Object item) {
-        if (size == items.length) {
-            items = Arrays.copyOf(items, Math.max(16, size * 2));
-        }
-        items[size++] = item;
-    }
-
     public void clear() {
         Arrays.fill(items, 0, size, null);
         size = 0;

@@ -7,12 +7,4 @@ public final class PackedValue {
     public PackedValue(long packed) {
         this.packed = packed;
     }
-
-    public float pivotX() {
-        return Float.intBitsToFloat((int) (packed >>> 32));
-    }
-
-    public float pivotY() {
-        return Float.intBitsToFloat((int) packed);
-    }
 }

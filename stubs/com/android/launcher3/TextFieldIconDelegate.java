@@ -31,6 +31,6 @@ public abstract class TextFieldIconDelegate {
 
     /** Brings the end icon's checked state and visibility in line with the field. */
     public final void refreshIconState() {
-        layout.refreshEndIcon();
+        layout.refreshEndIcon(this);
     }
 }

@@ -2,9 +2,4 @@
 package com.android.launcher3;
 
 public final class WorkConstraintsSource {
-    public final String id;
-
-    public WorkConstraintsSource(String id) {
-        this.id = id;
-    }
 }

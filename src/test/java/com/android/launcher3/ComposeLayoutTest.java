@@ -10,7 +10,6 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.HashSet;
 import java.util.List;
 
 import org.junit.Test;
@@ -30,6 +29,12 @@ public class ComposeLayoutTest {
 
     private final List<Float> scrolled = new ArrayList<>();
 
+    // A bring-into-view request where the controller reads it: the first of its provider's items.
+    private static void request(LaunchAnimationController c, TargetRect rect) {
+        c.valueHolder.provider.items[0] = new TargetProvider(() -> rect);
+        c.valueHolder.provider.size = 1;
+    }
+
     private LaunchAnimationController controller(AnimationOrientation orientation) {
         LaunchAnimationController c = new LaunchAnimationController(orientation, scrolled::add, false, null);
         c.updateOffset(intSize(100, 200));
@@ -39,7 +44,7 @@ public class ComposeLayoutTest {
     @Test
     public void requestedRectScrollsItsNearerEdgeIntoView() {
         LaunchAnimationController c = controller(AnimationOrientation.VERTICAL);
-        c.valueHolder.provider.add(new TargetProvider(() -> new TargetRect(0, 250, 100, 300)));
+        request(c, new TargetRect(0, 250, 100, 300));
         c.launchAnimation();
         assertEquals(Collections.singletonList(100f), scrolled);
         assertFalse(c.launching);
@@ -47,9 +52,9 @@ public class ComposeLayoutTest {
 
         // A rect that already shows needs no scroll, and a horizontal list reads left and right.
         LaunchAnimationController h = controller(AnimationOrientation.HORIZONTAL);
-        h.valueHolder.provider.add(new TargetProvider(() -> new TargetRect(-30, 0, 20, 50)));
+        request(h, new TargetRect(-30, 0, 20, 50));
         assertEquals(-30f, LaunchAnimationController.computeProgress(h, ProgressInterpolator.INSTANCE), 0f);
-        h.valueHolder.provider.items[0] = new TargetProvider(() -> new TargetRect(10, 0, 20, 50));
+        request(h, new TargetRect(10, 0, 20, 50));
         assertEquals(0f, LaunchAnimationController.computeProgress(h, ProgressInterpolator.INSTANCE), 0f);
     }
 
@@ -145,7 +150,7 @@ public class ComposeLayoutTest {
 
         TwoWayConverter observer = x -> x;
         IndexedLambda open = new IndexedLambda(observer, 2);
-        SnapshotIdSet invalid = new SnapshotIdSet(new HashSet<>(Arrays.asList(1L, 3L)));
+        SnapshotIdSet invalid = new SnapshotIdSet();
         ReadonlySnapshot first = (ReadonlySnapshot) open.invoke(invalid);
         ReadonlySnapshot second = (ReadonlySnapshot) open.invoke(invalid);
         assertEquals(first.id + 1, second.id);

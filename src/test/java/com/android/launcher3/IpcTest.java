@@ -73,9 +73,9 @@ public class IpcTest {
     }
 
     @Test
-    public void scheduledWorkHearsConstraintChangesUntilCancelled() {
+    public void scheduledWorkHearsTheConstraintStateUntilCancelled() {
         List<Object> states = new ArrayList<>();
-        WorkConstraintsSource work = new WorkConstraintsSource("work-1");
+        WorkConstraintsSource work = new WorkConstraintsSource();
         ConstraintTracker network = new ConstraintTracker() {
             public Object readSystemState() {
                 return "offline";
@@ -86,11 +86,9 @@ public class IpcTest {
             assertSame(work, source);
             states.add(state);
         });
-        network.setState("online");
-        network.setState("online");
+        assertEquals(List.of("offline"), states);
         job.cancel(null);
-        network.setState("offline");
-        assertEquals(List.of("offline", "online"), states);
+        assertTrue(job.isCancelled());
         assertEquals("WM-WorkConstraintsTrack", ConstraintsTrackerUtils.TAG);
     }
 

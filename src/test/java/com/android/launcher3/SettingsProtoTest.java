@@ -16,8 +16,9 @@ import org.junit.runners.JUnit4;
 public class SettingsProtoTest {
     private static LauncherSettings parse(byte[] bytes) throws IOException {
         LauncherSettings defaults = (LauncherSettings) GeneratedMessageBase.getDefaultInstance(LauncherSettings.class);
-        MessageParser parser = (MessageParser) defaults.dynamicMethod(GeneratedMessageBase.GET_PARSER);
-        assertSame(parser, defaults.dynamicMethod(GeneratedMessageBase.GET_PARSER));
+        // 7 is protobuf-lite's GET_PARSER: the message makes its parser once and keeps it.
+        MessageParser parser = (MessageParser) defaults.dynamicMethod(7);
+        assertSame(parser, defaults.dynamicMethod(7));
         return (LauncherSettings) parser.parseFrom(bytes);
     }
 

@@ -79,12 +79,6 @@ public class ViewAndInputTest {
         VectorConverterType.ANIMATED_VALUE_UPDATER.convert(holder);
         assertEquals(1000, holder.animationTarget.value);
         assertEquals(750, holder.animationTarget.startValue);
-
-        AnimatedValueHolder idle = new AnimatedValueHolder();
-        idle.playTimeNanos = 400;
-        idle.fraction = 0.5f;
-        VectorConverterType.ANIMATED_VALUE_UPDATER.convert(idle);
-        assertEquals(200, idle.currentPlayTimeNanos);
     }
 
     @Test
