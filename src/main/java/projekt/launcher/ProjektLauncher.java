@@ -6,17 +6,25 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.PointF;
+import android.graphics.Rect;
 import android.graphics.drawable.AdaptiveIconDrawable;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.UserHandle;
 import android.util.TypedValue;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import com.android.launcher3.ActivityInfoHolder;
 import com.android.launcher3.AppInfo;
+import com.android.launcher3.AppStateHolder;
+import com.android.launcher3.BubbleTextView;
 import com.android.launcher3.CellItemInfo;
 import com.android.launcher3.ClockIcon;
+import com.android.launcher3.DeepShortcutInfo;
 import com.android.launcher3.IconImageLoader;
 import com.android.launcher3.IconOutline;
 import com.android.launcher3.IconShadow;
@@ -24,22 +32,35 @@ import com.android.launcher3.LauncherBase;
 import com.android.launcher3.LauncherHolder;
 import com.android.launcher3.LauncherMode;
 import com.android.launcher3.LoaderContext;
+import com.android.launcher3.ModelContext;
 import com.android.launcher3.OverlayClient;
 import com.android.launcher3.OverlayStateCallback;
+import com.android.launcher3.PackageUpdateLambda;
 import com.android.launcher3.PanelView;
 import com.android.launcher3.RenderContext;
+import com.android.launcher3.ShortcutCandidate;
+import com.android.launcher3.ShortcutDetails;
+import com.android.launcher3.ShortcutInfo;
+import com.android.launcher3.ShortcutInstallTask;
+import com.android.launcher3.ShortcutService;
+import com.android.launcher3.ShortcutSource;
+import com.android.launcher3.ShortcutsUpdateTask;
 import com.android.launcher3.Workspace;
 import com.android.launcher3.appprediction.PredictionRowView;
 import com.android.launcher3.compat.UserManagerCompat;
 import com.android.launcher3.dragndrop.DragLayer;
 import com.android.launcher3.popup.PopupContainerWithArrow;
+import com.android.launcher3.shortcuts.DeepShortcutView;
 import com.android.launcher3.views.OptionsPopupView;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import ninja.sesame.lib.bridge.v1.SesameShortcut;
 import projekt.launcher.views.HotseatPagedView;
 import com.android.launcher3.WeatherReadout;
 
@@ -90,6 +111,10 @@ public class ProjektLauncher extends LauncherBase {
         // The options popup's settings entry opens the settings screen.
         OptionsPopupView.settingsAction = v -> settingsScreen = RenderContext.open(this);
         bindApps(loadApps());
+        // The model loads the pinned shortcuts, and their cells come back here.
+        LoaderContext loader = LoaderContext.get(this);
+        loader.modelContext.launcher = this;
+        loader.modelContext.worker.post(() -> new PackageUpdateLambda(loader, loader.context, null).invoke(null, null));
         overlayClient = new OverlayClient(this, new OverlayStateCallback(new LauncherHolder(this), this));
         App app = (App) getApplication();
         app.launcherHost.listener = this;
@@ -99,6 +124,10 @@ public class ProjektLauncher extends LauncherBase {
     @Override
     protected void onDestroy() {
         ((App) getApplication()).launcherHost.listener = null;
+        ModelContext model = LoaderContext.get(this).modelContext;
+        if (model.launcher == this) {
+            model.launcher = null;
+        }
         if (overlayClient.bound) {
             unbindService(overlayClient);
         }
@@ -179,6 +208,156 @@ public class ProjektLauncher extends LauncherBase {
             workspaceItems.get(i).cellY = i / Workspace.COLUMNS;
         }
         workspace.bindItems(this, workspaceItems);
+    }
+
+    /**
+     * A long-pressed popup row is dragged as the home-screen cell it would make, its title and
+     * icon from the deep shortcut or, for a Sesame shortcut, its fetched icon badged with its
+     * app's icon; the popup closes.
+     */
+    public boolean dragShortcut(DeepShortcutView row) {
+        PopupContainerWithArrow popup = (PopupContainerWithArrow) row.getParent();
+        ShortcutDetails shortcut;
+        if (row.getTag() instanceof SesameShortcut) {
+            SesameShortcut sesame = (SesameShortcut) row.getTag();
+            shortcut = new ShortcutDetails();
+            shortcut.isSesameShortcut = true;
+            shortcut.title = sesame.label;
+            shortcut.user = popup.packageKey.user;
+            shortcut.intent = getPackageManager().getLaunchIntentForPackage(popup.packageKey.packageName)
+                    .putExtra(ShortcutInfo.EXTRA_SHORTCUT_ID, sesame.id);
+            shortcut.iconBitmap = ((BitmapDrawable) row.iconView.getDrawable()).getBitmap();
+            new ShortcutInstallTask(new ShortcutSource(LoaderContext.get(this)), shortcut, null).run();
+        } else {
+            shortcut = deepShortcut(((ShortcutCandidate) row.getTag()).shortcut);
+        }
+        boolean dragging = touchHandler.startDrag(row, shortcutItem(shortcut));
+        touchHandler.removeView(popup);
+        return dragging;
+    }
+
+    /**
+     * A popup's shortcut dropped over the workspace: a deep shortcut is pinned and the model, then
+     * its cell follow; a Sesame shortcut gets its cell at once.
+     */
+    @Override
+    public void drop(View view, CellItemInfo item, PointF point) {
+        Rect bounds = new Rect(0, 0, workspace.getWidth(), workspace.getHeight());
+        touchHandler.offsetDescendantRectToMyCoords(workspace, bounds);
+        if (!(view instanceof DeepShortcutView) || !bounds.contains((int) point.x, (int) point.y)) {
+            return;
+        }
+        ShortcutDetails shortcut = item.shortcutDetails;
+        if (shortcut.isSesameShortcut) {
+            addToWorkspace(item);
+            return;
+        }
+        // The launcher's pinned shortcuts of the package are replaced: the pinned ones and this one.
+        String packageName = shortcut.intent.getPackage();
+        ShortcutService shortcuts = ShortcutService.getInstance(this);
+        List<String> ids = new ArrayList<>();
+        ids.add(shortcut.intent.getStringExtra(ShortcutInfo.EXTRA_SHORTCUT_ID));
+        for (ShortcutCandidate pinned : shortcuts.query(2, packageName, null, null, shortcut.user)) {
+            ids.add(pinned.shortcut.getId());
+        }
+        getSystemService(LauncherApps.class).pinShortcuts(packageName, ids, shortcut.user);
+        LoaderContext.get(this).modelContext.enqueueTask(new ShortcutsUpdateTask(packageName,
+                shortcuts.query(2, packageName, null, null, shortcut.user), shortcut.user, false));
+    }
+
+    /**
+     * The package's pinned shortcuts as the model has them now: their cells take title and icon
+     * anew (deep form) in their places, cells of shortcuts no longer pinned go, new ones get a cell.
+     */
+    public void bindPinnedShortcuts(String packageName, UserHandle user, List<ShortcutCandidate> pinned) {
+        HashMap<String, View> shown = new HashMap<>();
+        for (int i = 0; i < workspace.getChildCount(); i++) {
+            ShortcutDetails shortcut = ((CellItemInfo) workspace.getChildAt(i).getTag()).shortcutDetails;
+            if (shortcut != null && !shortcut.isSesameShortcut && shortcut.user.equals(user)
+                    && packageName.equals(shortcut.intent.getPackage())) {
+                shown.put(shortcut.intent.getStringExtra(ShortcutInfo.EXTRA_SHORTCUT_ID), workspace.getChildAt(i));
+            }
+        }
+        for (ShortcutCandidate candidate : pinned) {
+            CellItemInfo item = shortcutItem(deepShortcut(candidate.shortcut));
+            View old = shown.remove(candidate.shortcut.getId());
+            if (old == null) {
+                addToWorkspace(item);
+            } else {
+                item.cellX = ((CellItemInfo) old.getTag()).cellX;
+                item.cellY = ((CellItemInfo) old.getTag()).cellY;
+                workspace.removeView(old);
+                workspace.bindItems(this, List.of(item));
+            }
+        }
+        for (View gone : shown.values()) {
+            workspace.removeView(gone);
+        }
+    }
+
+    /**
+     * The package changed: its app cells on the home screen take title and icon anew from their
+     * activities (the shortcut item's activity form).
+     */
+    public void updatePackageCells(String packageName, UserHandle user) {
+        for (LauncherActivityInfo activity : getSystemService(LauncherApps.class).getActivityList(packageName, user)) {
+            for (ViewGroup cells : new ViewGroup[] {workspace, hotseat}) {
+                for (int i = 0; i < cells.getChildCount(); i++) {
+                    View cell = cells.getChildAt(i);
+                    CellItemInfo item = (CellItemInfo) cell.getTag();
+                    if (item.shortcutDetails == null && user.equals(item.appInfo.user)
+                            && activity.getComponentName().equals(item.appInfo.componentName)) {
+                        ShortcutInfo info = new ShortcutInfo();
+                        new ShortcutInstallTask(new ActivityInfoHolder(activity), AppStateHolder.getInstance(this), info).run();
+                        item.title = info.title.toString();
+                        item.appInfo.icon = new BitmapDrawable(getResources(), info.iconBitmap);
+                        item.appInfo.iconColor = info.iconColor;
+                        cells.removeViewAt(i);
+                        cells.addView(new BubbleTextView(this, item), i, cell.getLayoutParams());
+                    }
+                }
+            }
+        }
+    }
+
+    /** The shortcut item of a deep shortcut, its title and icon from the shortcut. */
+    private ShortcutDetails deepShortcut(android.content.pm.ShortcutInfo platformShortcut) {
+        ShortcutDetails shortcut = new ShortcutDetails();
+        shortcut.user = platformShortcut.getUserHandle();
+        new ShortcutInstallTask(new ShortcutSource(LoaderContext.get(this)), shortcut,
+                new DeepShortcutInfo(platformShortcut)).run();
+        return shortcut;
+    }
+
+    /** The cell of a shortcut, of its app's activity and user (for its popup and drag). */
+    private CellItemInfo shortcutItem(ShortcutDetails shortcut) {
+        CellItemInfo item = new CellItemInfo();
+        item.shortcutDetails = shortcut;
+        item.title = shortcut.title.toString();
+        item.spanX = 1;
+        item.spanY = 1;
+        item.appInfo = new AppInfo();
+        item.appInfo.componentName = shortcut.getTargetComponent();
+        item.appInfo.user = shortcut.user;
+        item.appInfo.intent = shortcut.intent;
+        item.appInfo.icon = new BitmapDrawable(getResources(), shortcut.iconBitmap);
+        return item;
+    }
+
+    /** Puts the item in the workspace's first free cell, row by row. */
+    private void addToWorkspace(CellItemInfo item) {
+        HashSet<Integer> taken = new HashSet<>();
+        for (int i = 0; i < workspace.getChildCount(); i++) {
+            CellItemInfo cell = (CellItemInfo) workspace.getChildAt(i).getTag();
+            taken.add(cell.cellY * Workspace.COLUMNS + cell.cellX);
+        }
+        int free = 0;
+        while (taken.contains(free)) {
+            free++;
+        }
+        item.cellX = free % Workspace.COLUMNS;
+        item.cellY = free / Workspace.COLUMNS;
+        workspace.bindItems(this, List.of(item));
     }
 
     /** Besides the state itself, the workspace animates to it and the prediction row shows only in NORMAL. */

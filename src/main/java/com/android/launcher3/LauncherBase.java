@@ -1,6 +1,7 @@
 package com.android.launcher3;
 
 import android.content.pm.LauncherApps;
+import android.graphics.PointF;
 import android.graphics.Rect;
 import android.view.View;
 
@@ -18,12 +19,27 @@ public class LauncherBase extends LauncherContext implements ReadyListener {
     /** What a long-press on an app icon does; by default it drags the app. */
     public View.OnLongClickListener iconLongClickListener = v -> touchHandler.startDrag(v);
 
-    /** Starts the app of a tapped icon for the icon's user, from the icon's bounds. */
+    /**
+     * Starts the app of a tapped icon for the icon's user, from the icon's bounds; a deep shortcut's
+     * cell starts its shortcut, a Sesame shortcut's cell its app.
+     */
     public void startItem(View icon) {
-        AppInfo app = ((CellItemInfo) icon.getTag()).appInfo;
+        CellItemInfo item = (CellItemInfo) icon.getTag();
+        AppInfo app = item.appInfo;
         Rect bounds = new Rect();
         icon.getGlobalVisibleRect(bounds);
-        getSystemService(LauncherApps.class).startMainActivity(app.componentName, app.user, bounds, null);
+        LauncherApps launcherApps = getSystemService(LauncherApps.class);
+        ShortcutDetails shortcut = item.shortcutDetails;
+        if (shortcut != null && !shortcut.isSesameShortcut) {
+            launcherApps.startShortcut(shortcut.intent.getPackage(),
+                    shortcut.intent.getStringExtra(ShortcutInfo.EXTRA_SHORTCUT_ID), bounds, null, shortcut.user);
+        } else {
+            launcherApps.startMainActivity(app.componentName, app.user, bounds, null);
+        }
+    }
+
+    /** A drag ended at the point of the drag layer: by default nothing is dropped. */
+    public void drop(View view, CellItemInfo info, PointF point) {
     }
 
     /** While an app is dragged the launcher takes no other gestures. */

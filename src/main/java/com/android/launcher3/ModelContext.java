@@ -11,6 +11,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import projekt.launcher.ProjektLauncher;
+
 /**
  * The launcher model: runs shortcut updates in order on the loader thread, keeps each package's
  * pinned shortcuts and the drawer's apps of each user, and tells its listeners of changes.
@@ -21,6 +23,8 @@ public class ModelContext {
     public final HashMap<PackageKey, List<ShortcutCandidate>> pinnedShortcuts = new HashMap<>();
     private final Map<UserHandle, List<LauncherActivityInfo>> apps = new HashMap<>();
     private final List<ContentSlot> listeners = new CopyOnWriteArrayList<>();
+    /** The home screen the pinned shortcuts are shown on, while it runs. */
+    public volatile ProjektLauncher launcher;
 
     public ModelContext(Context context) {
         this.context = context;

@@ -1,5 +1,5 @@
 package com.android.launcher3;
 
-/** A deep shortcut placed in a workspace cell. */
-public final class ShortcutDetails {
+/** A deep or Sesame shortcut placed in a workspace cell. */
+public final class ShortcutDetails extends ShortcutInfo {
 }

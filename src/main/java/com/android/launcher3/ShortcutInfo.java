@@ -8,6 +8,9 @@ import android.os.UserHandle;
 
 /** A shortcut item: a deep shortcut, an activity shortcut or a Sesame shortcut. */
 public class ShortcutInfo {
+    /** The launch intent's extra naming a deep shortcut's id. */
+    public static final String EXTRA_SHORTCUT_ID = "shortcut_id";
+
     public CharSequence title;
     public Intent intent;
     public UserHandle user;
@@ -29,7 +32,7 @@ public class ShortcutInfo {
     public void updateFromDeepShortcut(ShortcutCandidate shortcut, Context context) {
         android.content.pm.ShortcutInfo s = shortcut.shortcut;
         intent = new Intent(Intent.ACTION_MAIN).setPackage(s.getPackage())
-                .setComponent(s.getActivity()).putExtra("shortcut_id", s.getId());
+                .setComponent(s.getActivity()).putExtra(EXTRA_SHORTCUT_ID, s.getId());
         title = s.getShortLabel() != null ? s.getShortLabel() : s.getLongLabel();
     }
 

@@ -4,7 +4,9 @@ import android.os.UserHandle;
 
 import java.util.List;
 
-/** Puts a package's shortcuts, as queried anew, into the model. */
+import projekt.launcher.ProjektLauncher;
+
+/** Puts a package's pinned shortcuts, as queried anew, into the model; the home screen's cells follow. */
 public class ShortcutsUpdateTask {
     public final String packageName;
     public final List shortcuts;
@@ -19,6 +21,10 @@ public class ShortcutsUpdateTask {
     public void execute(ModelContext model) {
         synchronized (model.pinnedShortcuts) {
             model.pinnedShortcuts.put(new PackageKey(packageName, user), (List<ShortcutCandidate>) shortcuts);
+        }
+        ProjektLauncher launcher = model.launcher;
+        if (launcher != null) {
+            launcher.runOnUiThread(() -> launcher.bindPinnedShortcuts(packageName, user, shortcuts));
         }
     }
 }

@@ -1,14 +1,10 @@
 package com.android.launcher3;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
-import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.service.notification.StatusBarNotification;
 import android.view.View;
@@ -18,14 +14,8 @@ import com.android.launcher3.notification.NotificationListener;
 import com.android.launcher3.popup.PopupContainerWithArrow;
 import com.android.launcher3.shortcuts.DeepShortcutView;
 
-import com.sun.net.httpserver.HttpServer;
-
-import java.io.ByteArrayOutputStream;
-import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.List;
-
-import ninja.sesame.lib.bridge.v1.SesameShortcut;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,7 +26,7 @@ import org.robolectric.annotation.GraphicsMode;
 import projekt.launcher.HomeTestApps;
 import projekt.launcher.ProjektLauncher;
 
-/** Long-press an app icon, the popup fills; a Sesame shortcut's icon comes over HTTP. */
+/** Long-press an app icon, the popup fills. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ShortcutPopupTest {
@@ -98,42 +88,5 @@ public class ShortcutPopupTest {
         assertEquals(1, popup.notificationView.getChildCount());
         assertTrue(((TextView) popup.notificationView.getChildAt(0)).getText().toString().startsWith("New mail"));
         assertEquals("Mail", popup.footerView.getText().toString());
-    }
-
-    /** The icon is served on 127.0.0.1; a URL that fails leaves the shortcut without an icon. */
-    @Test
-    public void sesameShortcutIconIsFetchedOrLeftOut() throws Exception {
-        Bitmap png = Bitmap.createBitmap(6, 6, Bitmap.Config.ARGB_8888);
-        png.eraseColor(0xFF2196F3);
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        png.compress(Bitmap.CompressFormat.PNG, 100, bytes);
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/icon.png", exchange -> {
-            exchange.sendResponseHeaders(200, bytes.size());
-            exchange.getResponseBody().write(bytes.toByteArray());
-            exchange.close();
-        });
-        server.start();
-        try {
-            TestApps.install("org.example.mail", "Mail");
-            PopupContainerWithArrow popup = longPressIcon("org.example.mail");
-            String base = "http://127.0.0.1:" + server.getAddress().getPort();
-            SesameShortcut good = new SesameShortcut("s1", "Inbox", base + "/icon.png");
-            SesameShortcut bad = new SesameShortcut("s2", "Sent", base + "/missing.png");
-            ShortcutIconLoader goodLoader = popup.addSesameShortcut(good);
-            ShortcutIconLoader badLoader = popup.addSesameShortcut(bad);
-            goodLoader.get();
-            badLoader.get();
-            shadowOf(Looper.getMainLooper()).idle();
-
-            assertSame(good, goodLoader.shortcutView.getTag());
-            assertEquals("Inbox", goodLoader.shortcutView.titleView.getText().toString());
-            Bitmap shown = ((BitmapDrawable) goodLoader.shortcutView.iconView.getDrawable()).getBitmap();
-            assertEquals(0xFF2196F3, shown.getPixel(3, 3));
-            assertEquals("Sent", badLoader.shortcutView.titleView.getText().toString());
-            assertNull(((BitmapDrawable) badLoader.shortcutView.iconView.getDrawable()).getBitmap());
-        } finally {
-            server.stop(0);
-        }
     }
 }

@@ -27,6 +27,8 @@ public final class DragLayer extends FrameLayout {
     public final LauncherBase launcher;
     public final PointF lastTouchPoint = new PointF();
     public View draggedView;
+    /** The item the drag carries. */
+    public CellItemInfo dragInfo;
     public boolean systemDrag;
     public Animator dropAnimation;
     public View openPopup;
@@ -60,8 +62,13 @@ public final class DragLayer extends FrameLayout {
      * when the touch does.
      */
     public boolean startDrag(View view) {
-        CellItemInfo info = (CellItemInfo) view.getTag();
+        return startDrag(view, (CellItemInfo) view.getTag());
+    }
+
+    /** Drags the view as the given item (a popup's shortcut row as the cell it would make). */
+    public boolean startDrag(View view, CellItemInfo info) {
         draggedView = view;
+        dragInfo = info;
         view.setAlpha(0f);
         launcher.setState(LauncherMode.SPRING_LOADED);
         systemDrag = view.startDragAndDrop(ClipData.newIntent(info.title, info.appInfo.intent),
@@ -71,15 +78,21 @@ public final class DragLayer extends FrameLayout {
 
     @Override
     public boolean onDragEvent(DragEvent event) {
-        if (event.getAction() == DragEvent.ACTION_DRAG_ENDED) {
+        if (event.getAction() == DragEvent.ACTION_DROP) {
+            lastTouchPoint.set(event.getX(), event.getY());
+        } else if (event.getAction() == DragEvent.ACTION_DRAG_ENDED) {
             endDrag();
         }
         return draggedView != null;
     }
 
-    /** Ends the drag under way: the launcher goes back to NORMAL once the icon is back. */
+    /**
+     * Ends the drag under way at the last touch (or drop) point, where the launcher takes what it
+     * can; the launcher goes back to NORMAL once the icon is back.
+     */
     public void endDrag() {
         if (draggedView != null && dropAnimation == null) {
+            launcher.drop(draggedView, dragInfo, lastTouchPoint);
             animateDrop(() -> launcher.setState(LauncherMode.NORMAL));
         }
     }

@@ -28,11 +28,12 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import ninja.sesame.lib.bridge.v1.SesameFrontend;
 import ninja.sesame.lib.bridge.v1.SesameShortcut;
 
 /**
- * The popup of a long-pressed app icon: the app's notifications, up to four deep shortcuts and a
- * footer, loaded off the main thread by {@link ShortcutLoader}.
+ * The popup of a long-pressed app icon: the app's notifications, its Sesame shortcuts, up to four
+ * deep shortcuts and a footer, loaded off the main thread by {@link ShortcutLoader}.
  */
 public class PopupContainerWithArrow extends LinearLayout {
     public final LauncherContext launcher;
@@ -110,6 +111,9 @@ public class PopupContainerWithArrow extends LinearLayout {
                 launcher.popupController.getNotificationKeys(packageKey), launcher,
                 new Handler(Looper.getMainLooper()), this, component, null, user, false,
                 shortcutViews, new FooterItem(this, label)));
+        for (SesameShortcut shortcut : SesameFrontend.getAppShortcuts(launcher, packageName)) {
+            addSesameShortcut(shortcut);
+        }
     }
 
     public void applyNotificationInfos(List<NotificationInfo> infos) {

@@ -13,6 +13,7 @@ import com.android.launcher3.ShortcutInfo;
 import com.android.launcher3.popup.PopupContainerWithArrow;
 
 import ninja.sesame.lib.bridge.v1.SesameShortcut;
+import projekt.launcher.ProjektLauncher;
 
 /** One shortcut row of the popup: icon and title. Hidden until a shortcut is applied. */
 public class DeepShortcutView extends LinearLayout {
@@ -32,6 +33,8 @@ public class DeepShortcutView extends LinearLayout {
         titleView = new TextView(context);
         addView(titleView);
         setVisibility(GONE);
+        // A long-press drags the shortcut to the home screen.
+        setOnLongClickListener(v -> ((ProjektLauncher) context).dragShortcut(this));
     }
 
     public void applyShortcutInfo(ShortcutInfo info, ShortcutCandidate shortcut, PopupContainerWithArrow container) {
