@@ -10,6 +10,7 @@ import android.content.pm.LauncherActivityInfo;
 import android.content.pm.LauncherActivityInfoInternal;
 import android.content.pm.LauncherApps;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.graphics.drawable.ShapeDrawable;
 import android.graphics.drawable.shapes.OvalShape;
 import android.os.Process;
@@ -32,24 +33,29 @@ public final class HomeTestApps {
     }
 
     public static void feed(Context context) {
-        UserHandle user = Process.myUserHandle();
         for (int i = 0; i < LABELS.length; i++) {
-            String pkg = "org.example." + LABELS[i].toLowerCase();
-            ActivityInfo activity = new ActivityInfo();
-            activity.packageName = pkg;
-            activity.name = pkg + ".MainActivity";
-            activity.nonLocalizedLabel = LABELS[i];
-            activity.icon = ICON_RES;
-            activity.applicationInfo = new ApplicationInfo();
-            activity.applicationInfo.packageName = pkg;
             ShapeDrawable icon = new ShapeDrawable(new OvalShape());
             icon.getPaint().setColor(Color.HSVToColor(new float[] {i * 360f / LABELS.length, 0.7f, 0.9f}));
-            shadowOf(context.getPackageManager()).addDrawableResolution(pkg, ICON_RES, icon);
-            LauncherActivityInfo info = ReflectionHelpers.callConstructor(LauncherActivityInfo.class,
-                    ClassParameter.from(Context.class, context),
-                    ClassParameter.from(LauncherActivityInfoInternal.class,
-                            new LauncherActivityInfoInternal(activity, new IncrementalStatesInfo(false, 1f, 0), user)));
-            shadowOf(context.getSystemService(LauncherApps.class)).addActivity(user, info);
+            add(context, LABELS[i], icon);
         }
+    }
+
+    /** Adds the app "org.example.<label in lower case>" with the given icon. */
+    public static void add(Context context, String label, Drawable icon) {
+        UserHandle user = Process.myUserHandle();
+        String pkg = "org.example." + label.toLowerCase();
+        ActivityInfo activity = new ActivityInfo();
+        activity.packageName = pkg;
+        activity.name = pkg + ".MainActivity";
+        activity.nonLocalizedLabel = label;
+        activity.icon = ICON_RES;
+        activity.applicationInfo = new ApplicationInfo();
+        activity.applicationInfo.packageName = pkg;
+        shadowOf(context.getPackageManager()).addDrawableResolution(pkg, ICON_RES, icon);
+        LauncherActivityInfo info = ReflectionHelpers.callConstructor(LauncherActivityInfo.class,
+                ClassParameter.from(Context.class, context),
+                ClassParameter.from(LauncherActivityInfoInternal.class,
+                        new LauncherActivityInfoInternal(activity, new IncrementalStatesInfo(false, 1f, 0), user)));
+        shadowOf(context.getSystemService(LauncherApps.class)).addActivity(user, info);
     }
 }

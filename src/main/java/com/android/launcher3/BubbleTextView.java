@@ -37,16 +37,22 @@ public final class BubbleTextView extends TextView {
         setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
         setTextColor(Color.WHITE);
         setShadowLayer(4f, 0f, 1f, Color.BLACK);
-        int size = Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 48,
+        setCompoundDrawables(null, info.appInfo.icon.mutate(), null, null);
+        setIconScale(1f);
+        // The launcher's slot is read at the long-press, so a listener set later still applies.
+        setOnLongClickListener(v -> launcher.iconLongClickListener.onLongClick(v));
+        setOnClickListener(launcher::startItem);
+    }
+
+    /** Draws the icon at 48 dp times the scale, with the gaps around it in proportion. */
+    public void setIconScale(float scale) {
+        int size = Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 48 * scale,
                 getResources().getDisplayMetrics()));
-        Drawable icon = info.appInfo.icon.mutate();
+        Drawable icon = getCompoundDrawables()[1];
         icon.setBounds(0, 0, size, size);
         setCompoundDrawables(null, icon, null, null);
         setCompoundDrawablePadding(size / 8);
         setPadding(0, size / 4, 0, 0);
-        // The launcher's slot is read at the long-press, so a listener set later still applies.
-        setOnLongClickListener(v -> launcher.iconLongClickListener.onLongClick(v));
-        setOnClickListener(launcher::startItem);
     }
 
     @Override

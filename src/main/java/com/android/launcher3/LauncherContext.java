@@ -40,14 +40,14 @@ public abstract class LauncherContext extends Activity {
         footer.popup.applyFooter(footer.getContent());
     }
 
-    /** Shows or hides the dot of every app icon (a view tagged with its AppInfo) of the packages. */
+    /** Shows or hides the dot of every app icon (a view tagged with its CellItemInfo) of the packages. */
     public void updateNotificationDots(Set<PackageKey> packages) {
         updateDots(getWindow().getDecorView(), packages);
     }
 
     private void updateDots(View view, Set<PackageKey> packages) {
-        if (view.getTag() instanceof AppInfo) {
-            AppInfo app = (AppInfo) view.getTag();
+        if (view.getTag() instanceof CellItemInfo) {
+            AppInfo app = ((CellItemInfo) view.getTag()).appInfo;
             PackageKey key = new PackageKey(app.componentName.getPackageName(), app.user);
             if (packages.contains(key)) {
                 ShapeDrawable dot = (ShapeDrawable) view.getTag(R.id.notification_dot);
@@ -59,7 +59,9 @@ public abstract class LauncherContext extends Activity {
                     dot = new ShapeDrawable(new OvalShape());
                     dot.getPaint().setColor(app.iconColor != 0 ? app.iconColor : 0xFFE53935);
                     int size = Math.max(1, view.getWidth() / 4);
-                    dot.setBounds(view.getWidth() - size, 0, view.getWidth(), size);
+                    // The overlay draws scrolled with the view (a centred single-line label scrolls far).
+                    int right = view.getScrollX() + view.getWidth();
+                    dot.setBounds(right - size, 0, right, size);
                     view.getOverlay().add(dot);
                     view.setTag(R.id.notification_dot, dot);
                 }

@@ -103,6 +103,8 @@ public final class NotificationMessageCallback implements Handler.Callback {
                         hashSet.add(packageKey);
 
                         popupController.itemUpdater.updateNotificationDots(hashSet);
+
+                        popupController.onNotificationMapChanged(notificationMap);
                     }
                 }
                 break;
@@ -138,8 +140,7 @@ public final class NotificationMessageCallback implements Handler.Callback {
 
                             popupController.itemUpdater.updateNotificationDots(hashSetAbove);
 
-                            // Unlike case 1, a successful removal also passes the whole map to the
-                            // controller.
+                            // As in case 1, the whole map goes to the controller for the open popup.
                             popupController.onNotificationMapChanged(hm);
                         }
                     }

@@ -137,9 +137,11 @@ public class IconsTest {
         assertEquals(2, ran[0]);
     }
 
-    /** A square legacy icon loses its corners to the outline; an open folder's panel takes the icon shape. */
+    /** A square legacy icon loses its corners to the stored round shape; an open folder's panel takes the icon shape. */
     @Test
     public void launcherDrawsIconsAndFoldersInTheIconShape() {
+        context.getSharedPreferences("projekt.launcher_preferences", 0).edit()
+                .putString("pref_override_icon_shape", context.getString(projekt.launcher.R.string.round_icon_shape_path)).commit();
         projekt.launcher.HomeTestApps.feed(context);
         org.robolectric.Shadows.shadowOf(context.getPackageManager()).addDrawableResolution("org.example.files",
                 projekt.launcher.HomeTestApps.ICON_RES, new ColorDrawable(Color.RED));

@@ -41,8 +41,10 @@ public class NotificationDotsTest {
         AppInfo app = new AppInfo();
         app.componentName = new ComponentName(pkg, pkg + ".Main");
         app.user = Process.myUserHandle();
+        CellItemInfo item = new CellItemInfo();
+        item.appInfo = app;
         View icon = new View(launcher);
-        icon.setTag(app);
+        icon.setTag(item);
         ((ViewGroup) launcher.findViewById(android.R.id.content)).addView(icon, 40, 40);
         return icon;
     }

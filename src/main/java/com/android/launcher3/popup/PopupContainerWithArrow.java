@@ -1,9 +1,12 @@
 package com.android.launcher3.popup;
 
+import android.app.PendingIntent;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.LauncherApps;
 import android.content.pm.PackageManager;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Handler;
@@ -14,11 +17,13 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.android.launcher3.AndroidApiCompat;
 import com.android.launcher3.FooterItem;
 import com.android.launcher3.LauncherBase;
 import com.android.launcher3.LauncherContext;
 import com.android.launcher3.NotificationInfo;
 import com.android.launcher3.PackageKey;
+import com.android.launcher3.ShortcutCandidate;
 import com.android.launcher3.ShortcutIconLoader;
 import com.android.launcher3.ShortcutLoader;
 import com.android.launcher3.dragndrop.DragLayer;
@@ -103,6 +108,7 @@ public class PopupContainerWithArrow extends LinearLayout {
         }
         for (int i = 0; i < 4; i++) {
             DeepShortcutView view = new DeepShortcutView(launcher);
+            view.setOnClickListener(this::onRowClick);
             addView(view);
             shortcutViews.add(view);
         }
@@ -118,6 +124,7 @@ public class PopupContainerWithArrow extends LinearLayout {
             TextView view = new TextView(getContext());
             view.setText(info.text == null ? info.title : info.title + "\n" + info.text);
             view.setTag(info);
+            view.setOnClickListener(this::onRowClick);
             notificationView.addView(view);
         }
     }
@@ -130,11 +137,33 @@ public class PopupContainerWithArrow extends LinearLayout {
         }
     }
 
-    /** Notifications left the map: with none left for this app, its notification rows go. */
+    /** A tap on a deep shortcut row starts the shortcut, on a notification row sends its content intent; the popup closes. */
+    private void onRowClick(View row) {
+        Object tag = row.getTag();
+        if (tag instanceof ShortcutCandidate) {
+            android.content.pm.ShortcutInfo shortcut = ((ShortcutCandidate) tag).shortcut;
+            Rect bounds = new Rect();
+            row.getGlobalVisibleRect(bounds);
+            launcher.getSystemService(LauncherApps.class).startShortcut(shortcut.getPackage(), shortcut.getId(), bounds,
+                    null, shortcut.getUserHandle());
+        } else if (tag instanceof NotificationInfo && ((NotificationInfo) tag).contentIntent != null) {
+            try {
+                AndroidApiCompat.sendIntent(((NotificationInfo) tag).contentIntent, null);
+            } catch (PendingIntent.CanceledException e) {
+                // The app cancelled it: the popup closes all the same.
+            }
+        }
+        ((LauncherBase) launcher).touchHandler.removeView(this);
+    }
+
+    /** The notifications changed: the rows show this app's as they are now (none left: the rows go). */
     public void onNotificationMapChanged(HashMap map) {
         if (!map.containsKey(packageKey)) {
             notificationView.removeAllViews();
         }
+        AsyncTask.THREAD_POOL_EXECUTOR.execute(new ShortcutLoader(launcher.popupController.getNotificationKeys(packageKey),
+                launcher, new Handler(Looper.getMainLooper()), this, null, null, packageKey.user, true,
+                new ArrayList<>(), new FooterItem(this, null)));
     }
 
     /** Adds a Sesame shortcut row; its icon is fetched from its URL in the background. */

@@ -27,7 +27,7 @@ public class PopupController implements NotificationListener.NotificationsChange
         return set == null ? new ArrayList<>() : new ArrayList<>(set.notificationKeys);
     }
 
-    /** A notification went away: the open popup drops the notifications no longer in the map. */
+    /** A notification came or went: the open popup's notification rows follow the map. */
     public void onNotificationMapChanged(HashMap map) {
         PopupContainerWithArrow popup = PopupContainerWithArrow.getOpen(itemUpdater);
         if (popup != null) {

@@ -1,0 +1,90 @@
+package com.android.launcher3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.LauncherActivityInfo;
+import android.content.pm.LauncherApps;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.os.Looper;
+import android.os.Process;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.common.collect.Multimap;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLauncherApps;
+import org.robolectric.util.ReflectionHelpers;
+
+import projekt.launcher.HomeTestApps;
+import projekt.launcher.ProjektLauncher;
+import projekt.launcher.R;
+
+/** Apps installed and removed while the launcher runs, and the preferences the home screen applies. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class PackageChangesAndPreferencesTest {
+    private static BubbleTextView last(ViewGroup icons) {
+        return (BubbleTextView) icons.getChildAt(icons.getChildCount() - 1);
+    }
+
+    private static Drawable icon(ViewGroup icons) {
+        return last(icons).getCompoundDrawables()[1];
+    }
+
+    @Test
+    public void homeScreenFollowsPackageChangesAndPreferences() {
+        Context app = TestApps.app();
+        SharedPreferences prefs = app.getSharedPreferences("projekt.launcher_preferences", 0);
+        prefs.edit().putInt("pref_custom_icon_size", 130).putString("pref_text_style", "2")
+                .putString("status_navigation_bars", "hide_both").putBoolean("pages_enable_drawer_navbar_tint", false).commit();
+        ProjektLauncher launcher = HomeTestApps.launch();
+        float dp = app.getResources().getDisplayMetrics().density;
+        assertEquals(Math.round(48 * 1.3f * dp), icon(launcher.workspace).getBounds().width());
+        assertEquals(Typeface.ITALIC, last(launcher.workspace).getTypeface().getStyle());
+        int hidden = View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
+        assertEquals(hidden, launcher.getWindow().getDecorView().getSystemUiVisibility() & hidden);
+        assertEquals(Color.TRANSPARENT, launcher.getWindow().getNavigationBarColor());
+
+        // Installed: the model takes the app and queries its pinned shortcut; the workspace shows it, scaled
+        TestApps.shortcut(TestApps.install("org.example.zoo", "Zoo"), "pinned", 0,
+                android.content.pm.ShortcutInfo.FLAG_PINNED, Color.BLUE);
+        HomeTestApps.add(app, "Zoo", new ColorDrawable(Color.RED));
+        ShadowLauncherApps launcherApps = shadowOf(app.getSystemService(LauncherApps.class));
+        launcherApps.notifyPackageAdded("org.example.zoo");
+        shadowOf(Looper.getMainLooper()).idle();
+        ModelContext model = LoaderContext.get(app).modelContext;
+        shadowOf(model.worker.getLooper()).idle();
+        assertEquals(HomeTestApps.LABELS.length + 1, model.getApps(Process.myUserHandle()).size());
+        assertEquals(1, model.pinnedShortcuts.get(new PackageKey("org.example.zoo", Process.myUserHandle())).size());
+        assertEquals("Zoo", last(launcher.workspace).getText().toString());
+        assertEquals(Math.round(48 * 1.3f * dp), icon(launcher.workspace).getBounds().width());
+
+        // Changed: the hotseat's scale applies at once, and the icons are drawn again in the round shape
+        prefs.edit().putInt("pref_custom_dock_icon_size", 50)
+                .putString("pref_override_icon_shape", app.getString(R.string.round_icon_shape_path)).commit();
+        assertEquals(Math.round(48 * 1.3f * 0.5f * dp), icon(launcher.hotseat).getBounds().width());
+        Bitmap zoo = ((BitmapDrawable) icon(launcher.workspace)).getBitmap();
+        int edge = Math.round(zoo.getWidth() * 0.056f) + 1;
+        assertTrue(Color.alpha(zoo.getPixel(edge, edge)) < 128);
+
+        // Removed: it leaves the workspace
+        ((Multimap<?, LauncherActivityInfo>) ReflectionHelpers.getStaticField(ShadowLauncherApps.class, "activityList"))
+                .values().removeIf(a -> a.getComponentName().getPackageName().equals("org.example.zoo"));
+        launcherApps.notifyPackageRemoved("org.example.zoo");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Weather", last(launcher.workspace).getText().toString());
+    }
+}
