@@ -1,5 +1,6 @@
 package projekt.launcher;
 
+import android.content.SharedPreferences;
 import android.content.pm.LauncherActivityInfo;
 import android.content.pm.LauncherApps;
 import android.content.Intent;
@@ -8,11 +9,16 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.PointF;
 import android.graphics.Rect;
+import android.graphics.Color;
+import android.graphics.Matrix;
+import android.graphics.Path;
+import android.graphics.Typeface;
 import android.graphics.drawable.AdaptiveIconDrawable;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.UserHandle;
+import android.util.PathParser;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,18 +31,22 @@ import com.android.launcher3.BubbleTextView;
 import com.android.launcher3.CellItemInfo;
 import com.android.launcher3.ClockIcon;
 import com.android.launcher3.DeepShortcutInfo;
+import com.android.launcher3.FontUtils;
+import com.android.launcher3.HotseatLongClickListener;
 import com.android.launcher3.IconImageLoader;
-import com.android.launcher3.IconOutline;
 import com.android.launcher3.IconShadow;
 import com.android.launcher3.LauncherBase;
 import com.android.launcher3.LauncherHolder;
 import com.android.launcher3.LauncherMode;
+import com.android.launcher3.LauncherPreferences;
 import com.android.launcher3.LoaderContext;
 import com.android.launcher3.ModelContext;
 import com.android.launcher3.OverlayClient;
 import com.android.launcher3.OverlayStateCallback;
 import com.android.launcher3.PackageUpdateLambda;
+import com.android.launcher3.PackageUpdateTask;
 import com.android.launcher3.PanelView;
+import com.android.launcher3.PreferencesHolder;
 import com.android.launcher3.RenderContext;
 import com.android.launcher3.ShortcutCandidate;
 import com.android.launcher3.ShortcutDetails;
@@ -45,6 +55,7 @@ import com.android.launcher3.ShortcutInstallTask;
 import com.android.launcher3.ShortcutService;
 import com.android.launcher3.ShortcutSource;
 import com.android.launcher3.ShortcutsUpdateTask;
+import com.android.launcher3.VoidResult;
 import com.android.launcher3.Workspace;
 import com.android.launcher3.appprediction.PredictionRowView;
 import com.android.launcher3.compat.UserManagerCompat;
@@ -70,7 +81,7 @@ public class ProjektLauncher extends LauncherBase {
     public RenderContext settingsScreen;
     public static final int HOTSEAT_SIZE = 4;
     public static final int WALLPAPER_COLOR = 0xFF37474F;
-    /** Corner size of the outline legacy icons are drawn in. */
+    /** Corner size of the rounded-square outline drawer folder icons are drawn in. */
     public static final float ICON_CORNER_DP = 12.0f;
 
     public Workspace workspace;
@@ -78,6 +89,60 @@ public class ProjektLauncher extends LauncherBase {
     public HotseatPagedView hotseat;
     public OverlayClient overlayClient;
     public final Lazy<PanelView> panel = LazyKt.lazy(() -> new PanelView(this));
+    /** The navigation bar's colour as the theme gave it. */
+    private int navigationBarTint;
+    /** A changed preference applies at once; a new icon shape needs the icons drawn again. */
+    private final SharedPreferences.OnSharedPreferenceChangeListener preferenceListener = (prefs, key) -> {
+        if ("pref_override_icon_shape".equals(key)) {
+            rebindApps();
+        } else {
+            applyPreferences();
+        }
+    };
+    /**
+     * Apps installed, changed or removed while the launcher runs reach the model, then the home
+     * screen: an installed or removed app's cell comes or goes, a changed app's cells take their
+     * title and icon anew.
+     */
+    private final LauncherApps.Callback packageCallback = new LauncherApps.Callback() {
+        @Override
+        public void onPackageRemoved(String packageName, UserHandle user) {
+            updateModel(packageName, user);
+            rebindApps();
+        }
+
+        @Override
+        public void onPackageAdded(String packageName, UserHandle user) {
+            onPackageRemoved(packageName, user);
+        }
+
+        @Override
+        public void onPackageChanged(String packageName, UserHandle user) {
+            updateModel(packageName, user);
+            updatePackageCells(packageName, user);
+        }
+
+        @Override
+        public void onPackagesAvailable(String[] packageNames, UserHandle user, boolean replacing) {
+            for (String packageName : packageNames) {
+                onPackageRemoved(packageName, user);
+            }
+        }
+
+        @Override
+        public void onPackagesUnavailable(String[] packageNames, UserHandle user, boolean replacing) {
+            onPackagesAvailable(packageNames, user, replacing);
+        }
+
+        private void updateModel(String packageName, UserHandle user) {
+            LoaderContext loader = LoaderContext.get(ProjektLauncher.this);
+            loader.modelContext.onPackageChanged(packageName, user);
+            loader.modelContext.post(new PackageUpdateTask(PackageUpdateTask.OP_RELOAD, user));
+            // On the model's thread, the packages' pinned shortcuts are queried again.
+            loader.modelContext.worker.post(() -> new PackageUpdateLambda(loader, ProjektLauncher.this, null)
+                    .resumeWith(VoidResult.INSTANCE));
+        }
+    };
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -115,6 +180,12 @@ public class ProjektLauncher extends LauncherBase {
         LoaderContext loader = LoaderContext.get(this);
         loader.modelContext.launcher = this;
         loader.modelContext.worker.post(() -> new PackageUpdateLambda(loader, loader.context, null).invoke(null, null));
+        // A long-press on the workspace's empty area opens the options popup, as on the hotseat.
+        workspace.setOnLongClickListener(new HotseatLongClickListener(hotseat));
+        navigationBarTint = getWindow().getNavigationBarColor();
+        applyPreferences();
+        PreferencesHolder.getLauncherPreferences().registerOnChangeListener(preferenceListener);
+        getSystemService(LauncherApps.class).registerCallback(packageCallback);
         overlayClient = new OverlayClient(this, new OverlayStateCallback(new LauncherHolder(this), this));
         App app = (App) getApplication();
         app.launcherHost.listener = this;
@@ -128,6 +199,8 @@ public class ProjektLauncher extends LauncherBase {
         if (model.launcher == this) {
             model.launcher = null;
         }
+        getSystemService(LauncherApps.class).unregisterCallback(packageCallback);
+        PreferencesHolder.getLauncherPreferences().preferences.unregisterOnSharedPreferenceChangeListener(preferenceListener);
         if (overlayClient.bound) {
             unbindService(overlayClient);
         }
@@ -201,10 +274,14 @@ public class ProjektLauncher extends LauncherBase {
         }
         int size = LoaderContext.get(this).iconSize;
         Bitmap bitmap = IconImageLoader.load(IconImageLoader.request(this, icon, size, size));
-        // The icon is drawn inside the launcher's rounded-square outline.
+        // The icon is drawn inside the icon shape's outline, a path on a 100 by 100 square.
+        Path outline = PathParser.createPathFromPathData(PreferencesHolder.getLauncherPreferences().getIconShapeOverridePath());
+        Matrix scale = new Matrix();
+        scale.setScale(size / 100f, size / 100f);
+        outline.transform(scale);
         Bitmap shaped = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(shaped);
-        canvas.clipPath(IconOutline.roundedSquare(this, size, ICON_CORNER_DP));
+        canvas.clipPath(outline);
         canvas.drawBitmap(bitmap, 0.0f, 0.0f, null);
         return new BitmapDrawable(getResources(), IconShadow.addShadow(this, shaped));
     }
@@ -369,6 +446,55 @@ public class ProjektLauncher extends LauncherBase {
         item.cellX = free % Workspace.COLUMNS;
         item.cellY = free / Workspace.COLUMNS;
         workspace.bindItems(this, List.of(item));
+    }
+
+    /**
+     * Binds the installed apps anew in place of the icons bound before, the shortcut cells after
+     * them; their dots come back once laid out.
+     */
+    private void rebindApps() {
+        List<CellItemInfo> shortcuts = new ArrayList<>();
+        for (int i = 0; i < workspace.getChildCount(); i++) {
+            CellItemInfo item = (CellItemInfo) workspace.getChildAt(i).getTag();
+            if (item.shortcutDetails != null) {
+                shortcuts.add(item);
+            }
+        }
+        workspace.removeAllViews();
+        hotseat.removeAllViews();
+        bindApps(loadApps());
+        for (CellItemInfo shortcut : shortcuts) {
+            addToWorkspace(shortcut);
+        }
+        applyPreferences();
+        workspace.post(() -> updateNotificationDots(popupController.notificationMap.keySet()));
+    }
+
+    /**
+     * Applies the preferences the home screen reads: the icon scale (the home screen's times the
+     * workspace's or the hotseat's), the labels' text style in the primary font, and the window's bars.
+     */
+    private void applyPreferences() {
+        LauncherPreferences prefs = PreferencesHolder.getLauncherPreferences();
+        FontUtils.loadPrimaryFont(this, font -> {
+            Typeface labels = Typeface.create(font, prefs.getTextStyle());
+            styleIcons(workspace, prefs.getCustomIconScale() * prefs.getCustomWorkspaceIconScale(), labels);
+            styleIcons(hotseat, prefs.getCustomIconScale() * prefs.getCustomDockIconScale(), labels);
+        });
+        // Mode 1 shows both bars, 2 hides both, 3 shows the status bar only, 4 the navigation bar only.
+        int bars = prefs.getStatusNavigationBarMode();
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
+                | (bars == 2 || bars == 4 ? View.SYSTEM_UI_FLAG_FULLSCREEN : 0)
+                | (bars == 2 || bars == 3 ? View.SYSTEM_UI_FLAG_HIDE_NAVIGATION : 0));
+        // Tinted, the navigation bar keeps the theme's colour; untinted, the home screen shows through it.
+        getWindow().setNavigationBarColor(prefs.isNavBarTintEnabled() ? navigationBarTint : Color.TRANSPARENT);
+    }
+
+    private static void styleIcons(ViewGroup icons, float scale, Typeface labels) {
+        for (int i = 0; i < icons.getChildCount(); i++) {
+            ((BubbleTextView) icons.getChildAt(i)).setIconScale(scale);
+            ((BubbleTextView) icons.getChildAt(i)).setTypeface(labels);
+        }
     }
 
     /** Besides the state itself, the workspace animates to it and the prediction row shows only in NORMAL. */

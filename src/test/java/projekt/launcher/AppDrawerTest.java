@@ -94,6 +94,12 @@ public class AppDrawerTest {
         storeFolder();
         ProjektLauncher launcher = HomeTestApps.launch();
         PanelView drawer = swipe(launcher, 0.8f, 0.3f);
+        // The folder's icon is a solid rounded square: its corner is left out
+        android.graphics.drawable.Drawable icon = ((TextView) drawer.grid.getChildAt(0)).getCompoundDrawables()[1];
+        Bitmap pixels = Bitmap.createBitmap(icon.getBounds().width(), icon.getBounds().height(), Bitmap.Config.ARGB_8888);
+        icon.draw(new Canvas(pixels));
+        assertEquals(0, pixels.getPixel(0, 0));
+        assertEquals(0xF0, pixels.getPixel(pixels.getWidth() / 2, 1) >>> 24);
         RecordingLauncherApps.started.clear();
         drawer.grid.getChildAt(1).performClick();
         drawer.grid.getChildAt(0).performClick();

@@ -1,6 +1,8 @@
 package com.android.launcher3;
 
 import android.graphics.Color;
+import android.graphics.drawable.ShapeDrawable;
+import android.graphics.drawable.shapes.PathShape;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,6 +20,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import projekt.launcher.ProjektLauncher;
 import projekt.launcher.R;
 import projekt.launcher.providers.DrawerFolderInfo;
 
@@ -121,8 +124,11 @@ public final class PanelView extends AttachTarget {
 
     /** A folder's cell: its title under a folder-shaped icon; a tap opens its apps as a Folder. */
     private BubbleTextView folderCell(String title, List<CellItemInfo> items) {
-        ArcSegmentDrawer icon = new ArcSegmentDrawer();
-        icon.paint.setColor(Color.argb(0xF0, 0x60, 0x78, 0x90));
+        // A solid icon in the launcher's rounded-square outline.
+        int size = LoaderContext.get(launcher).iconSize;
+        ShapeDrawable icon = new ShapeDrawable(new PathShape(
+                IconOutline.roundedSquare(launcher, size, ProjektLauncher.ICON_CORNER_DP), size, size));
+        icon.getPaint().setColor(Color.argb(0xF0, 0x60, 0x78, 0x90));
         CellItemInfo info = new CellItemInfo();
         info.title = title;
         info.appInfo = new AppInfo();

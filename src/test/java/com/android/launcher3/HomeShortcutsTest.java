@@ -11,8 +11,10 @@ import android.content.pm.LauncherApps;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Handler;
 import android.os.Looper;
 import android.os.Process;
+import android.util.Pair;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
@@ -36,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLauncherApps;
 import org.robolectric.util.ReflectionHelpers;
 
 import projekt.launcher.HomeTestApps;
@@ -92,8 +95,10 @@ public class HomeShortcutsTest {
         launcher.getSystemService(LauncherApps.class).getActivityList(MAIL, Process.myUserHandle()).get(0)
                 .getActivityInfo().nonLocalizedLabel = "Mail Pro";
         shadowOf(launcher.getPackageManager()).addDrawableResolution(MAIL, HomeTestApps.ICON_RES, new ColorDrawable(RED));
-        new PackageUpdateLambda(LoaderContext.get(launcher), launcher, null).invoke(null, null);
-        launcher.updatePackageCells(MAIL, Process.myUserHandle());
+        for (Pair<LauncherApps.Callback, Handler> callback : (List<Pair<LauncherApps.Callback, Handler>>)
+                ReflectionHelpers.getStaticField(ShadowLauncherApps.class, "callbacks")) {
+            callback.first.onPackageChanged(MAIL, Process.myUserHandle());
+        }
         idle(launcher);
 
         assertEquals(RED, icon(cell(launcher, "Write")).getPixel(1, 1));
