@@ -25,6 +25,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import com.android.launcher3.ActivityInfoHolder;
+import com.android.launcher3.ActivityThemer;
 import com.android.launcher3.AppInfo;
 import com.android.launcher3.AppStateHolder;
 import com.android.launcher3.BubbleTextView;
@@ -55,7 +56,6 @@ import com.android.launcher3.ShortcutInstallTask;
 import com.android.launcher3.ShortcutService;
 import com.android.launcher3.ShortcutSource;
 import com.android.launcher3.ShortcutsUpdateTask;
-import com.android.launcher3.VoidResult;
 import com.android.launcher3.Workspace;
 import com.android.launcher3.appprediction.PredictionRowView;
 import com.android.launcher3.compat.UserManagerCompat;
@@ -138,9 +138,12 @@ public class ProjektLauncher extends LauncherBase {
             LoaderContext loader = LoaderContext.get(ProjektLauncher.this);
             loader.modelContext.onPackageChanged(packageName, user);
             loader.modelContext.post(new PackageUpdateTask(PackageUpdateTask.OP_RELOAD, user));
-            // On the model's thread, the packages' pinned shortcuts are queried again.
+            // On the model's thread, the packages' pinned shortcuts are queried again; the changed
+            // package's shortcuts update even when none is left pinned.
             loader.modelContext.worker.post(() -> new PackageUpdateLambda(loader, ProjektLauncher.this, null)
-                    .resumeWith(VoidResult.INSTANCE));
+                    .invoke(null, null));
+            loader.modelContext.enqueueTask(new ShortcutsUpdateTask(packageName, ShortcutService
+                    .getInstance(ProjektLauncher.this).query(2, packageName, null, null, user), user, false));
         }
     };
 
@@ -338,6 +341,7 @@ public class ProjektLauncher extends LauncherBase {
         ShortcutDetails shortcut = item.shortcutDetails;
         if (shortcut.isSesameShortcut) {
             addToWorkspace(item);
+            restyleCells();
             return;
         }
         // The launcher's pinned shortcuts of the package are replaced: the pinned ones and this one.
@@ -381,6 +385,7 @@ public class ProjektLauncher extends LauncherBase {
         for (View gone : shown.values()) {
             workspace.removeView(gone);
         }
+        restyleCells();
     }
 
     /**
@@ -406,6 +411,7 @@ public class ProjektLauncher extends LauncherBase {
                 }
             }
         }
+        restyleCells();
     }
 
     /** The shortcut item of a deep shortcut, its title and icon from the shortcut. */
@@ -466,6 +472,11 @@ public class ProjektLauncher extends LauncherBase {
         for (CellItemInfo shortcut : shortcuts) {
             addToWorkspace(shortcut);
         }
+        restyleCells();
+    }
+
+    /** New cells take the preferences, and their dots come back once laid out. */
+    private void restyleCells() {
         applyPreferences();
         workspace.post(() -> updateNotificationDots(popupController.notificationMap.keySet()));
     }
@@ -478,8 +489,8 @@ public class ProjektLauncher extends LauncherBase {
         LauncherPreferences prefs = PreferencesHolder.getLauncherPreferences();
         FontUtils.loadPrimaryFont(this, font -> {
             Typeface labels = Typeface.create(font, prefs.getTextStyle());
-            styleIcons(workspace, prefs.getCustomIconScale() * prefs.getCustomWorkspaceIconScale(), labels);
-            styleIcons(hotseat, prefs.getCustomIconScale() * prefs.getCustomDockIconScale(), labels);
+            styleIcons(workspace, iconScale(prefs, prefs.getCustomWorkspaceIconScale()), labels);
+            styleIcons(hotseat, iconScale(prefs, prefs.getCustomDockIconScale()), labels);
         });
         // Mode 1 shows both bars, 2 hides both, 3 shows the status bar only, 4 the navigation bar only.
         int bars = prefs.getStatusNavigationBarMode();
@@ -488,6 +499,19 @@ public class ProjektLauncher extends LauncherBase {
                 | (bars == 2 || bars == 3 ? View.SYSTEM_UI_FLAG_HIDE_NAVIGATION : 0));
         // Tinted, the navigation bar keeps the theme's colour; untinted, the home screen shows through it.
         getWindow().setNavigationBarColor(prefs.isNavBarTintEnabled() ? navigationBarTint : Color.TRANSPARENT);
+    }
+
+    /** The home screen's scale times the part's, within the iconography bounds. */
+    private static float iconScale(LauncherPreferences prefs, float partScale) {
+        return Math.max(prefs.getIconographySizeMin() / 100f,
+                Math.min(prefs.getIconographySizeMax() / 100f, prefs.getCustomIconScale() * partScale));
+    }
+
+    /** A new theme mode or colour source: the launcher takes the theme, then its own bar preferences again. */
+    public void applyTheme() {
+        ActivityThemer.apply(this);
+        navigationBarTint = getWindow().getNavigationBarColor();
+        applyPreferences();
     }
 
     private static void styleIcons(ViewGroup icons, float scale, Typeface labels) {

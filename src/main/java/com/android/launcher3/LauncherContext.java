@@ -41,6 +41,9 @@ public abstract class LauncherContext extends Activity {
             NotificationListener.notificationsChangedListener = null;
         }
         LauncherAppState.getInstance(this).model.removeListener(appsListener);
+        if (AllAppsHost.getInstance().appList.context == this) {
+            AllAppsHost.setInstance(null);
+        }
         super.onDestroy();
     }
 
@@ -55,7 +58,8 @@ public abstract class LauncherContext extends Activity {
     }
 
     private void updateDots(View view, Set<PackageKey> packages) {
-        if (view.getTag() instanceof CellItemInfo) {
+        // A drawer folder's cell has no app of its own.
+        if (view.getTag() instanceof CellItemInfo && ((CellItemInfo) view.getTag()).appInfo.componentName != null) {
             AppInfo app = ((CellItemInfo) view.getTag()).appInfo;
             PackageKey key = new PackageKey(app.componentName.getPackageName(), app.user);
             if (packages.contains(key)) {

@@ -1,7 +1,6 @@
 package com.android.launcher3;
 
 import kotlin.Unit;
-import android.app.Activity;
 import android.content.ComponentName;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
@@ -103,7 +102,7 @@ public final class ListSectionKt {
                 bars[prefs.getStatusNavigationBarMode() - 1], null, composer);
         // A new theme mode or colour source is applied to the launcher at once.
         ThemeSettings theme = AppDatabaseHolder.getInstance();
-        Runnable apply = () -> ActivityThemer.apply((Activity) context.context);
+        Runnable apply = ((ProjektLauncher) context.context)::applyTheme;
         choiceRow(context, R.string.settings_theme_mode, theme.themeModeSource.key, new String[] {"follow_system", "light", "dark"},
                 R.array.settings_theme_modes, theme.themeModeSource.get(), apply, composer);
         choiceRow(context, R.string.settings_color_source, theme.themePreferenceSource.key,

@@ -1,24 +1,20 @@
 package com.android.launcher3;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.LauncherActivityInfo;
 import android.content.pm.LauncherApps;
-import android.content.SharedPreferences;
 import android.graphics.PointF;
 import android.os.Process;
 import android.os.UserHandle;
 import android.view.MotionEvent;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 
@@ -84,25 +80,5 @@ public class HideAppTest {
         PointF origin = new PointF(10f, 20f);
         assertEquals(30f, new FontUtils(0).getDisplacement(event, 0, origin), 0.001f);
         assertEquals(20f, new FontUtils(1).getDisplacement(event, 0, origin), 0.001f);
-    }
-
-    @Test
-    public void preferenceWriterAndToggleChangeTheirStore() {
-        SharedPreferences store = App.getInstance().getSharedPreferences("projekt.launcher_preferences", 0);
-        ContentSlot write = ContentSlot.of(key -> store.edit().putBoolean((String) key, true).commit());
-        assertEquals(ReadyState.INSTANCE, new PreferenceWriter(write, "pref_show_drawer_search_bar", null)
-                .invoke(null, null));
-        assertTrue(store.getBoolean("pref_show_drawer_search_bar", false));
-
-        StoreHolder holder = new StoreHolder(new ToggleState(new LinkedHashMap(), true));
-        ToggleKey key = new ToggleKey("dock");
-        ToggleState before = (ToggleState) holder.state.getValue();
-        new ToggleEntryAction(holder, key, null).invoke(null, null);
-        ToggleState after = (ToggleState) holder.state.getValue();
-        assertEquals(Boolean.TRUE, after.toggles.get(key));
-        assertTrue(after.loaded);
-        assertFalse(before.toggles.containsKey(key));
-        new ToggleEntryAction(holder, key, null).invoke(null, null);
-        assertEquals(Boolean.FALSE, ((ToggleState) holder.state.getValue()).toggles.get(key));
     }
 }

@@ -147,7 +147,10 @@ public class HomeShortcutsTest {
             dropOnWorkspace(launcher);
             Bitmap icon = icon(cell(launcher, "Unread"));
             assertEquals(BLUE, icon.getPixel(1, 1));
-            assertNotEquals(BLUE, icon.getPixel(icon.getWidth() * 7 / 9, icon.getHeight() * 7 / 9));
+            // The badge, the app's opaque icon, covers the lower right corner
+            int badge = icon.getPixel(icon.getWidth() * 7 / 9, icon.getHeight() * 7 / 9);
+            assertNotEquals(BLUE, badge);
+            assertEquals(255, badge >>> 24);
             RecordingLauncherApps.started.clear();
             cell(launcher, "Unread").performClick();
             assertEquals(List.of(mail), RecordingLauncherApps.started);

@@ -2,7 +2,9 @@ package com.android.launcher3;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +24,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.common.collect.Multimap;
+
+import java.io.FileInputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,7 +62,7 @@ public class PackageChangesAndPreferencesTest {
     }
 
     @Test
-    public void homeScreenFollowsPackageChangesAndPreferences() {
+    public void homeScreenFollowsPackageChangesAndPreferences() throws Exception {
         Context app = TestApps.app();
         SharedPreferences prefs = app.getSharedPreferences("projekt.launcher_preferences", 0);
         prefs.edit().putInt("pref_custom_icon_size", 130).putString("pref_text_style", "2")
@@ -85,13 +89,25 @@ public class PackageChangesAndPreferencesTest {
         assertEquals(Math.round(48 * 1.3f * dp), cell(launcher, "Zoo").getCompoundDrawables()[1].getBounds().width());
         assertNotNull(cell(launcher, "pinned"));
 
-        // Changed: the hotseat's scale applies at once, and the icons are drawn again in the round shape
+        // Changed: the hotseat's scale applies at once, and the icons are drawn again in the round shape,
+        // which leaves out a point near the corner that the default shape keeps
+        Bitmap before = ((BitmapDrawable) cell(launcher, "Zoo").getCompoundDrawables()[1]).getBitmap();
+        int corner = Math.round(before.getWidth() * 0.15f);
+        assertEquals(255, Color.alpha(before.getPixel(corner, corner)));
         prefs.edit().putInt("pref_custom_dock_icon_size", 50)
                 .putString("pref_override_icon_shape", app.getString(R.string.round_icon_shape_path)).commit();
         assertEquals(Math.round(48 * 1.3f * 0.5f * dp), icon(launcher.hotseat).getBounds().width());
         Bitmap zoo = ((BitmapDrawable) cell(launcher, "Zoo").getCompoundDrawables()[1]).getBitmap();
-        int edge = Math.round(zoo.getWidth() * 0.056f) + 1;
-        assertTrue(Color.alpha(zoo.getPixel(edge, edge)) < 128);
+        assertTrue(Color.alpha(zoo.getPixel(corner, corner)) < 128);
+
+        // An installed primary font shows in the labels at once
+        assertTrue(FontUtils.installPrimaryFont(app, new FileInputStream("src/main/res/font/prod_sans.ttf")));
+        shadowOf(Looper.getMainLooper()).idle();
+        FontUtils.loadPrimaryFont(app, font -> {
+            assertNotSame(Typeface.create(Typeface.SANS_SERIF, Typeface.BOLD_ITALIC), font);
+            assertSame(Typeface.create(font, Typeface.ITALIC), last(launcher.hotseat).getTypeface());
+        });
+        FontUtils.installPrimaryFont(app, null);
 
         // Removed: it leaves the workspace
         ((Multimap<?, LauncherActivityInfo>) ReflectionHelpers.getStaticField(ShadowLauncherApps.class, "activityList"))

@@ -202,6 +202,8 @@ public class SettingsScreenTest {
         click("Colour source");
         assertEquals("wallpaper", AppDatabaseHolder.getInstance().themePreferenceSource.get());
         assertEquals(android.R.style.Theme_Material_NoActionBar, launcher.getThemeResId());
+        // The new theme leaves the untinted navigation bar see-through
+        assertEquals(android.graphics.Color.TRANSPARENT, launcher.getWindow().getNavigationBarColor());
     }
 
     @Test
