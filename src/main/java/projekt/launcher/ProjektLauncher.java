@@ -142,8 +142,15 @@ public class ProjektLauncher extends LauncherBase {
             // package's shortcuts update even when none is left pinned.
             loader.modelContext.worker.post(() -> new PackageUpdateLambda(loader, ProjektLauncher.this, null)
                     .invoke(null, null));
-            loader.modelContext.enqueueTask(new ShortcutsUpdateTask(packageName, ShortcutService
-                    .getInstance(ProjektLauncher.this).query(2, packageName, null, null, user), user, false));
+            onShortcutsChanged(packageName, null, user);
+        }
+
+        /** The app changed its shortcuts: the model takes its pinned ones, queried anew, and their cells follow. */
+        @Override
+        public void onShortcutsChanged(String packageName, List<android.content.pm.ShortcutInfo> shortcuts,
+                UserHandle user) {
+            LoaderContext.get(ProjektLauncher.this).modelContext.enqueueTask(new ShortcutsUpdateTask(packageName,
+                    ShortcutService.getInstance(ProjektLauncher.this).query(2, packageName, null, null, user), user, false));
         }
     };
 

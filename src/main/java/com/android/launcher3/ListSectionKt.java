@@ -5,8 +5,11 @@ import android.content.ComponentName;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.view.MotionEvent;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.SeekBar;
+import android.widget.TextView;
 import androidx.compose.foundation.layout.tMsOIrgiIY2k2zE8m;
 
 import java.io.IOException;
@@ -296,16 +299,31 @@ public final class ListSectionKt {
      */
     public static void sliderRow(RenderContext context, String title, float value, ValueRange range, BiInvokable valueToLabel,
             ContentSlot onValueChanged, ContentSlot store, ComposerScope composer) {
-        DrawParams label = new DrawParams(1, (BiInvokable) (c, f) -> Elements.text((ComposerScope) c,
+        TextView[] shown = new TextView[1];
+        DrawParams label = new DrawParams(1, (BiInvokable) (c, f) -> shown[0] = Elements.text((ComposerScope) c,
                 String.valueOf(valueToLabel.invoke(value, c)), 16f, false, ViewHost.EMPTY));
-        DrawParams slider = new DrawParams(2, (BiInvokable) (c, f) -> Elements.slider((ComposerScope) c, value, range.start,
-                range.endInclusive, next -> {
-                    if (Boolean.TRUE.equals(onValueChanged.invoke(next))) {
-                        store.invoke(next);
-                        context.result = title + ": " + valueToLabel.invoke(next, c);
+        DrawParams slider = new DrawParams(2, (BiInvokable) (c, f) -> {
+            SeekBar[] bar = new SeekBar[1];
+            bar[0] = Elements.slider((ComposerScope) c, value, range.start, range.endInclusive, next -> {
+                if (Boolean.TRUE.equals(onValueChanged.invoke(next))) {
+                    store.invoke(next);
+                    context.result = title + ": " + valueToLabel.invoke(next, c);
+                    // Under the finger the label follows in place: the page is composed again once the
+                    // finger lifts, as a new page would take the bar from under the drag.
+                    shown[0].setText(String.valueOf(valueToLabel.invoke(next, c)));
+                    if (!bar[0].isPressed()) {
                         context.render();
                     }
-                }));
+                }
+            });
+            bar[0].setOnTouchListener((v, event) -> {
+                if (event.getActionMasked() == MotionEvent.ACTION_UP || event.getActionMasked() == MotionEvent.ACTION_CANCEL) {
+                    v.post(context::render);
+                }
+                return false;
+            });
+            return bar[0];
+        });
         DisplayListHelper.record(title, null, label, 1, context, null, slider, composer, 0, 0);
     }
 }

@@ -79,7 +79,10 @@ public class HomeShortcutsTest {
         assertEquals(RED, icon(cell(restarted, "compose")).getPixel(1, 1));
     }
 
-    /** The package changes: a relabelled pinned shortcut shows its label, an unpinned one goes, the app takes its new title and icon. */
+    /**
+     * The app changes its shortcuts: a relabelled pinned shortcut shows its label, an unpinned one goes;
+     * the package changes: the shortcut's cell follows again, the app takes its new title and icon.
+     */
     @Test
     public void packageChangeUpdatesShortcutAndAppCells() {
         ComponentName mail = TestApps.install(MAIL, "Mail");
@@ -90,20 +93,28 @@ public class HomeShortcutsTest {
         idle(launcher);
         assertEquals(BLUE, icon(cell(launcher, "sent")).getPixel(1, 1));
 
-        ReflectionHelpers.setField(compose, "mTitle", "Write");
+        // The app renames one pinned shortcut and unpins the other
+        ReflectionHelpers.setField(compose, "mTitle", "Draft");
         sent.clearFlags(PINNED);
+        List<Pair<LauncherApps.Callback, Handler>> callbacks = ReflectionHelpers.getStaticField(ShadowLauncherApps.class, "callbacks");
+        for (Pair<LauncherApps.Callback, Handler> callback : callbacks) {
+            callback.first.onShortcutsChanged(MAIL, List.of(compose), Process.myUserHandle());
+        }
+        idle(launcher);
+        assertEquals(RED, icon(cell(launcher, "Draft")).getPixel(1, 1));
+        assertNull(cell(launcher, "sent"));
+
+        ReflectionHelpers.setField(compose, "mTitle", "Write");
         launcher.getSystemService(LauncherApps.class).getActivityList(MAIL, Process.myUserHandle()).get(0)
                 .getActivityInfo().nonLocalizedLabel = "Mail Pro";
         shadowOf(launcher.getPackageManager()).addDrawableResolution(MAIL, HomeTestApps.ICON_RES, new ColorDrawable(RED));
-        for (Pair<LauncherApps.Callback, Handler> callback : (List<Pair<LauncherApps.Callback, Handler>>)
-                ReflectionHelpers.getStaticField(ShadowLauncherApps.class, "callbacks")) {
+        for (Pair<LauncherApps.Callback, Handler> callback : callbacks) {
             callback.first.onPackageChanged(MAIL, Process.myUserHandle());
         }
         idle(launcher);
 
         assertEquals(RED, icon(cell(launcher, "Write")).getPixel(1, 1));
-        assertNull(cell(launcher, "compose"));
-        assertNull(cell(launcher, "sent"));
+        assertNull(cell(launcher, "Draft"));
         assertEquals(RED, icon(cell(launcher, "Mail Pro")).getPixel(1, 1));
     }
 
@@ -137,8 +148,10 @@ public class HomeShortcutsTest {
                 Thread.sleep(10);
                 shadowOf(Looper.getMainLooper()).idle();
             }
-            DeepShortcutView unread = rows.stream().filter(r -> ((SesameShortcut) r.getTag()).id.equals("s1")).findAny().get();
-            DeepShortcutView starred = rows.get(1 - rows.indexOf(unread));
+            // Top-down in the order the Sesame app gave them
+            DeepShortcutView unread = rows.get(0);
+            DeepShortcutView starred = rows.get(1);
+            assertEquals("s1", ((SesameShortcut) unread.getTag()).id);
             assertEquals(BLUE, ((BitmapDrawable) unread.iconView.getDrawable()).getBitmap().getPixel(3, 3));
             assertEquals("Starred", starred.titleView.getText().toString());
             assertNull(((BitmapDrawable) starred.iconView.getDrawable()).getBitmap());

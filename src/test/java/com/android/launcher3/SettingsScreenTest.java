@@ -19,6 +19,7 @@ import android.graphics.PorterDuffColorFilter;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -145,8 +146,18 @@ public class SettingsScreenTest {
         screen.navigate(RenderContext.LOOK);
         assertNotNull(text("Icon scale"));
         assertNotNull(text("100 %"));
+        // A finger drags the thumb to three quarters of the track, through the moves in between
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
         SeekBar slider = (SeekBar) find(v -> v instanceof SeekBar);
-        Shadows.shadowOf(slider).getOnSeekBarChangeListener().onProgressChanged(slider, 750, true);
+        int[] at = new int[2];
+        slider.getLocationInWindow(at);
+        int track = slider.getWidth() - slider.getPaddingLeft() - slider.getPaddingRight();
+        for (int i = 0; i <= 6; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 6 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            launcher.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, i, action,
+                    at[0] + slider.getPaddingLeft() + track * (0.5f + i / 24f), at[1] + slider.getHeight() / 2f, 0));
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
         assertEquals(1.25f, PreferencesHolder.getLauncherPreferences().getCustomIconScale(), 1e-4f);
         assertNotNull(text("125 %"));
         assertNotNull(text("Icon scale: 125 %"));
@@ -256,10 +267,14 @@ public class SettingsScreenTest {
 
     @Test
     public void restoreRowRestoresAPickedBackupWithoutItsIcons() throws Exception {
+        HomeTestApps.feed(launcher);
+        Shadows.shadowOf(launcher.getSystemService(android.content.pm.LauncherApps.class)).notifyPackageAdded("org.example.mail");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
         ByteArrayOutputStream backup = new ByteArrayOutputStream();
         try (ZipOutputStream zip = new ZipOutputStream(backup)) {
-            String[] names = {"projekt.launcher_preferences.xml", "secondary_font.ttf", "icons/icon_org.mail.png", "launcher.db"};
-            byte[][] data = {"<map><string name=\"pref_icon_pack\">restored.pack</string></map>".getBytes(),
+            String[] names = {"projekt.launcher_preferences.xml", "primary_font.ttf", "icons/icon_org.mail.png", "launcher.db"};
+            byte[][] data = {("<map><string name=\"pref_icon_pack\">restored.pack</string>"
+                    + "<int name=\"pref_custom_icon_size\" value=\"130\" /></map>").getBytes(),
                     Files.readAllBytes(Paths.get("src/main/res/font/prod_sans.ttf")), "icon".getBytes(), "db".getBytes()};
             for (int i = 0; i < names.length; i++) {
                 zip.putNextEntry(new ZipEntry(names[i]));
@@ -275,9 +290,18 @@ public class SettingsScreenTest {
         }
         assertEquals("Backup restored", ShadowToast.getTextOfLatestToast());
         assertEquals("restored.pack", PreferencesHolder.getLauncherPreferences().getIconPackPackage());
-        assertTrue(FontUtils.isValidFontFile(FontUtils.secondaryFontFile(launcher)));
         assertFalse(LauncherUtils.iconTarget("icon_org.mail.png").exists());
         assertEquals("db", new String(Files.readAllBytes(Paths.get(AppDatabaseHolder.getInstance().database().helper().path()))));
+        // The running home screen shows the restored icon scale and primary font
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        TextView mail = (TextView) launcher.workspace.getChildAt(0);
+        float dp = launcher.getResources().getDisplayMetrics().density;
+        assertEquals(Math.round(48 * 1.3f * dp), mail.getCompoundDrawables()[1].getBounds().width());
+        FontUtils.loadPrimaryFont(launcher, font -> {
+            assertNotSame(Typeface.create(Typeface.SANS_SERIF, Typeface.BOLD), font);
+            assertSame(font, mail.getTypeface());
+        });
+        FontUtils.installPrimaryFont(launcher, null);
     }
 
     /** Clicks the row, then answers its request for a file with the stream as the picked file. */

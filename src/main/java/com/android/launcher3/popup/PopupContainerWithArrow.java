@@ -173,7 +173,8 @@ public class PopupContainerWithArrow extends LinearLayout {
     /** Adds a Sesame shortcut row; its icon is fetched from its URL in the background. */
     public ShortcutIconLoader addSesameShortcut(SesameShortcut shortcut) {
         DeepShortcutView view = new DeepShortcutView(launcher);
-        addView(view, indexOfChild(notificationView) + 1);
+        // Below the notifications and the Sesame rows added before it, above the deep shortcuts
+        addView(view, shortcutViews.isEmpty() ? getChildCount() : indexOfChild(shortcutViews.get(0)));
         ShortcutIconLoader loader = new ShortcutIconLoader(view, Uri.parse(shortcut.iconUri), shortcut,
                 shortcut.id, this, shortcut.label, true);
         loader.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
