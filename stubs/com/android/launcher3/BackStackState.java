@@ -17,15 +17,12 @@ public final class BackStackState {
         return (MutableValue) backStack.delegate;
     }
 
-    /** Adds an entry on top, transitioning in. */
+    /** Adds an entry on top. */
     public void push(BackStackEntry entry) {
         owner.backQueue.add(entry);
         List<Object> list = new ArrayList<>((List) stack().getValue());
         list.add(entry);
         stack().compareAndSet(null, list);
-        Set<Object> set = new LinkedHashSet<>((Set) transitions.getValue());
-        set.add(entry);
-        transitions.compareAndSet(null, set);
         entry.moveToState(LifecycleState.RESUMED);
     }
 
@@ -44,10 +41,11 @@ public final class BackStackState {
     }
 
     /**
-     * An entry whose transition ended: off the back stack, it is destroyed and leaves the queue, and
-     * the entry now on top resumes.
+     * An entry whose transition ended: it is no longer in progress; off the back stack, it is
+     * destroyed and leaves the queue, and the entry now on top resumes.
      */
-    public void markPopped(BackStackEntry entry) {
+    public void markTransitionComplete(BackStackEntry entry) {
+        transitions.compareAndSet(null, SetOps.minus((Set) transitions.getValue(), entry));
         List stack = (List) stack().getValue();
         if (!stack.contains(entry)) {
             entry.moveToState(LifecycleState.DESTROYED);

@@ -1,4 +1,5 @@
-// Stands in for kotlin.collections' SetsKt.minus: a copy of the set, in its order, without the element.
+// Stands in for kotlin.collections' SetsKt.minus and plus: a copy of the set, in its order, without
+// or with the element.
 package com.android.launcher3;
 
 import java.util.LinkedHashSet;
@@ -8,6 +9,12 @@ public final class SetOps {
     public static Set minus(Set set, Object element) {
         LinkedHashSet result = new LinkedHashSet(set);
         result.remove(element);
+        return result;
+    }
+
+    public static Set plus(Set set, Object element) {
+        LinkedHashSet result = new LinkedHashSet(set);
+        result.add(element);
         return result;
     }
 }

@@ -55,15 +55,15 @@ public final class ComposeNavigator extends BaseNavigator {
                     }
                 }
             }
-            // The current top of the back stack is read before this entry is marked. It is null
-            // when the stack is empty, and then only the entry itself is removed.
+            // The current top of the back stack is read before this entry is pushed. It is null
+            // when the stack is empty, and then only the entry itself starts a transition.
             BackStackEntry previous = (BackStackEntry) ListUtils.last((List) ((MutableValue) backStack.delegate).getValue());
             if (previous != null) {
-                transitions.compareAndSet(null, SetOps.minus((Set) transitions.getValue(), previous));
+                transitions.compareAndSet(null, SetOps.plus((Set) transitions.getValue(), previous));
             }
-            transitions.compareAndSet(null, SetOps.minus((Set) transitions.getValue(), entry));
-            // The entry is marked only after both transition removals.
-            state.markPopped(entry);
+            transitions.compareAndSet(null, SetOps.plus((Set) transitions.getValue(), entry));
+            // The entry is pushed only after both transitions are marked in progress.
+            state.push(entry);
         }
         // Runs once after the loop, including when entries is empty.
         this.inProgress.setValue(Boolean.FALSE);
@@ -72,9 +72,9 @@ public final class ComposeNavigator extends BaseNavigator {
     public final void startExitTransition(BackStackEntry backStackEntry) {
         BackStackState state = getState();
         MutableValue transitions = state.transitions;
-        // The removal happens before the check, so it takes effect even when the exception
-        // follows.
-        transitions.compareAndSet(null, SetOps.minus((Set) transitions.getValue(), backStackEntry));
+        // The entry is marked in progress before the check, so the mark stays even when the
+        // exception follows.
+        transitions.compareAndSet(null, SetOps.plus((Set) transitions.getValue(), backStackEntry));
         if (state.owner.backQueue.contains(backStackEntry)) {
             backStackEntry.moveToState(LifecycleState.STARTED);
             return;

@@ -85,17 +85,21 @@ public final class RenderContext {
         return top == null ? null : top.destination.route;
     }
 
-    /** Goes to the page of route: its entry is pushed and transitions in, the page below exits. */
+    /**
+     * Goes to the page of route: its entry is pushed and transitions in, the page below exits. The
+     * stand-in has no transition to wait for: both transitions end at once.
+     */
     public void navigate(String route) {
         BackStackEntry previous = (BackStackEntry) ListUtils.last(backStack());
         Destination destination = navigator.createDestination();
         destination.route = route;
         BackStackEntry entry = new BackStackEntry(destination);
-        state.push(entry);
         navigator.navigate(List.of(entry), null);
         if (previous != null) {
             navigator.startExitTransition(previous);
+            state.markTransitionComplete(previous);
         }
+        state.markTransitionComplete(entry);
         render();
     }
 
@@ -108,7 +112,7 @@ public final class RenderContext {
         BackStackEntry top = stack.get(stack.size() - 1);
         navigator.popBackStack(top, false);
         // The stand-in has no transition to wait for: the popped entry's transition ends at once.
-        navigator.navigate(List.of(top), null);
+        state.markTransitionComplete(top);
         render();
         return true;
     }

@@ -55,8 +55,11 @@ public final class ShortcutIconLoader extends AsyncTask<Void, Void, Bitmap> {
                     url.openConnection();
             connection.setDoInput(true);
             connection.connect();
-            InputStream input = connection.getInputStream();
-            icon = BitmapFactory.decodeStream(input);
+            try (InputStream input = connection.getInputStream()) {
+                icon = BitmapFactory.decodeStream(input);
+            } finally {
+                connection.disconnect();
+            }
         } catch (IOException e) {
             // ignore
         }

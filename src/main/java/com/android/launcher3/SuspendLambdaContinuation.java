@@ -14,7 +14,6 @@ public final class SuspendLambdaContinuation extends ContinuationBase {
     this.result = paramObject;
     // flag the call as a resumption
     this.label |= Integer.MIN_VALUE;
-    CoroutineUtils.runBlock(null, null, this);
-    return SuspendMarker.COROUTINE_SUSPENDED;
+    return CoroutineUtils.runBlock(null, null, this);
   }
 }

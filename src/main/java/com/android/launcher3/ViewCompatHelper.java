@@ -261,12 +261,12 @@ public class ViewCompatHelper
 
     @Override
     public CharSequence provideSummary(Preference preference) {
-        String summary;
-        Preference listPreference = (ListPreference) preference;
-        if (TextUtils.isEmpty(null)) {
+        CharSequence summary;
+        ListPreference listPreference = (ListPreference) preference;
+        if (TextUtils.isEmpty(listPreference.getEntry())) {
             summary = listPreference.mContext.getString(R.string.not_set);
         } else {
-            summary = null;
+            summary = listPreference.getEntry();
         }
         return summary;
     }

@@ -90,8 +90,8 @@ public class CoroutineRuntimeTest {
         assertTrue(failed.results.get(0) instanceof kotlin.Result.Failure);
 
         SuspendLambdaContinuation lambda = new SuspendLambdaContinuation(null);
-        assertSame(SuspendMarker.COROUTINE_SUSPENDED, lambda.invokeSuspend("r"));
-        assertEquals("r", lambda.result);
+        // A block that completes without suspending again hands its value back.
+        assertEquals("r", lambda.invokeSuspend("r"));
     }
 
     @Test

@@ -87,7 +87,7 @@ public class SettingsScreenTest {
         row.getChildAt(row.getChildCount() - 1).performClick();
         assertEquals(RenderContext.LOOK, screen.currentRoute());
         BackStackEntry page = screen.backStack().get(1);
-        assertEquals(Set.of(page), screen.state.transitions.getValue());
+        assertTrue(((Set) screen.state.transitions.getValue()).isEmpty());
         assertEquals(LifecycleState.STARTED, home.state);
         assertNotNull(text("Back"));
         save("target/settings-look.png");
@@ -98,8 +98,14 @@ public class SettingsScreenTest {
         assertEquals(LifecycleState.DESTROYED, page.state);
         assertEquals(LifecycleState.RESUMED, home.state);
         assertFalse(screen.state.owner.backQueue.contains(page));
-        assertEquals(Boolean.FALSE, screen.navigator.inProgress.getValue());
+        assertEquals(Boolean.TRUE, screen.navigator.inProgress.getValue());
         assertFalse(screen.back());
+        // A push marks the entry and the top below it in progress, then puts the entry on top.
+        BackStackEntry next = new BackStackEntry(screen.navigator.createDestination());
+        screen.navigator.navigate(List.of(next), null);
+        assertEquals(Set.of(home, next), screen.state.transitions.getValue());
+        assertEquals(List.of(home, next), screen.backStack());
+        assertEquals(Boolean.FALSE, screen.navigator.inProgress.getValue());
         // Only entries still in the owner's queue may start an exit transition.
         assertThrows(IllegalStateException.class, () -> screen.navigator.startExitTransition(page));
         save("target/settings.png");

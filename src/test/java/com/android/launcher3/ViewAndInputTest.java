@@ -114,7 +114,12 @@ public class ViewAndInputTest {
         assertTrue(boldItalic.isItalic());
         assertFalse(helper.createNamedTypeface(new NamedFontFamily("serif"), FontWeightValue.NORMAL, 0).isItalic());
 
-        assertEquals(context.getString(R.string.not_set), helper.provideSummary(new ListPreference(context)));
+        ListPreference list = new ListPreference(context);
+        assertEquals(context.getString(R.string.not_set), helper.provideSummary(list));
+        list.setEntries(new CharSequence[] {"Celsius", "Fahrenheit"});
+        list.setEntryValues(new CharSequence[] {"use_celsius", "use_fahrenheit"});
+        list.setValue("use_fahrenheit");
+        assertEquals("Fahrenheit", helper.provideSummary(list));
         assertFalse(new TextFilter(0).needsSpanFallback(text));
         assertTrue(new TextFilter(0).needsSpanFallback(
                 PrecomputedText.create(text, new PrecomputedText.Params.Builder(new TextPaint()).build())));
