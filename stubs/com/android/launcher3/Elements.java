@@ -1,5 +1,5 @@
 // Stands in for Compose's foundation and material3 elements (Text, Column, Row, Button, Slider,
-// Dialog) as the renderer draws them: each becomes a plain Android view in the composer's current
+// Switch, Dialog) as the renderer draws them: each becomes a plain Android view in the composer's current
 // parent, and a click or slide on it reaches the lambda it was handed.
 package com.android.launcher3;
 

@@ -18,16 +18,16 @@ public class MessageParser {
     public GeneratedMessageBase parseFrom(byte[] data) throws IOException {
         GeneratedMessageBase message = defaultInstance.newMutableInstance();
         Reader reader = new Reader(data);
-        merge(message, reader, data.length);
+        merge(message, reader);
         return message;
     }
 
-    private static void merge(GeneratedMessageBase message, Reader in, int limit) throws IOException {
+    private static void merge(GeneratedMessageBase message, Reader in) throws IOException {
         MessageInfoImpl info = (MessageInfoImpl) message.dynamicMethod(GeneratedMessageBase.BUILD_MESSAGE_INFO);
         try {
             Field bitField = info.bitField();
             List<MessageInfoImpl.FieldInfo> fields = info.fields();
-            while (in.pos < limit) {
+            while (in.pos < in.limit) {
                 long tag = in.varint();
                 int number = (int) (tag >>> 3);
                 int wireType = (int) (tag & 7);
@@ -95,7 +95,7 @@ public class MessageParser {
             // The nested message's fields are read within its declared length.
             int outerLimit = in.limit;
             in.limit = end;
-            merge(nested, in, end);
+            merge(nested, in);
             in.limit = outerLimit;
             if (f.elementClass != null) {
                 Object list = f.field.get(message);

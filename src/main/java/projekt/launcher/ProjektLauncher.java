@@ -360,8 +360,7 @@ public class ProjektLauncher extends LauncherBase {
             ids.add(pinned.shortcut.getId());
         }
         getSystemService(LauncherApps.class).pinShortcuts(packageName, ids, shortcut.user);
-        LoaderContext.get(this).modelContext.enqueueTask(new ShortcutsUpdateTask(packageName,
-                shortcuts.query(2, packageName, null, null, shortcut.user), shortcut.user, false));
+        packageCallback.onShortcutsChanged(packageName, null, shortcut.user);
     }
 
     /**

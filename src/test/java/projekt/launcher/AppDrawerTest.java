@@ -6,11 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ComponentName;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.os.Process;
-import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.android.launcher3.DispatchingFunction;
@@ -48,7 +49,7 @@ public class AppDrawerTest {
         assertTrue(drawer.isShowing());
         assertFalse(launcher.hotseat.performLongClick());
         assertNull(launcher.touchHandler.openPopup);
-        back(launcher);
+        HomeTestApps.back(launcher);
         assertFalse(drawer.isShowing());
         swipe(launcher, 0.8f, 0.3f);
         assertFalse(swipe(launcher, 0.3f, 0.8f).isShowing());
@@ -95,7 +96,7 @@ public class AppDrawerTest {
         ProjektLauncher launcher = HomeTestApps.launch();
         PanelView drawer = swipe(launcher, 0.8f, 0.3f);
         // The folder's icon is a solid rounded square: its corner is left out
-        android.graphics.drawable.Drawable icon = ((TextView) drawer.grid.getChildAt(0)).getCompoundDrawables()[1];
+        Drawable icon = ((TextView) drawer.grid.getChildAt(0)).getCompoundDrawables()[1];
         Bitmap pixels = Bitmap.createBitmap(icon.getBounds().width(), icon.getBounds().height(), Bitmap.Config.ARGB_8888);
         icon.draw(new Canvas(pixels));
         assertEquals(0, pixels.getPixel(0, 0));
@@ -108,7 +109,7 @@ public class AppDrawerTest {
         folder.getChildAt(1).performClick();
         assertEquals(List.of(component("Calendar"), component("Music")), RecordingLauncherApps.started);
 
-        back(launcher);
+        HomeTestApps.back(launcher);
         assertNull(launcher.touchHandler.openFolder);
         assertTrue(drawer.isShowing());
         drawer.grid.getChildAt(0).performClick();
@@ -131,7 +132,7 @@ public class AppDrawerTest {
         return new ComponentName(pkg, pkg + ".MainActivity");
     }
 
-    private static List<String> labels(android.view.ViewGroup cells) {
+    private static List<String> labels(ViewGroup cells) {
         List<String> labels = new ArrayList<>();
         for (int i = 0; i < cells.getChildCount(); i++) {
             labels.add(((TextView) cells.getChildAt(i)).getText().toString());
@@ -149,10 +150,5 @@ public class AppDrawerTest {
 
     private static void tap(DragLayer layer, int action, float y) {
         layer.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 2f, y * layer.getHeight(), 0));
-    }
-
-    private static void back(ProjektLauncher launcher) {
-        launcher.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        launcher.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
     }
 }

@@ -2,10 +2,10 @@ package projekt.launcher;
 
 import static org.junit.Assert.*;
 
-import android.view.KeyEvent;
 import android.view.View;
 
 import com.android.launcher3.CellItemInfo;
+import com.android.launcher3.RenderContext;
 import com.android.launcher3.folder.Folder;
 import com.android.launcher3.views.OptionsPopupView;
 
@@ -34,29 +34,24 @@ public class LaunchAndBackTest {
 
         // Back closes the folder, then goes from a settings page to the settings home, then closes the settings
         OptionsPopupView.showAt(launcher, 0, 0).settingsEntry.performClick();
-        launcher.settingsScreen.navigate(com.android.launcher3.RenderContext.LOOK);
-        back(launcher);
+        launcher.settingsScreen.navigate(RenderContext.LOOK);
+        HomeTestApps.back(launcher);
         assertNull(launcher.touchHandler.openFolder);
-        back(launcher);
-        assertEquals(com.android.launcher3.RenderContext.HOME, launcher.settingsScreen.currentRoute());
+        HomeTestApps.back(launcher);
+        assertEquals(RenderContext.HOME, launcher.settingsScreen.currentRoute());
         View settingsHost = launcher.settingsScreen.composer.host;
-        back(launcher);
+        HomeTestApps.back(launcher);
         assertNull(settingsHost.getParent());
         assertNull(launcher.settingsScreen);
         // An open popup closes first; with nothing open the launcher stays
         OptionsPopupView popup = OptionsPopupView.showAt(launcher, 0, 0);
-        back(launcher);
+        HomeTestApps.back(launcher);
         assertNull(popup.getParent());
-        back(launcher);
+        HomeTestApps.back(launcher);
         assertFalse(launcher.isFinishing());
     }
 
     private static Object component(View icon) {
         return ((CellItemInfo) icon.getTag()).appInfo.componentName;
-    }
-
-    private static void back(ProjektLauncher launcher) {
-        launcher.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        launcher.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
     }
 }

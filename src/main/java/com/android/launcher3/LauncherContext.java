@@ -25,9 +25,9 @@ public abstract class LauncherContext extends Activity {
         popupController = new PopupController(this);
         NotificationListener.notificationsChangedListener = popupController;
         AllAppsHost.setInstance(new AllAppsHost(new AppListModel(this)));
-        AllAppsHost.getInstance().appList.reload(-1);
-        // LauncherUtils.setAppHidden and package changes notify the model: the drawer's list follows.
         AppListModel appList = AllAppsHost.getInstance().appList;
+        appList.reload(-1);
+        // LauncherUtils.setAppHidden and package changes notify the model: the drawer's list follows.
         appsListener = ContentSlot.of(what -> {
             runOnUiThread(() -> appList.reload(-1));
             return null;

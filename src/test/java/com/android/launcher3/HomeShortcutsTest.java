@@ -144,10 +144,7 @@ public class HomeShortcutsTest {
             assertTrue(sesameRows(openPopup(launcher)).isEmpty());
             TestApps.install(SesameFrontend.SESAME_PACKAGE, "Sesame");
             List<DeepShortcutView> rows = sesameRows(openPopup(launcher));
-            for (int i = 0; i < 1000 && (rows.get(0).getTag() == null || rows.get(1).getTag() == null); i++) {
-                Thread.sleep(10);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            TestApps.settle(() -> rows.get(0).getTag() != null && rows.get(1).getTag() != null);
             // Top-down in the order the Sesame app gave them
             DeepShortcutView unread = rows.get(0);
             DeepShortcutView starred = rows.get(1);
@@ -177,12 +174,7 @@ public class HomeShortcutsTest {
         cell(launcher, "Mail").performLongClick();
         launcher.touchHandler.endDrag();
         shadowOf(Looper.getMainLooper()).idle();
-        PopupContainerWithArrow popup = PopupContainerWithArrow.getOpen(launcher);
-        for (int i = 0; i < 1000 && popup.footerView == null; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        return popup;
+        return TestApps.filledPopup(launcher);
     }
 
     private static List<DeepShortcutView> sesameRows(PopupContainerWithArrow popup) {

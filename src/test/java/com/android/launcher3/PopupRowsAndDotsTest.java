@@ -43,10 +43,7 @@ public class PopupRowsAndDotsTest {
     private NotificationListener listener;
 
     private static void settle(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        TestApps.settle(done);
         assertTrue(done.getAsBoolean());
     }
 

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
-import android.os.Looper;
 import android.service.notification.StatusBarNotification;
 import android.view.View;
 import android.widget.TextView;
@@ -44,12 +43,7 @@ public class ShortcutPopupTest {
             }
         }
         assertTrue(icon.performLongClick());
-        PopupContainerWithArrow popup = PopupContainerWithArrow.getOpen(launcher);
-        for (int i = 0; i < 1000 && popup.footerView == null; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        return popup;
+        return TestApps.filledPopup(launcher);
     }
 
     private static List<String> shownTitles(PopupContainerWithArrow popup) {

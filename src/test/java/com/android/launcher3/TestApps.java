@@ -13,8 +13,13 @@ import android.content.pm.LauncherApps;
 import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Icon;
+import android.os.Looper;
 import android.os.Process;
 import android.service.notification.StatusBarNotification;
+
+import com.android.launcher3.popup.PopupContainerWithArrow;
+
+import java.util.function.BooleanSupplier;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -66,5 +71,20 @@ final class TestApps {
                 .setContentText(title == null ? null : "text of " + title)
                 .setShortcutId(shortcutId).setSmallIcon(android.R.drawable.star_on).build();
         return new StatusBarNotification(pkg, pkg, id, null, 0, 0, n, Process.myUserHandle(), null, id);
+    }
+
+    /** Runs the main looper until done holds, for ten seconds at most. */
+    static void settle(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** The launcher's open popup, once its shortcuts are in. */
+    static PopupContainerWithArrow filledPopup(LauncherContext launcher) throws InterruptedException {
+        PopupContainerWithArrow popup = PopupContainerWithArrow.getOpen(launcher);
+        settle(() -> popup.footerView != null);
+        return popup;
     }
 }

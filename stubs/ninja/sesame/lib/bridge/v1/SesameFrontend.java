@@ -14,9 +14,6 @@ public final class SesameFrontend {
     public static final String SESAME_PACKAGE = "ninja.sesame.app.edge";
     private static final Map<String, List<SesameShortcut>> appShortcuts = new HashMap<>();
 
-    private SesameFrontend() {
-    }
-
     /** What the Sesame app gives the library: its shortcuts of the package. */
     public static synchronized void setAppShortcuts(String packageName, List<SesameShortcut> shortcuts) {
         appShortcuts.put(packageName, new ArrayList<>(shortcuts));
@@ -29,6 +26,6 @@ public final class SesameFrontend {
         } catch (PackageManager.NameNotFoundException e) {
             return new ArrayList<>();
         }
-        return new ArrayList<>(appShortcuts.getOrDefault(packageName, new ArrayList<>()));
+        return new ArrayList<>(appShortcuts.getOrDefault(packageName, List.of()));
     }
 }

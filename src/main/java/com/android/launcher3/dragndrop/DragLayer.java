@@ -48,12 +48,8 @@ public final class DragLayer extends FrameLayout {
     public boolean dispatchTouchEvent(MotionEvent ev) {
         lastTouchPoint.set(ev.getX(), ev.getY());
         int action = ev.getActionMasked();
-        if (action == MotionEvent.ACTION_DOWN && openPopup != null) {
-            Rect hit = new Rect();
-            openPopup.getHitRect(hit);
-            if (!hit.contains((int) ev.getX(), (int) ev.getY())) {
-                removeView(openPopup);
-            }
+        if (action == MotionEvent.ACTION_DOWN && openPopup != null && outside(openPopup, ev)) {
+            removeView(openPopup);
         }
         if (!systemDrag && (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL)) {
             endDrag();
@@ -61,13 +57,9 @@ public final class DragLayer extends FrameLayout {
         if (action == MotionEvent.ACTION_DOWN) {
             swipeStartY = ev.getY();
             // A tap outside the open folder closes it, and goes no further.
-            if (openFolder != null) {
-                Rect hit = new Rect();
-                openFolder.getHitRect(hit);
-                if (!hit.contains((int) ev.getX(), (int) ev.getY())) {
-                    openFolder.close();
-                    return true;
-                }
+            if (openFolder != null && outside(openFolder, ev)) {
+                openFolder.close();
+                return true;
             }
         }
         if (action == MotionEvent.ACTION_MOVE && swipe(ev.getY() - swipeStartY)) {
@@ -80,6 +72,12 @@ public final class DragLayer extends FrameLayout {
         }
         // The layer keeps every gesture, so a swipe that starts where no view takes it still comes here.
         return super.dispatchTouchEvent(ev) || action == MotionEvent.ACTION_DOWN;
+    }
+
+    private static boolean outside(View view, MotionEvent ev) {
+        Rect hit = new Rect();
+        view.getHitRect(hit);
+        return !hit.contains((int) ev.getX(), (int) ev.getY());
     }
 
     /**

@@ -7,15 +7,13 @@ import static org.junit.Assert.fail;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-
 /** The licences list of DispatchingFunction. */
 @RunWith(RobolectricTestRunner.class)
-public class DrawerListsTest {
+public class LicencesListTest {
     /** The shipped licences list parses, sorted by name; without the file the call throws. */
     @Test
     public void licencesListReadsTheRawFileOrThrows() {
