@@ -1,5 +1,4 @@
-// Stands in for androidx.work.impl.WorkDatabase: the work tables in one SQLite database; the
-// accessors keep the shrunk build's names.
+// Stands in for androidx.work.impl.WorkDatabase: the work tables in one SQLite database.
 package androidx.work.impl;
 
 import android.database.sqlite.SQLiteDatabase;
@@ -18,12 +17,12 @@ public class WorkDatabase {
     }
 
     /** The work specs. */
-    public WorkSpecStore O1q9sO6A51VLCtUXa0R8VM2Iqc3() {
+    public WorkSpecStore workSpecDao() {
         return new WorkSpecStore(database);
     }
 
     /** Which work waits for which. */
-    public DependencyStore yerLG1T5WCfRnvpK() {
+    public DependencyStore dependencyDao() {
         return new DependencyStore(database);
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for Compose's IntrinsicMeasureScope: the receiver of a MeasurePolicy's intrinsic size
-// methods (QnGd2LafuwOykiNFZY5sNZA).
+// methods.
 package com.android.launcher3;
 
 public interface IntrinsicScope {

@@ -1,4 +1,4 @@
-// Stands in for Compose's MeasureResult: what a MeasurePolicy's measure (QnGd2LafuwOykiNFZY5sNZA) gives back.
+// Stands in for Compose's MeasureResult: what a MeasurePolicy's measure gives back.
 package com.android.launcher3;
 
 public interface LayoutResult {

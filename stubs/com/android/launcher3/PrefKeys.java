@@ -5,11 +5,11 @@ package com.android.launcher3;
 public final class PrefKeys {
     public final boolean focusable;
 
-    private PrefKeys(C securePolicy, boolean focusable, DurationType type) {
+    private PrefKeys(SecureFlagPolicy securePolicy, boolean focusable, DurationType type) {
         this.focusable = focusable;
     }
 
-    public static PrefKeys create(C securePolicy, boolean focusable, DurationType type) {
+    public static PrefKeys create(SecureFlagPolicy securePolicy, boolean focusable, DurationType type) {
         return new PrefKeys(securePolicy, focusable, type);
     }
 }

@@ -81,7 +81,7 @@ public abstract class ComposeSurfaceKt {
             // 0x1ffff8e drops bit 0 and the canvas slot, because the padded canvas is a new value.
             // Defaults 0 means every argument is passed explicitly.
             surfaceWithContent(drawTarget,
-                    androidx.compose.foundation.layout.tMsOIrgiIY2k2zE8m.LZSRaRUG1cLE5kDZqP9LEbVl2(canvas,
+                    androidx.compose.foundation.layout.LayoutModifiers.padding(canvas,
                     SurfaceTokens.horizontalPadding, SurfaceTokens.verticalPadding, 0.0F, 12), node, x, y, holder,
                     drawParams, composer, forwarded & 0x1ffff8e, 0);
         }

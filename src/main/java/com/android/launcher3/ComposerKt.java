@@ -2,7 +2,7 @@ package com.android.launcher3;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import androidx.compose.foundation.layout.tMsOIrgiIY2k2zE8m;
+import androidx.compose.foundation.layout.LayoutModifiers;
 
 /**
  * The settings screen's root content, and the button element that the content lambdas compose.
@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.tMsOIrgiIY2k2zE8m;
 public final class ComposerKt {
     /** Title row, the current page, the last result and, when open, the dialog. */
     public static void content(RenderContext context, ComposerScope composer, int changed) {
-        Elements.column(composer, tMsOIrgiIY2k2zE8m.ZUgxCQ2PAdjvn49FaqGWfP, (BiInvokable) (c, f) -> {
+        Elements.column(composer, LayoutModifiers.FILL_MAX_SIZE, (BiInvokable) (c, f) -> {
             ComposerScope scope = (ComposerScope) c;
             new DispatchingBiFunction(context, 0, 5).invoke(scope, 0);
             String route = context.currentRoute();

@@ -27,7 +27,7 @@ public final class ContentCallback implements ContentSlot {
         ListScope scope = (ListScope) listScope;
         if (tag != null) {
             scope.item((BiInvokable) (c, f) -> Elements.text((ComposerScope) c, tag, 14f, true,
-                    androidx.compose.foundation.layout.tMsOIrgiIY2k2zE8m.LZSRaRUG1cLE5kDZqP9LEbVl2(ViewHost.EMPTY, 16f, 8f, 16f, 0)));
+                    androidx.compose.foundation.layout.LayoutModifiers.padding(ViewHost.EMPTY, 16f, 8f, 16f, 0)));
         }
         if (expanded) {
             for (Object element : elements) {

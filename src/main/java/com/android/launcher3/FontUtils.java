@@ -666,8 +666,8 @@ public final class FontUtils {
 
   public static final void cancelWork(WorkManagerInstance workManager, String workId) {
     WorkDatabase database = workManager.workDatabase;
-    WorkSpecStore workSpecStore = database.O1q9sO6A51VLCtUXa0R8VM2Iqc3();
-    DependencyStore dependencyStore = database.yerLG1T5WCfRnvpK();
+    WorkSpecStore workSpecStore = database.workSpecDao();
+    DependencyStore dependencyStore = database.dependencyDao();
     // This is a depth-first walk from the given work to everything that depends on it,
     // transitively.
     ArrayList pending = ListFactory.mutableListOf(new String[] {workId});

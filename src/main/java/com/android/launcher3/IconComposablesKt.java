@@ -5,7 +5,7 @@ package com.android.launcher3;
  * PainterIcon.
  */
 public abstract class IconComposablesKt {
-    public static final UiModifier DefaultModifier = androidx.compose.foundation.layout.tMsOIrgiIY2k2zE8m.ykvqFMODDzB2l1s3t(
+    public static final UiModifier DefaultModifier = androidx.compose.foundation.layout.LayoutModifiers.size(
             ViewHost.EMPTY, IconDimens.DEFAULT_ICON_SIZE);
 
     /**
@@ -105,7 +105,7 @@ public abstract class IconComposablesKt {
             }
             // Modifier order is the caller's modifier, then the default size if needed, then
             // painting, then semantics.
-            LayoutBox.emptyBox(androidx.compose.ui.draw.RdrvsvavO1yXPYd.boMeksUWJu(actualModifier.then(baseModifier),
+            LayoutBox.emptyBox(androidx.compose.ui.draw.PainterModifierKt.paint(actualModifier.then(baseModifier),
                     painter, null, ContentScales.DEFAULT, 0.0F, colorFilter, 22).then(semantics),
                     composer, 0);
         }

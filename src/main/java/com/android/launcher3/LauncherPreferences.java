@@ -168,7 +168,7 @@ public final class LauncherPreferences {
         String locale;
         // The country comes from the mobile network, or from the default locale if that is empty.
         // Without a TelephonyManager it stays null.
-        TelephonyManager telephonyManager = (TelephonyManager) eM3uBCBv8cpRiPh7igXK9iJLpmRl.omNLvKFKvDT1mT5M1eTcv7dt(this.application, TelephonyManager.class);
+        TelephonyManager telephonyManager = (TelephonyManager) SystemServices.get(this.application, TelephonyManager.class);
         if (telephonyManager != null) {
             locale = telephonyManager.getNetworkCountryIso();
             if (locale != null && locale.length() == 0) {

@@ -39,7 +39,7 @@ public final class LayoutContentLambda implements ComposableFunction {
         List layoutParamsList = (List) obj;
         ComposerScope composer = (ComposerScope) obj2;
         ((Number) obj3).intValue();
-        FillElement modifier = androidx.compose.foundation.layout.tMsOIrgiIY2k2zE8m.ZUgxCQ2PAdjvn49FaqGWfP;
+        FillElement modifier = androidx.compose.foundation.layout.LayoutModifiers.FILL_MAX_SIZE;
         MeasurePolicy2 measurePolicy = ComposeDefaults.DEFAULT_MEASURE_POLICY;
 
         boolean changedRequest = composer.changed(expandFlag);

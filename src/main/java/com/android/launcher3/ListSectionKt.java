@@ -10,7 +10,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
-import androidx.compose.foundation.layout.tMsOIrgiIY2k2zE8m;
+import androidx.compose.foundation.layout.LayoutModifiers;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -32,7 +32,7 @@ import projekt.launcher.providers.DrawerFolderInfo;
  */
 public final class ListSectionKt {
     public static void titleRow(RenderContext context, ComposerScope composer, int changed) {
-        Elements.row(composer, tMsOIrgiIY2k2zE8m.LZSRaRUG1cLE5kDZqP9LEbVl2(ViewHost.EMPTY, 16f, 16f, 16f, 0), (BiInvokable) (c, f) -> {
+        Elements.row(composer, LayoutModifiers.padding(ViewHost.EMPTY, 16f, 16f, 16f, 0), (BiInvokable) (c, f) -> {
             ComposerScope scope = (ComposerScope) c;
             if (context.backStack().size() > 1) {
                 button(context, scope, R.string.settings_back, context::back);
@@ -230,7 +230,7 @@ public final class ListSectionKt {
         }
         new LayoutContentLambda(ViewHost.EMPTY, ViewHost.EMPTY, AlignmentSpec.TOP, true, null, version,
                 ContentSlot.of(item -> (BiInvokable) (c, f) -> Elements.text((ComposerScope) c, String.valueOf(item), 14f, false,
-                        tMsOIrgiIY2k2zE8m.LZSRaRUG1cLE5kDZqP9LEbVl2(ViewHost.EMPTY, 16f, 4f, 16f, 0))))
+                        LayoutModifiers.padding(ViewHost.EMPTY, 16f, 4f, 16f, 0))))
                 .invoke(List.of(context.context.getString(R.string.app_name), versionName), composer, 0);
     }
 

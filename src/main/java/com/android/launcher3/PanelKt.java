@@ -1,6 +1,6 @@
 package com.android.launcher3;
 
-import androidx.compose.foundation.layout.tMsOIrgiIY2k2zE8m;
+import androidx.compose.foundation.layout.LayoutModifiers;
 
 import projekt.launcher.R;
 
@@ -11,7 +11,7 @@ public final class PanelKt {
     public static void panel(RenderContext context, ComposerScope composer, int changed) {
         Elements.column(composer, ViewHost.EMPTY, (BiInvokable) (c, f) -> {
             Elements.text((ComposerScope) c, context.context.getString(R.string.settings_sections), 14f, true,
-                    tMsOIrgiIY2k2zE8m.LZSRaRUG1cLE5kDZqP9LEbVl2(ViewHost.EMPTY, 16f, 8f, 16f, 0));
+                    LayoutModifiers.padding(ViewHost.EMPTY, 16f, 8f, 16f, 0));
             return new DispatchingBiFunction(context, 0, 6).invoke(c, 0);
         });
     }

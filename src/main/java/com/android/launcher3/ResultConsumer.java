@@ -22,7 +22,7 @@ public abstract class ResultConsumer {
     public static void consume(RenderContext context, ComposerScope composer, int changed) {
         if (context.result != null) {
             Elements.text(composer, context.result, 14f, false,
-                    androidx.compose.foundation.layout.tMsOIrgiIY2k2zE8m.LZSRaRUG1cLE5kDZqP9LEbVl2(ViewHost.EMPTY, 16f, 8f, 16f, 0));
+                    androidx.compose.foundation.layout.LayoutModifiers.padding(ViewHost.EMPTY, 16f, 8f, 16f, 0));
         }
     }
 

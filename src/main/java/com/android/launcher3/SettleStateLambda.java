@@ -23,7 +23,7 @@ public final class SettleStateLambda extends FunctionBase implements TwoArgFunct
                 // Content is composed only when shouldCompose approves, given bit 0 of the second
                 // argument and whether its low two bits differ from 2.
                 if (((UiComposer) first).shouldCompose(((Number) second).intValue() & 0x1, (((Number) second).intValue() & 0x3) != 2)) {
-                    LauncherUtils.render(PrefKeys.create(C.DEFAULT, false, DurationType.STANDARD), (TwoArgFunction) target.getValue(), (UiComposer) first, 0);
+                    LauncherUtils.render(PrefKeys.create(SecureFlagPolicy.DEFAULT, false, DurationType.STANDARD), (TwoArgFunction) target.getValue(), (UiComposer) first, 0);
                 } else {
                     ((UiComposer) first).skipContent();
                 }

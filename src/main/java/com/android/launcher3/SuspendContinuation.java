@@ -1,6 +1,6 @@
 package com.android.launcher3;
 
-public final class SuspendContinuation extends H7nMA7tgRNfL4Fynh5UUgyLPdT5 {
+public final class SuspendContinuation extends ContinuationImpl {
     public ItemCollector collector;
     public CollectedItem it;
     public int label;
@@ -8,7 +8,7 @@ public final class SuspendContinuation extends H7nMA7tgRNfL4Fynh5UUgyLPdT5 {
 
     // Stores the result, flags the resumption and re-enters the suspended function.
     @Override
-    public final Object nijXwiSdc1vLrCYSriy7GK(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit tells collect this is a resume. The lower bits still hold the step
         // to continue from.

@@ -1,11 +1,11 @@
 package com.android.launcher3;
 
-public final class ValueHolder extends ResumableStep {
+public final class ValueHolder extends ContinuationImpl {
 
     public final ValueProvider owner;
     public CoroutineScope2 typedOwner;
     public ValueProvider lookup;
-    public int bitField;
+    public int label;
     public Object value;
 
     public ValueHolder(ValueProvider owner, Resumable completion) {
@@ -15,9 +15,9 @@ public final class ValueHolder extends ResumableStep {
     }
 
     @Override
-    public final Object setValue(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.value = value;
-        this.bitField |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         return this.owner.provide(null, this);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's size and padding modifier functions (SizeKt, PaddingKt) under shrunk names.
+// Stands in for Compose's size and padding modifier functions (SizeKt, PaddingKt).
 package androidx.compose.foundation.layout;
 
 import android.view.ViewGroup;
@@ -6,12 +6,12 @@ import android.view.ViewGroup;
 import com.android.launcher3.UiModifier;
 import com.android.launcher3.ViewHost;
 
-public final class tMsOIrgiIY2k2zE8m {
+public final class LayoutModifiers {
     /** fillMaxSize(). */
-    public static final FillElement ZUgxCQ2PAdjvn49FaqGWfP = new FillElement();
+    public static final FillElement FILL_MAX_SIZE = new FillElement();
 
     /** size(dp): fixed width and height. */
-    public static UiModifier ykvqFMODDzB2l1s3t(ViewHost modifier, float size) {
+    public static UiModifier size(ViewHost modifier, float size) {
         return UiModifier.of(modifier, view -> {
             ViewGroup.LayoutParams lp = view.getLayoutParams();
             lp.width = lp.height = dp(view, size);
@@ -19,7 +19,7 @@ public final class tMsOIrgiIY2k2zE8m {
     }
 
     /** padding(start, top, end) with a defaults mask: bit 4 leaves end at 0, bottom is 0. */
-    public static UiModifier LZSRaRUG1cLE5kDZqP9LEbVl2(ViewHost modifier, float start, float top, float end, int mask) {
+    public static UiModifier padding(ViewHost modifier, float start, float top, float end, int mask) {
         float e = (mask & 4) != 0 ? 0f : end;
         return UiModifier.of(modifier, view -> view.setPadding(dp(view, start), dp(view, top), dp(view, e), 0));
     }

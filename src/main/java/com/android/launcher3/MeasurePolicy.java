@@ -2,11 +2,11 @@ package com.android.launcher3;
 
 import java.util.List;
 
-public interface QnGd2LafuwOykiNFZY5sNZA {
+public interface MeasurePolicy {
     /**
      * Constraints arrive packed into a long; the four int methods share one signature.
      */
-    LayoutResult GthwF3iaV2(LayoutScope scope, List children, long constraints);
+    LayoutResult measure(LayoutScope scope, List children, long constraints);
 
     int ZUgxCQ2PAdjvn49FaqGWfP(IntrinsicScope scope, List children, int size);
 

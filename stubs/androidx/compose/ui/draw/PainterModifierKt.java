@@ -1,4 +1,4 @@
-// Stands in for Compose's PainterModifierKt.paint$default under a shrunk name: the view shows the
+// Stands in for Compose's PainterModifierKt.paint$default: the view shows the
 // painter, scaled and filtered; mask bit 16 leaves alpha at 1.
 package androidx.compose.ui.draw;
 
@@ -8,8 +8,8 @@ import com.android.launcher3.IconPainter;
 import com.android.launcher3.TintColorFilter;
 import com.android.launcher3.UiModifier;
 
-public final class RdrvsvavO1yXPYd {
-    public static UiModifier boMeksUWJu(UiModifier modifier, IconPainter painter, Object alignment, ImageView.ScaleType scale,
+public final class PainterModifierKt {
+    public static UiModifier paint(UiModifier modifier, IconPainter painter, Object alignment, ImageView.ScaleType scale,
             float alpha, TintColorFilter colorFilter, int mask) {
         float a = (mask & 16) != 0 ? 1f : alpha;
         return UiModifier.of(modifier, view -> {

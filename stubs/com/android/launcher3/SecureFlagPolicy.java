@@ -1,0 +1,6 @@
+// Stands in for Compose's SecureFlagPolicy.
+package com.android.launcher3;
+
+public enum SecureFlagPolicy {
+    DEFAULT, SECURE_ON, SECURE_OFF
+}
