@@ -1,4 +1,4 @@
-// Stands in for Compose's Easing (androidx.compose.animation.core) under its new name: Android's
+// Stands in for Compose's Easing (androidx.compose.animation.core): Android's
 // TimeInterpolator, which maps a time fraction to progress the same way.
 package com.android.launcher3;
 

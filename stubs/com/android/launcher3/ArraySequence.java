@@ -1,4 +1,4 @@
-// Stands in for Kotlin's sequenceOf(...) over an array under its new name.
+// Stands in for Kotlin's sequenceOf(...) over an array.
 package com.android.launcher3;
 
 import java.util.Arrays;

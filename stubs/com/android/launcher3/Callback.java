@@ -1,4 +1,4 @@
-// Stands in for the heartbeat library's user-agent provider under its new name.
+// Stands in for the heartbeat library's user-agent provider.
 package com.android.launcher3;
 
 /** Supplies the value a loader records (its user agent). */

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.CancellableContinuationImpl under the name the files give it;
+// Stands in for kotlinx.coroutines.CancellableContinuationImpl;
 // hands on to the real one. getResult gives the value when resume came first, else
 // COROUTINE_SUSPENDED, and a later resume resumes the delegate.
 package com.android.launcher3;

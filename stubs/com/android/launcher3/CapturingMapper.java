@@ -1,4 +1,4 @@
-// Stands in for a Kotlin lambda with one captured value under its new name: pairs the captured
+// Stands in for a Kotlin lambda with one captured value: pairs the captured
 // value with the element.
 package com.android.launcher3;
 

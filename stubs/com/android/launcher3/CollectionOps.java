@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt (sorting, sets) under its new name; hands on to kotlin-stdlib.
+// Stands in for kotlin.collections.CollectionsKt (sorting, sets); hands on to kotlin-stdlib.
 package com.android.launcher3;
 
 import java.util.Comparator;

@@ -1,4 +1,4 @@
-// Stands in for Kotlin's one-argument function type. The shrunk build calls its method invoke,
+// Stands in for Kotlin's one-argument function type. The launcher calls its method invoke,
 // apply, convert or applyKey; an implementation overrides one of them and the others reach it.
 package com.android.launcher3;
 

@@ -1,4 +1,4 @@
-// Stands in for kotlin.coroutines.Continuation (and the flows typed as it in shrunk code).
+// Stands in for kotlin.coroutines.Continuation (and the flows typed as it).
 package com.android.launcher3;
 
 public interface Continuation {

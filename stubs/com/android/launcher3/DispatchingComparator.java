@@ -1,4 +1,4 @@
-// Stands in for a Kotlin comparator (compareBy) under its new name: orders libraries by name,
+// Stands in for a Kotlin comparator (compareBy): orders libraries by name,
 // ignoring case.
 package com.android.launcher3;
 

@@ -1,4 +1,4 @@
-// Stands in for Kotlin's no-argument function type. The shrunk build calls its method get, test or
+// Stands in for Kotlin's no-argument function type. The launcher calls its method get, test or
 // invoke; an implementation overrides one and the others reach it.
 package com.android.launcher3;
 

@@ -1,4 +1,4 @@
-// Stands in for Compose's standard easing curves under a new name: ENTER decelerates, EXIT accelerates.
+// Stands in for Compose's standard easing curves: ENTER decelerates, EXIT accelerates.
 package com.android.launcher3;
 
 public final class Easings {

@@ -1,4 +1,4 @@
-// Stands in for Compose's EnterTransition under its new name: a fade and/or a scale, each with its tween.
+// Stands in for Compose's EnterTransition: a fade and/or a scale, each with its tween.
 package com.android.launcher3;
 
 public class EnterTransitionSpec {

@@ -1,4 +1,4 @@
-// Stands in for Compose's ExitTransition under a new name: a fade out; nothing reads its tween, so it
+// Stands in for Compose's ExitTransition: a fade out; nothing reads its tween, so it
 // keeps none.
 package com.android.launcher3;
 

@@ -1,4 +1,4 @@
-// Stands in for Kotlin's filtering sequence under its new name: keeps the elements whose predicate
+// Stands in for Kotlin's filtering sequence: keeps the elements whose predicate
 // result equals sendWhen.
 package com.android.launcher3;
 

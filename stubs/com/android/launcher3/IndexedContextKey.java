@@ -1,4 +1,4 @@
-// Stands in for a context key object; the index tells the shrunk build's keys apart.
+// Stands in for a context key object; the index tells the keys apart.
 package com.android.launcher3;
 
 public final class IndexedContextKey implements ExecutionContextKey {

@@ -1,4 +1,4 @@
-// Stands in for a library list-item key (hashed by the settings functions) under its new name.
+// Stands in for a library list-item key (hashed by the settings functions).
 package com.android.launcher3;
 
 public interface ItemKey {

@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt (iterable sizing) under its new name; hands on to kotlin-stdlib.
+// Stands in for kotlin.collections.CollectionsKt (iterable sizing); hands on to kotlin-stdlib.
 package com.android.launcher3;
 
 public final class IterableHelper {

@@ -1,4 +1,4 @@
-// Stands in for Kotlin's Iterable.asSequence() sequence under its new name.
+// Stands in for Kotlin's Iterable.asSequence() sequence.
 package com.android.launcher3;
 
 import java.util.Iterator;

@@ -1,4 +1,4 @@
-// Stands in for a library's value-compared key interface under its new name.
+// Stands in for a library's value-compared key interface.
 package com.android.launcher3;
 
 /** A key compared by value. */

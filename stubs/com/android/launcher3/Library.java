@@ -1,4 +1,4 @@
-// Stands in for the open-source licences library's library entry under its new name.
+// Stands in for the open-source licences library's library entry.
 package com.android.launcher3;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stands in for the open-source licences library's result (libraries and licences) under its new name.
+// Stands in for the open-source licences library's result (libraries and licences).
 package com.android.launcher3;
 
 import java.util.List;

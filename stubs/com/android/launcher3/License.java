@@ -1,4 +1,4 @@
-// Stands in for the open-source licences library's licence entry under its new name.
+// Stands in for the open-source licences library's licence entry.
 package com.android.launcher3;
 
 public final class License {

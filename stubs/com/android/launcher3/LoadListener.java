@@ -1,4 +1,4 @@
-// Stands in for the heartbeat library's header supplier interface under its new name.
+// Stands in for the heartbeat library's header supplier interface.
 package com.android.launcher3;
 
 /** Gives what was loaded, once loading is done. */

@@ -1,4 +1,4 @@
-// Stands in for the heartbeat library's controller interface (register a load) under its new name.
+// Stands in for the heartbeat library's controller interface (register a load).
 package com.android.launcher3;
 
 /** Something that loads its pending work in the background. */

@@ -1,4 +1,4 @@
-// Stands in for the heartbeat library's background steps (read, record) under its new name.
+// Stands in for the heartbeat library's background steps (read, record).
 package com.android.launcher3;
 
 import java.util.concurrent.Callable;

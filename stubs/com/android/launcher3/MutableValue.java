@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' MutableStateFlow as the compiled code uses it, handing on to the
+// Stands in for kotlinx.coroutines' MutableStateFlow, handing on to the
 // real one: compareAndSet with a null expectation is the unconditional update (the flow's internal
 // updateState(null, value)).
 package com.android.launcher3;

@@ -1,4 +1,4 @@
-// Stands in for a library's per-thread registry of value providers under its new name.
+// Stands in for a library's per-thread registry of value providers.
 package com.android.launcher3;
 
 public final class ProviderRegistry {

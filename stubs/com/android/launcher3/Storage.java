@@ -1,4 +1,4 @@
-// Stands in for the heartbeat library's per-app storage of dated records under its new name.
+// Stands in for the heartbeat library's per-app storage of dated records.
 package com.android.launcher3;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stands in for Kotlin's suspend lambda base (kotlin.coroutines.jvm.internal.SuspendLambda) under its new name.
+// Stands in for Kotlin's suspend lambda base (kotlin.coroutines.jvm.internal.SuspendLambda).
 package com.android.launcher3;
 
 /**

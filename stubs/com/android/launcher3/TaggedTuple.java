@@ -1,4 +1,4 @@
-// Stands in for a Kotlin pair-like result holder (the parsed libraries and licences) under its new name.
+// Stands in for a Kotlin pair-like result holder (the parsed libraries and licences).
 package com.android.launcher3;
 
 public final class TaggedTuple {

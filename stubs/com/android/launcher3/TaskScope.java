@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' CoroutineScope as suspend lambdas receive it, under its new name.
+// Stands in for kotlinx.coroutines' CoroutineScope as suspend lambdas receive it.
 package com.android.launcher3;
 
 /** Scope a suspend lambda runs in. */

@@ -1,4 +1,4 @@
-// Stands in for the Play services Tasks helpers (completed and executor-run results) under a new name.
+// Stands in for the Play services Tasks helpers (completed and executor-run results).
 package com.android.launcher3;
 
 import java.util.concurrent.Callable;

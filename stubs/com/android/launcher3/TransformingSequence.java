@@ -1,4 +1,4 @@
-// Stands in for Kotlin's mapping sequence under its new name: each element through the mapper.
+// Stands in for Kotlin's mapping sequence: each element through the mapper.
 package com.android.launcher3;
 
 import java.util.Iterator;

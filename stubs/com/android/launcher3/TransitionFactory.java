@@ -1,4 +1,4 @@
-// Stands in for Compose's fadeIn/scaleIn/fadeOut builders under a new name; the last int is the
+// Stands in for Compose's fadeIn/scaleIn/fadeOut builders; the last int is the
 // Kotlin default-argument mask (defaults: from transparent, to transparent).
 package com.android.launcher3;
 

@@ -1,4 +1,4 @@
-// Stands in for Compose's tween animation spec (duration, delay, easing) under its new name.
+// Stands in for Compose's tween animation spec (duration, delay, easing).
 package com.android.launcher3;
 
 public final class TweenAnimation {

@@ -1,4 +1,4 @@
-// Stands in for Compose's TwoWayConverter, shrunk to the one conversion the files call.
+// Stands in for Compose's TwoWayConverter: the one conversion the launcher calls.
 package com.android.launcher3;
 
 public interface TwoWayConverter {

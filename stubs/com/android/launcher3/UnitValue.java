@@ -1,4 +1,4 @@
-// Stands in for the Kotlin runtime's Unit value under the name the launcher's code uses.
+// Stands in for the Kotlin runtime's Unit value.
 package com.android.launcher3;
 
 public final class UnitValue {

@@ -1,4 +1,4 @@
-// Stands in for Kotlin's Unit as the suspend lambdas return it, under its new name.
+// Stands in for Kotlin's Unit as the suspend lambdas return it.
 package com.android.launcher3;
 
 /** The single "no value" result of a finished task. */

@@ -1,4 +1,4 @@
-// Stands in for a library holder of one wrapped setting value under its new name.
+// Stands in for a library holder of one wrapped setting value.
 package com.android.launcher3;
 
 public class WrappedValue {

@@ -2,7 +2,7 @@ package com.android.launcher3;
 
 import android.content.Context;
 
-/** Outlined platform call: a system service looked up by its class. */
+/** A system service looked up by its class. */
 public final class SystemServices {
     private SystemServices() {
     }
