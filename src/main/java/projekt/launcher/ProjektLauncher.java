@@ -150,7 +150,8 @@ public class ProjektLauncher extends LauncherBase {
         public void onShortcutsChanged(String packageName, List<android.content.pm.ShortcutInfo> shortcuts,
                 UserHandle user) {
             LoaderContext.get(ProjektLauncher.this).modelContext.enqueueTask(new ShortcutsUpdateTask(packageName,
-                    ShortcutService.getInstance(ProjektLauncher.this).query(2, packageName, null, null, user), user, false));
+                    ShortcutService.getInstance(ProjektLauncher.this).query(LauncherApps.ShortcutQuery.FLAG_MATCH_PINNED,
+                            packageName, null, null, user), user, false));
         }
     };
 
@@ -356,7 +357,8 @@ public class ProjektLauncher extends LauncherBase {
         ShortcutService shortcuts = ShortcutService.getInstance(this);
         List<String> ids = new ArrayList<>();
         ids.add(shortcut.intent.getStringExtra(ShortcutInfo.EXTRA_SHORTCUT_ID));
-        for (ShortcutCandidate pinned : shortcuts.query(2, packageName, null, null, shortcut.user)) {
+        for (ShortcutCandidate pinned : shortcuts.query(LauncherApps.ShortcutQuery.FLAG_MATCH_PINNED, packageName, null,
+                null, shortcut.user)) {
             ids.add(pinned.shortcut.getId());
         }
         getSystemService(LauncherApps.class).pinShortcuts(packageName, ids, shortcut.user);

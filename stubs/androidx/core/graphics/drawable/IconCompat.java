@@ -4,6 +4,7 @@ package androidx.core.graphics.drawable;
 
 import android.content.res.ColorStateList;
 import android.graphics.PorterDuff;
+import android.graphics.drawable.Icon;
 import android.net.Uri;
 
 public class IconCompat {
@@ -23,7 +24,7 @@ public class IconCompat {
 
     /** The uri of a content-uri icon (types 4 and 6), which mObj1 holds as text. */
     public Uri getUri() {
-        if (mType != 4 && mType != 6) {
+        if (mType != Icon.TYPE_URI && mType != Icon.TYPE_URI_ADAPTIVE_BITMAP) {
             throw new IllegalStateException("called getUri() on " + this);
         }
         return Uri.parse((String) mObj1);

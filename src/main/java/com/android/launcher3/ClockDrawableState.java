@@ -76,12 +76,12 @@ public final class ClockDrawableState {
     long l = System.currentTimeMillis();
     Calendar calendar = this.calendar;
     calendar.setTimeInMillis(l);
-    int i = calendar.get(10), j = this.hourOffset;
+    int i = calendar.get(Calendar.HOUR), j = this.hourOffset;
     i = (12 - j + i) % 12;
-    j = calendar.get(12);
+    j = calendar.get(Calendar.MINUTE);
     int k = this.minuteOffset;
     j = (60 - k + j) % 60;
-    k = calendar.get(13);
+    k = calendar.get(Calendar.SECOND);
     int m = this.secondOffset;
     m = (60 - m + k) % 60;
     k = this.hourIndex;
@@ -95,7 +95,7 @@ public final class ClockDrawableState {
         drawable = null;
       } 
       if (drawable != null) {
-        bool = drawable.setLevel(calendar.get(12) + i * 60);
+        bool = drawable.setLevel(calendar.get(Calendar.MINUTE) + i * 60);
       } else {
         bool = false;
       } 
@@ -111,7 +111,7 @@ public final class ClockDrawableState {
       } else {
         drawable = null;
       } 
-      if (drawable != null && drawable.setLevel(calendar.get(10) * 60 + j))
+      if (drawable != null && drawable.setLevel(calendar.get(Calendar.HOUR) * 60 + j))
         bool = true; 
     } 
     k = this.secondIndex;

@@ -394,7 +394,7 @@ public final class FontUtils {
    */
   public static final NetworkRequestHolder byteArrayToNetworkRequest(byte[] bytes) {
     try {
-      if (Build.VERSION.SDK_INT >= 28 && bytes.length != 0) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && bytes.length != 0) {
         try (ByteArrayInputStream byteStream = new ByteArrayInputStream(bytes)) {
           try (ObjectInputStream objectStream = new ObjectInputStream(byteStream)) {
             int transportCount = objectStream.readInt();
@@ -497,7 +497,7 @@ public final class FontUtils {
         return 5;
       default:
         // Stored value 5 is accepted only on SDK 30 and above, where it maps to 6.
-        if (Build.VERSION.SDK_INT < 30 || value != 5) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R || value != 5) {
           throw new IllegalArgumentException(
                   InternalHelpers.concat(value, "Could not convert ", " to NetworkType"));
         }

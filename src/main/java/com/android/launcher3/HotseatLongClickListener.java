@@ -1,6 +1,7 @@
 package com.android.launcher3;
 
 import android.graphics.PointF;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 import com.android.launcher3.views.OptionsPopupView;
@@ -27,7 +28,8 @@ public final class HotseatLongClickListener implements View.OnLongClickListener 
       if (!grid
          && !panelShowing
          && launcher.isInState(LauncherMode.NORMAL)) {
-         launcher.rootView.performHapticFeedback(0, 1);
+         launcher.rootView.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS,
+               HapticFeedbackConstants.FLAG_IGNORE_VIEW_SETTING);
          launcher.getEventLogger()
             .logAction(1, 0, 2, this.hotseat.logTarget);
          // The popup is anchored at the last recorded touch point.

@@ -138,7 +138,8 @@ public abstract class LauncherCompat {
         int i = 1 << 4;
         // Only broadcasters holding this permission reach the receiver. The null scheduler runs
         // onReceive on the main thread.
-        context.registerReceiver(receiver, intentFilter, "android.permission.BROADCAST_PACKAGE_REMOVED", null, 4);
+        context.registerReceiver(receiver, intentFilter, "android.permission.BROADCAST_PACKAGE_REMOVED", null,
+                Context.RECEIVER_NOT_EXPORTED);
     }
 
     public static IntentSender getShortcutConfigActivityIntent(LauncherApps apps, LauncherActivityInfo info) {

@@ -76,14 +76,12 @@ public final class OverlayCallbackBinder extends Binder implements Handler.Callb
             // True shifts the window by windowShift and lets it lay out past the screen; false
             // restores x and the flag.
             WindowManager.LayoutParams attributes = this.window.getAttributes();
-            // 512 is WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS
             if ((Boolean) message.obj) {
                 attributes.x = this.windowShift;
-                attributes.flags |= 512;
+                attributes.flags |= WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS;
             } else {
                 attributes.x = 0;
-                // -513 equals ~512, so only that flag is cleared.
-                attributes.flags &= -513;
+                attributes.flags &= ~WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS;
             }
             this.windowManager.updateViewLayout(this.window.getDecorView(), attributes);
             return true;
@@ -102,11 +100,11 @@ public final class OverlayCallbackBinder extends Binder implements Handler.Callb
     public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         // Only codes 1 through 0xFFFFFF carry the interface token; system codes such as the
         // interface query do not.
-        if (1 <= code && code < 16777216) {
+        if (IBinder.FIRST_CALL_TRANSACTION <= code && code <= IBinder.LAST_CALL_TRANSACTION) {
             data.enforceInterface("com.google.android.libraries.launcherclient.ILauncherOverlayCallback");
         }
-        // IBinder.INTERFACE_TRANSACTION: replies with the descriptor.
-        if (code == 1598968902) {
+        // The interface query replies with the descriptor.
+        if (code == IBinder.INTERFACE_TRANSACTION) {
             reply.writeString("com.google.android.libraries.launcherclient.ILauncherOverlayCallback");
             return true;
         }

@@ -1,6 +1,7 @@
 package com.android.launcher3;
 
 import android.content.Context;
+import android.content.pm.LauncherApps;
 import android.os.UserHandle;
 
 import com.android.launcher3.compat.UserManagerCompat;
@@ -50,7 +51,8 @@ public final class PackageUpdateLambda extends SuspendTask implements TwoArgFunc
                 // The change is reported for every package and user profile, even when no
                 // shortcuts come back.
                 shortcuts.onPackageChanged(str, user);
-                List collection = ShortcutService.getInstance(context2).query(2, str, null, null, user);
+                List collection = ShortcutService.getInstance(context2).query(LauncherApps.ShortcutQuery.FLAG_MATCH_PINNED,
+                        str, null, null, user);
                 // An update task is queued only when the query returns at least one shortcut.
                 if (!((Collection) collection).isEmpty()) {
                     shortcuts.enqueueTask(

@@ -27,8 +27,8 @@ public final class PaintStyler {
     public PaintStyler(Context context) {
         int l = LoaderContext.get(context).iconSize;
         this.radius = l;
-        this.paint = new Paint(3);
-        this.shadowPaint = new Paint(3);
+        this.paint = new Paint(Paint.FILTER_BITMAP_FLAG | Paint.ANTI_ALIAS_FLAG);
+        this.shadowPaint = new Paint(Paint.FILTER_BITMAP_FLAG | Paint.ANTI_ALIAS_FLAG);
         // The blur radius is 3.5% of the icon size. For example, an icon size of 192 gives 6.72.
         this.extra = new BlurMaskFilter(l * 0.035f, BlurMaskFilter.Blur.NORMAL);
     }
@@ -119,7 +119,7 @@ public final class PaintStyler {
         }
         this.radius = i;
         // BlendMode is used from API 29; older levels use the PorterDuff equivalent.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             PaintApi29.applyBlendMode((Paint) this.paint, BlendModeMapper.toBlendMode(i));
         } else {
             ((Paint) this.paint).setXfermode(new PorterDuffXfermode(BlendModeMapper.toPorterDuffMode(i)));

@@ -1,5 +1,6 @@
 package com.android.launcher3;
 
+import android.text.InputType;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.widget.EditText;
@@ -72,7 +73,10 @@ public final class PasswordToggleDelegate extends TextFieldIconDelegate {
         TextView textView = this.editText;
         // The mask is applied only when the input type equals one of these four values exactly.
         // Any extra class or flag bits prevent it.
-        if (textView != null && (textView.getInputType() == 16 || textView.getInputType() == 128 || textView.getInputType() == 144 || textView.getInputType() == 224)) {
+        if (textView != null && (textView.getInputType() == InputType.TYPE_NUMBER_VARIATION_PASSWORD
+                || textView.getInputType() == InputType.TYPE_TEXT_VARIATION_PASSWORD
+                || textView.getInputType() == InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+                || textView.getInputType() == InputType.TYPE_TEXT_VARIATION_WEB_PASSWORD)) {
             editText.setTransformationMethod(PasswordTransformationMethod.getInstance());
         }
     }

@@ -11,6 +11,7 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapShader;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.PorterDuff;
@@ -230,14 +231,14 @@ public abstract class PlatformCompat {
         switch (icon.mType) {
             case -1:
                 return (Icon) icon.mObj1;
-            case 1:
+            case Icon.TYPE_BITMAP:
                 createFromResource = Icon.createWithBitmap((Bitmap) icon.mObj1);
                 break;
-            case 2: {
+            case Icon.TYPE_RESOURCE: {
                 String str;
-                if (icon.mType == -1 && cpApiVersion >= 23) {
+                if (icon.mType == -1 && cpApiVersion >= Build.VERSION_CODES.M) {
                     Object obj = icon.mObj1;
-                    if (cpApiVersion >= 28) {
+                    if (cpApiVersion >= Build.VERSION_CODES.P) {
                         str = Api28IconHelper.getResPackage(obj);
                     } else {
                         try {
@@ -254,7 +255,7 @@ public abstract class PlatformCompat {
                         }
                     }
                 } else {
-                    if (icon.mType != 2) {
+                    if (icon.mType != Icon.TYPE_RESOURCE) {
                         throw new IllegalStateException("called getResPackage() on " + icon);
                     }
                     // An empty or null mString1 falls back to the text before the first ':' in
@@ -270,15 +271,15 @@ public abstract class PlatformCompat {
                 createFromResource = Icon.createWithResource(str, icon.mInt1);
                 break;
             }
-            case 3:
+            case Icon.TYPE_DATA:
                 // mInt1 is the offset into the byte array and mInt2 the length.
                 createFromResource = Icon.createWithData((byte[]) icon.mObj1, icon.mInt1, icon.mInt2);
                 break;
-            case 4:
+            case Icon.TYPE_URI:
                 createFromResource = Icon.createWithContentUri((String) icon.mObj1);
                 break;
-            case 5:
-                if (cpApiVersion >= 26) {
+            case Icon.TYPE_ADAPTIVE_BITMAP:
+                if (cpApiVersion >= Build.VERSION_CODES.O) {
                     createFromResource = Api26IconHelper.createWithAdaptiveBitmap((Bitmap) icon.mObj1);
                     break;
                 } else {
@@ -288,11 +289,10 @@ public abstract class PlatformCompat {
                     int size = (int) (Math.min(source.getWidth(), source.getHeight()) * 0.6666667F);
                     Bitmap output = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
                     Canvas canvas = new Canvas(output);
-                    // Flag value 3 is anti-alias plus bitmap filtering.
-                    Paint paint = new Paint(3);
+                    Paint paint = new Paint(Paint.FILTER_BITMAP_FLAG | Paint.ANTI_ALIAS_FLAG);
                     float radius = size * 0.5F;
                     // Opaque black keeps the shader at full alpha; the shader supplies the colors.
-                    paint.setColor(-16777216);
+                    paint.setColor(Color.BLACK);
                     Shader shader = new BitmapShader(source, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
                     Matrix matrix = new Matrix();
                     // Centers the crop: for 108 and 72 the shader shifts by -18 on both axes.
@@ -307,8 +307,8 @@ public abstract class PlatformCompat {
                     createFromResource = Icon.createWithBitmap(output);
                     break;
                 }
-            case 6:
-                if (cpApiVersion >= 30) {
+            case Icon.TYPE_URI_ADAPTIVE_BITMAP:
+                if (cpApiVersion >= Build.VERSION_CODES.R) {
                     createFromResource = Api30IconHelper.createWithAdaptiveBitmapContentUri(icon.getUri());
                     break;
                 }

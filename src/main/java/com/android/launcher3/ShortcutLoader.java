@@ -1,6 +1,7 @@
 package com.android.launcher3;
 
 import android.content.ComponentName;
+import android.content.pm.LauncherApps;
 import android.os.Handler;
 import android.os.UserHandle;
 import android.service.notification.NotificationListenerService;
@@ -83,7 +84,9 @@ public final class ShortcutLoader implements Runnable {
             list2 = new ArrayList<ShortcutCandidate>();
         }
         else {
-            list2 = shortcutService.queryShortcuts(9, component.getPackageName(), component, userShortcuts, user);
+            list2 = shortcutService.queryShortcuts(LauncherApps.ShortcutQuery.FLAG_MATCH_DYNAMIC
+                    | LauncherApps.ShortcutQuery.FLAG_MATCH_MANIFEST, component.getPackageName(), component,
+                    userShortcuts, user);
         }
         String firstShortcutId;
         if (shortcutInfos.isEmpty()) {

@@ -43,8 +43,9 @@ public class ShortcutService {
         }
         if (shortcuts != null) {
             for (android.content.pm.ShortcutInfo s : shortcuts) {
-                if ((s.isDynamic() && (flags & 1) != 0) || (s.isPinned() && (flags & 2) != 0)
-                        || (s.isDeclaredInManifest() && (flags & 8) != 0)) {
+                if ((s.isDynamic() && (flags & LauncherApps.ShortcutQuery.FLAG_MATCH_DYNAMIC) != 0)
+                        || (s.isPinned() && (flags & LauncherApps.ShortcutQuery.FLAG_MATCH_PINNED) != 0)
+                        || (s.isDeclaredInManifest() && (flags & LauncherApps.ShortcutQuery.FLAG_MATCH_MANIFEST) != 0)) {
                     result.add(new ShortcutCandidate(s));
                 }
             }

@@ -1,6 +1,7 @@
 package com.android.launcher3;
 
 import android.content.Context;
+import android.content.res.Configuration;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -78,10 +79,10 @@ public abstract class ThemeSettings2 {
     if (!z) {
       boolean z2 = NetworkUtils.areEqual(str, "light");
       if (!z2) {
-        // Falls back to the system night flag (UI_MODE_NIGHT_MASK 0x30 = 48, UI_MODE_NIGHT_YES
-        // 0x20 = 32), read from the application context rather than the passed one.
+        // Falls back to the system night flag, read from the application context rather than the
+        // passed one.
         return (context.getApplicationContext().getResources()
-            .getConfiguration().uiMode & 48) == 32;
+            .getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
       }
     }
     return z;

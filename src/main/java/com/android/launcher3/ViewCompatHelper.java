@@ -445,9 +445,8 @@ public class ViewCompatHelper
         // Typeface.create.
         if (!isNormalStyle || !NetworkUtils.areEqual(fontWeight, FontWeightValue.NORMAL) || (familyName != null && familyName.length() != 0)) {
             if (familyName != null) {
-                // Style 0 is Typeface.NORMAL, and the weight and the second style flag are applied
-                // afterwards.
-                typeface = Typeface.create(familyName, 0);
+                // The weight and the second style flag are applied afterwards.
+                typeface = Typeface.create(familyName, Typeface.NORMAL);
             } else {
                 typeface = Typeface.DEFAULT;
             }

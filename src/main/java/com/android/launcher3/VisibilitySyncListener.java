@@ -11,10 +11,10 @@ public final class VisibilitySyncListener extends BaseAnimatorListener implement
      * it is. Only actual changes are applied.
      */
     public static void syncVisibility(View view) {
-        if (view.getAlpha() < 0.01f && view.getVisibility() != 4) {
-            view.setVisibility(4);
-        } else if (view.getAlpha() > 0.01f && view.getVisibility() != 0) {
-            view.setVisibility(0);
+        if (view.getAlpha() < 0.01f && view.getVisibility() != View.INVISIBLE) {
+            view.setVisibility(View.INVISIBLE);
+        } else if (view.getAlpha() > 0.01f && view.getVisibility() != View.VISIBLE) {
+            view.setVisibility(View.VISIBLE);
         }
     }
 
