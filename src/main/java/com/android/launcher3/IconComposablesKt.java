@@ -94,7 +94,7 @@ public abstract class IconComposablesKt {
             }
             composer.endReplaceGroup(false);
             // Painters without a usable intrinsic size get the default icon size
-            if (!PackedSize.sizeEquals(painter.getIntrinsicSize(), 9205357640488583168L)) {
+            if (!PackedSize.sizeEquals(painter.getIntrinsicSize(), PackedSize.UNSPECIFIED)) {
                 long intrinsicSize = painter.getIntrinsicSize();
                 if (Float.isInfinite(PackedSize.getWidth(intrinsicSize))
                         && Float.isInfinite(PackedSize.getHeight(intrinsicSize))) {

@@ -295,7 +295,7 @@ abstract class LauncherUtils {
             // One update task is posted for each user profile, so work-profile apps are refreshed
             // too.
             for (user in UserManagerCompat.getInstance(context).userProfiles) {
-                model.post(PackageUpdateTask(8, user))
+                model.post(PackageUpdateTask(PackageUpdateTask.OP_RELOAD, user))
             }
         }
 

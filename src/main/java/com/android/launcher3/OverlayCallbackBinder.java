@@ -108,7 +108,7 @@ public final class OverlayCallbackBinder extends Binder implements Handler.Callb
             reply.writeString("com.google.android.libraries.launcherclient.ILauncherOverlayCallback");
             return true;
         }
-        if (code == 1) {
+        if (code == OverlayClient.TRANSACTION_SCROLL) {
             float progress = data.readFloat();
             // Pending progress updates are dropped, so a burst of scroll events applies only the
             // latest value.
@@ -116,7 +116,7 @@ public final class OverlayCallbackBinder extends Binder implements Handler.Callb
             this.handler.obtainMessage(2, Float.valueOf(progress)).sendToTarget();
             return true;
         }
-        if (code != 2) {
+        if (code != OverlayClient.TRANSACTION_STATUS) {
             return super.onTransact(code, data, reply, flags);
         }
         // Overlay status travels in arg1 of message 4.

@@ -23,7 +23,7 @@ public final class ValueBindingRequest extends ContinuationBase {
         this.result = result;
         // Setting the sign bit tells requestValue that this call resumes a suspended step rather
         // than starting a new one.
-        label |= 0x80000000;
+        label |= Integer.MIN_VALUE;
         return owner.requestValue(this);
     }
 }
