@@ -39,7 +39,7 @@ public final class ClockDrawableState {
     } else {
       drawable = this.drawable;
       if (drawable instanceof CompositeDrawable) {
-        drawable = (Drawable)((CompositeDrawable)drawable).layerState.children[1].drawable;
+        drawable = ((CompositeDrawable)drawable).layerState.children[1].drawable;
         if (drawable instanceof LayerDrawable)
           return (LayerDrawable)drawable; 
       } 

@@ -55,7 +55,7 @@ public final class ConfigBuilder {
         this.owner = snapshot.owner;
         this.listener = snapshot.listener;
         this.handler = snapshot.handler;
-        this.extras = (Map) snapshot.extras;
+        this.extras = snapshot.extras;
         StateHolder state = snapshot.state;
         this.primaryRef = state.primaryRef;
         this.secondaryRef = state.secondaryRef;
@@ -85,7 +85,7 @@ public final class ConfigBuilder {
             if (!(this.extras instanceof Map)) {
                 throw new AssertionError();
             }
-            extras = (Map) this.extras;
+            extras = this.extras;
         }
         BuilderDefaults defaults = this.mode;
         // Factory, timeout, retries and limit always come from mode, and the builder has no field

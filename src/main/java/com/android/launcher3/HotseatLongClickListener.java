@@ -19,8 +19,8 @@ public final class HotseatLongClickListener implements View.OnLongClickListener 
    public final boolean onLongClick(View v) {
       LauncherBase launcher = this.hotseat.launcher;
       boolean grid = launcher.isInteractionBlocked();
-      boolean panelShowing = ((PanelView)((ProjektLauncher)launcher)
-            .panel.getValue())
+      boolean panelShowing = ((ProjektLauncher)launcher)
+            .panel.getValue()
          .isShowing();
       // The options popup opens only if interaction is unblocked, the panel is hidden and the
       // launcher is in NORMAL mode. Otherwise the long click stays unconsumed.

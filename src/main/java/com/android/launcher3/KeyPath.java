@@ -22,7 +22,7 @@ public final class KeyPath {
         int offset = item.fieldOffset(16);
         if (offset != 0) {
             int offset1 = offset + item.position;
-            return ((ByteBuffer) item.buffer).getInt(((ByteBuffer) item.buffer).getInt(offset1) + offset1);
+            return item.buffer.getInt(item.buffer.getInt(offset1) + offset1);
         }
         return 0;
     }
@@ -35,7 +35,7 @@ public final class KeyPath {
         BufferTable item = getTable();
         int offset = item.fieldOffset(16);
         if (offset != 0) {
-            ByteBuffer buffer = (ByteBuffer) item.buffer;
+            ByteBuffer buffer = item.buffer;
             int end = offset + item.position;
             int offset1 = buffer.getInt(end);
             return buffer.getInt((index * 4) + (end + offset1 + 4));
@@ -54,24 +54,24 @@ public final class KeyPath {
             entry = new GlyphRecord();
             threadLocal.set(entry);
         }
-        BufferTable item = (GlyphList) table.glyphList;
+        BufferTable item = table.glyphList;
         int offset = item.fieldOffset(6);
         if (offset != 0) {
             int offset1 = offset + item.position;
-            int offset2 = ((ByteBuffer) item.buffer).getInt(offset1);
+            int offset2 = item.buffer.getInt(offset1);
             // Skips the 4-byte vector length and steps index*4. With index 2 that is offset1 +
             // offset2 + 12.
             int offset3 = offset1 + offset2 + 4 + (index * 4);
-            int offset4 = ((ByteBuffer) item.buffer).getInt(offset3);
+            int offset4 = item.buffer.getInt(offset3);
             int int1 = offset3 + offset4;
-            ByteBuffer buffer = (ByteBuffer) item.buffer;
+            ByteBuffer buffer = item.buffer;
             entry.buffer = buffer;
             if (buffer != null) {
                 entry.position = int1;
                 // The table's first int is a signed distance back to its vtable.
                 int int2 = int1 - buffer.getInt(int1);
                 entry.vtableStart = int2;
-                entry.vtableSize = ((ByteBuffer) entry.buffer).getShort(int2);
+                entry.vtableSize = entry.buffer.getShort(int2);
             } else {
                 entry.position = 0;
                 entry.vtableStart = 0;
@@ -89,7 +89,7 @@ public final class KeyPath {
         BufferTable item = getTable();
         int offset = item.fieldOffset(4);
         // Prints the id field in hex, or 0 when it is absent.
-        sb.append(Integer.toHexString(offset != 0 ? ((ByteBuffer) item.buffer).getInt(offset + item.position) : 0));
+        sb.append(Integer.toHexString(offset != 0 ? item.buffer.getInt(offset + item.position) : 0));
         sb.append(", codepoints:");
         int codepointCount = getCodepointCount();
         for (int i = 0; i < codepointCount; i++) {

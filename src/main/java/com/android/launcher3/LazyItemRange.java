@@ -1,7 +1,6 @@
 package com.android.launcher3;
 
 import java.util.Collection;
-import java.util.List;
 
 public final class LazyItemRange implements ItemRangeInfo {
     public final ScrollListState state;
@@ -18,7 +17,7 @@ public final class LazyItemRange implements ItemRangeInfo {
     @Override
     public final int getLastPlacedIndex() {
         // Caps the last visible index at the final item index.
-        return Math.min(this.state.getItemCount() - 1, ((VisibleItem) ListUtils.last((List) this.state.getLayoutInfo().visibleItems)).index);
+        return Math.min(this.state.getItemCount() - 1, ((VisibleItem) ListUtils.last(this.state.getLayoutInfo().visibleItems)).index);
     }
 
     @Override
@@ -35,7 +34,7 @@ public final class LazyItemRange implements ItemRangeInfo {
     @Override
     public final int getItemsPerViewport() {
         // An empty layout returns 0 before the division is reached.
-        if (((List) this.state.getLayoutInfo().visibleItems).size() == 0) {
+        if (this.state.getLayoutInfo().visibleItems.size() == 0) {
             return 0;
         }
         // Viewport size divided by the space one item takes, at least one item

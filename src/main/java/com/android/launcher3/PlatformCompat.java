@@ -33,10 +33,6 @@ import android.widget.TextView;
 import androidx.core.graphics.drawable.IconCompat;
 
 import java.lang.reflect.InvocationTargetException;
-import java.security.Signature;
-
-import javax.crypto.Cipher;
-import javax.crypto.Mac;
 
 public abstract class PlatformCompat {
 
@@ -106,11 +102,11 @@ public abstract class PlatformCompat {
         if (crypto == null) {
             return null;
         } else if (crypto.cipher != null) {
-            return new FingerprintManager.CryptoObject((Cipher) crypto.cipher);
+            return new FingerprintManager.CryptoObject(crypto.cipher);
         } else if (crypto.signature != null) {
-            return new FingerprintManager.CryptoObject((Signature) crypto.signature);
+            return new FingerprintManager.CryptoObject(crypto.signature);
         } else if (crypto.mac != null) {
-            return new FingerprintManager.CryptoObject((Mac) crypto.mac);
+            return new FingerprintManager.CryptoObject(crypto.mac);
         } else {
             return null;
         }

@@ -113,7 +113,7 @@ public final class ShortcutLoader implements Runnable {
             final int size2 = list2.size();
             int n = 0;
             for (int j = 0; j < size2; ++j) {
-                final ShortcutCandidate shortcutCandidate = (ShortcutCandidate) list2.get(j);
+                final ShortcutCandidate shortcutCandidate = list2.get(j);
                 final int size3 = list3.size();
                 if (size3 < 4) {
                     list3.add(shortcutCandidate);

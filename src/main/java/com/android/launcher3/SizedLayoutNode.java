@@ -11,7 +11,7 @@ public abstract class SizedLayoutNode {
 
     public SizedLayoutNode() {
         long l = 0L;
-        this.packedSize = (long) l & 0xFFFFFFFFL | l << 32;
+        this.packedSize = l & 0xFFFFFFFFL | l << 32;
         this.packedFlags = LayoutConstraintDefaults.DEFAULT;
         this.packedOffset = 0L;
     }

@@ -58,7 +58,7 @@ public final class VectorConverterType extends FunctionBase implements ContentSl
                 // Snapshot taken before the store update so the change check below can see whether
                 // update moved the value.
                 long j = animatedValueHolder.value;
-                ((AnimationStore) ((LazyHolder) AnimationHolder.ANIMATION_STORE).getValue()).update(animatedValueHolder, ANIMATED_VALUE_UPDATER, animatedValueHolder.playTimeNanos);
+                ((AnimationStore) AnimationHolder.ANIMATION_STORE.getValue()).update(animatedValueHolder, ANIMATED_VALUE_UPDATER, animatedValueHolder.playTimeNanos);
                 long j2 = animatedValueHolder.value;
                 // Nothing is written back when the update left the value unchanged.
                 if (j != j2) {
