@@ -17,8 +17,7 @@ public class MessageParser {
 
     public GeneratedMessageBase parseFrom(byte[] data) throws IOException {
         GeneratedMessageBase message = defaultInstance.newMutableInstance();
-        Reader reader = new Reader(data);
-        merge(message, reader);
+        merge(message, new Reader(data));
         return message;
     }
 

@@ -15,7 +15,6 @@ public abstract class ConstraintsTrackerUtils {
     }
 
     static {
-        String tag = LogTags.tagWithPrefix("WorkConstraintsTracker");
-        TAG = tag;
+        TAG = LogTags.tagWithPrefix("WorkConstraintsTracker");
     }
 }

@@ -10,7 +10,6 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.io.StringWriter;
-import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -50,9 +49,7 @@ public final class DispatchingFunction implements ContentSlot {
             String data = null;
             try {
                 InputStream res = context.getResources().openRawResource(rawResourceId);
-                Charset charset = TextCharsets.DEFAULT_CHARSET;
-                InputStreamReader inputStreamReader = new InputStreamReader(res, charset);
-                Reader bufferedReader = new BufferedReader(inputStreamReader, 8192);
+                Reader bufferedReader = new BufferedReader(new InputStreamReader(res, TextCharsets.DEFAULT_CHARSET), 8192);
                 String text;
                 try {
                     StringWriter stringWriter = new StringWriter();
@@ -228,8 +225,7 @@ public final class DispatchingFunction implements ContentSlot {
             return PageTransitions.outgoing(false);
         case 22: {
             WrappedValue wrapped = (WrappedValue) p0;
-            SettingsSnapshot defaultSettings = DefaultSettings.CURRENT;
-            return defaultSettings.convert(wrapped.value);
+            return DefaultSettings.CURRENT.convert(wrapped.value);
         }
         case 23:
             return ProviderRegistry.DEFAULT.get();

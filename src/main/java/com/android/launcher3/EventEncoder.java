@@ -24,8 +24,7 @@ public final class EventEncoder implements Encoder {
         long timestamp = eventData.timestamp;
         // Fields are written in this fixed order, timestamp through rollouts.
         context.add(timestampDescriptor, timestamp);
-        String type = eventData.type;
-        context.add(typeDescriptor, type);
+        context.add(typeDescriptor, eventData.type);
         context.add(appDescriptor, eventData.app);
         context.add(deviceDescriptor, eventData.device);
         context.add(logDescriptor, eventData.log);

@@ -5,7 +5,6 @@ public abstract class ExecutorHolder {
 
    static {
       // A single shared four-worker pool, built once when the class first loads.
-      WorkerPool pool = new WorkerPool(4);
-      executor = new ExecutorWrapper(pool);
+      executor = new ExecutorWrapper(new WorkerPool(4));
    }
 }

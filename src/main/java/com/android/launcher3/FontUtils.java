@@ -624,8 +624,7 @@ public final class FontUtils {
     String message;
     if (index >= 0) {
       if (size < 0) {
-        String sizeMessage = new StringBuilder(26).append("negative size: ").append(size).toString();
-        throw new IllegalArgumentException(sizeMessage);
+        throw new IllegalArgumentException(new StringBuilder(26).append("negative size: ").append(size).toString());
       }
       message = SharedHelpers.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size);
     } else {

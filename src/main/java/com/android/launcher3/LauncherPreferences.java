@@ -77,13 +77,11 @@ public final class LauncherPreferences {
     }
 
     public final int getIconographySizeMax() {
-        Resources resources = this.application.getResources();
-        return resources.getInteger(R.integer.iconography_size_max);
+        return this.application.getResources().getInteger(R.integer.iconography_size_max);
     }
 
     public final int getIconographySizeMin() {
-        Resources resources = this.application.getResources();
-        return resources.getInteger(R.integer.iconography_size_min);
+        return this.application.getResources().getInteger(R.integer.iconography_size_min);
     }
 
     public final boolean isDrawerSearchBarShown() {
@@ -121,8 +119,7 @@ public final class LauncherPreferences {
     }
 
     public final String getIconPackPackage() {
-        SharedPreferences sharedPreferences = this.preferences;
-        return sharedPreferences.getString("pref_icon_pack", "");
+        return this.preferences.getString("pref_icon_pack", "");
     }
 
     public final float getCustomWorkspaceIconScale() {
@@ -209,13 +206,11 @@ public final class LauncherPreferences {
         // With the flag on, the platform's nav-bar scrim setting becomes the default; otherwise
         // the default is true. A stored user choice always wins.
         if (FeatureFlags2.checkNavBarScrim) {
-            Resources system = Resources.getSystem();
-            int identifier = system.getIdentifier("config_navBarNeedsScrim", "bool", "android");
+            int identifier = Resources.getSystem().getIdentifier("config_navBarNeedsScrim", "bool", "android");
             if (identifier != 0) {
                 Context context = this.application;
                 try {
-                    Resources resources = context.createPackageContext("android", 0).getResources();
-                    z = resources.getBoolean(identifier);
+                    z = context.createPackageContext("android", 0).getResources().getBoolean(identifier);
                     return this.preferences.getBoolean("pages_enable_drawer_navbar_tint", z);
                 } catch (PackageManager.NameNotFoundException e) {
                     throw sneakyThrow(e);
@@ -228,8 +223,7 @@ public final class LauncherPreferences {
 
     public final int getTextStyle() {
         // Stored as digit text, so a non-numeric value throws NumberFormatException.
-        String globIcon = this.preferences.getString("pref_text_style", "0");
-        return Integer.parseInt(globIcon);
+        return Integer.parseInt(this.preferences.getString("pref_text_style", "0"));
     }
 
     public final int getDrawerColumns() {

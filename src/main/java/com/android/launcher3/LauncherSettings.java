@@ -62,8 +62,7 @@ public final class LauncherSettings extends GeneratedMessageBase {
         objects[6] = "name";
         objects[7] = "label";
         objects[8] = "ratio";
-        LauncherSettings defaultInstance = DEFAULT_INSTANCE;
-        return new MessageInfoImpl(defaultInstance, "", objects);
+        return new MessageInfoImpl(DEFAULT_INSTANCE, "", objects);
       }
       case 4:
         return DEFAULT_INSTANCE;

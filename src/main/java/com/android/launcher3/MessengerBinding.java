@@ -31,8 +31,7 @@ public final class MessengerBinding extends BinderDeathWatcher {
             if (key < 0) {
                 request.clients.clear();
             }
-            DispatchingCallback condition = new DispatchingCallback(28, iterator);
-            self.releaseClient(request, key, condition);
+            self.releaseClient(request, key, new DispatchingCallback(28, iterator));
         }
     }
 }

@@ -137,9 +137,7 @@ public final class PaintStyler {
             ((Paint) this.paint).setMaskFilter(blurMaskFilter);
             Bitmap extractedAlpha = bitmap.extractAlpha((Paint) this.paint, iArr);
             ((Paint) this.shadowPaint).setAlpha(25);
-            float f = iArr[0];
-            float f2 = iArr[1];
-            canvas.drawBitmap(extractedAlpha, f, f2, (Paint) this.shadowPaint);
+            canvas.drawBitmap(extractedAlpha, iArr[0], iArr[1], (Paint) this.shadowPaint);
             ((Paint) this.shadowPaint).setAlpha(7);
             canvas.drawBitmap(extractedAlpha, iArr[0], iArr[1] + (this.radius * 0.020833334f), (Paint) this.shadowPaint);
             ((Paint) this.shadowPaint).setAlpha(255);

@@ -24,8 +24,7 @@ public final class ProtoMessage extends GeneratedMessageBase {
                 return (byte) 1;
             case 2:
                 Object values[] = {"", "", "", "", ValueVerifier.INSTANCE};
-                ProtoMessage defaultInstance = DEFAULT_INSTANCE;
-                return new MessageInfoImpl(defaultInstance, "", values);
+                return new MessageInfoImpl(DEFAULT_INSTANCE, "", values);
             case 3:
                 return new ProtoMessage();
             case 4:

@@ -4,8 +4,7 @@ public final class ProtoMessageBuilder extends ImmutableCollectionBase {
     public final void setPayload(NestedBuilder builder) {
         copyOnWrite();
         ProtoMessage msg = (ProtoMessage) this.instance;
-        PayloadMessage built = (PayloadMessage) builder.build();
-        ProtoMessage.setPayload(msg, built);
+        ProtoMessage.setPayload(msg, (PayloadMessage) builder.build());
     }
 
     public ProtoMessageBuilder(GeneratedMessageBase proto) {

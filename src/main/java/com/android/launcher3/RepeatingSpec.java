@@ -16,8 +16,7 @@ public final class RepeatingSpec implements AnimationSpec {
 
     @Override
     public final TransitionSpec convert(ValueConverter converter) {
-        TimedTransitionSpec converted = this.source.convert(converter);
-        return new RepeatingTransitionSpec(converted, this.index, this.durationMillis, 0);
+        return new RepeatingTransitionSpec(this.source.convert(converter), this.index, this.durationMillis, 0);
     }
 
     @Override

@@ -26,8 +26,7 @@ public final class SearchContentLambda extends FunctionBase implements BiInvokab
         // Renders unless the low two bits of the change flags equal 2 and the composer allows
         // skipping; then the whole group is skipped to its end.
         if ((((Number) changed).intValue() & 3) != 2 || !composerScope.getSkipping()) {
-            SearchPanelContent content = SearchPanelContent.INSTANCE;
-            content.render(this.showStickyHeader, this.showKeyboard, this.params, null, this.listener, this.callback, 0.0f, 0.0f, composerScope, 100663296, 200);
+            SearchPanelContent.INSTANCE.render(this.showStickyHeader, this.showKeyboard, this.params, null, this.listener, this.callback, 0.0f, 0.0f, composerScope, 100663296, 200);
         } else {
             composerScope.skipToGroupEnd();
         }

@@ -7,8 +7,7 @@ import java.util.List;
 
 public abstract class SequenceUtils extends AbstractSuspendBase {
     public static ItemSequence fromIterator(Iterator iterator) {
-        IteratorSupplier supplier = new IteratorSupplier(2, iterator);
-        return new SupplierSequence(supplier);
+        return new SupplierSequence(new IteratorSupplier(2, iterator));
     }
 
     public static ItemSequence ofNullable(Object obj, ContentSlot nextFunction) {

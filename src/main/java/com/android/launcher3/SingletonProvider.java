@@ -17,8 +17,7 @@ public final class SingletonProvider implements ValueSupplier {
     }
 
     public SingletonProvider() {
-        FlagInitializer initializer = new FlagInitializer();
-        this.holder = new LazyHolder(initializer);
+        this.holder = new LazyHolder(new FlagInitializer());
     }
 
     @Override

@@ -14,8 +14,7 @@ public final class SingletonValueHolder implements ValueSupplier {
     public final LazyHolder lazyValue;
 
     public SingletonValueHolder() {
-        final ItemFactory itemFactory = new ItemFactory();
-        lazyValue = new LazyHolder(itemFactory);
+        lazyValue = new LazyHolder(new ItemFactory());
     }
 
     @Override

@@ -20,8 +20,7 @@ public final class ThemeSettingResolver extends SuspendLambda implements BiInvok
         // Each call runs on a fresh instance, so the list stored in colors is never shared between
         // calls.
         ThemeSettingResolver themeSettingResolver = (ThemeSettingResolver) create((Continuation) obj2, list);
-        ReadyState readyState = ReadyState.INSTANCE;
-        return themeSettingResolver.invokeSuspend(readyState);
+        return themeSettingResolver.invokeSuspend(ReadyState.INSTANCE);
     }
 
     @Override

@@ -65,8 +65,7 @@ public abstract class ThemeSettings2 {
         continuationWhenThrottled,
         continuationThrottlePreview
     );
-    ThemeEntry themeEntry = new ThemeEntry(stateFlowCombine, holder, index);
-    return themeEntry;
+    return new ThemeEntry(stateFlowCombine, holder, index);
   }
 
   public static final boolean isDarkTheme(Context context) {
@@ -76,8 +75,7 @@ public abstract class ThemeSettings2 {
     // night setting.
     boolean z = NetworkUtils.areEqual(str, "dark");
     if (!z) {
-      boolean z2 = NetworkUtils.areEqual(str, "light");
-      if (!z2) {
+      if (!NetworkUtils.areEqual(str, "light")) {
         // Falls back to the system night flag (UI_MODE_NIGHT_MASK 0x30 = 48, UI_MODE_NIGHT_YES
         // 0x20 = 32), read from the application context rather than the passed one.
         return (context.getApplicationContext().getResources()
@@ -95,8 +93,7 @@ public abstract class ThemeSettings2 {
     ThemeSettings holder = AppDatabaseHolder.getInstance();
     Continuation continuationWhenThrottled = FontUtils.computeBlocking(holder.contextSource);
     StateFlow stateFlowCombine = FlowOps.combine(themeScope, continuationWhenThrottled);
-    ThemeContext themeContext = new ThemeContext(stateFlowCombine, holder, context);
-    return themeContext;
+    return new ThemeContext(stateFlowCombine, holder, context);
   }
 
   /**
@@ -106,9 +103,7 @@ public abstract class ThemeSettings2 {
       Context context,
       boolean vertical
   ) {
-    ThemeScope scope = themeScope;
-    ThemeLoader themeLoader = new ThemeLoader(scope, vertical, context, 0);
-    return themeLoader;
+    return new ThemeLoader(themeScope, vertical, context, 0);
   }
 
   public static final ThemeSlot createThemeSlot(int index) {
@@ -121,8 +116,7 @@ public abstract class ThemeSettings2 {
         continuationWhenThrottled,
         continuationThrottlePreview
     );
-    ThemeSlot themeSlot = new ThemeSlot(stateFlowCombine, holder, index);
-    return themeSlot;
+    return new ThemeSlot(stateFlowCombine, holder, index);
   }
 
   public static void initThemeSettings() {
@@ -231,8 +225,7 @@ public abstract class ThemeSettings2 {
     wallpaperColorState = new ThemeState(themeScope, 8);
     SettingSource source = AppDatabaseHolder.getInstance().colorsSource;
     StateFlow stateFlowCombine = FlowOps.combine(themeScope, FontUtils.computeBlocking(source));
-    ThemeColorsHolder colorsHolder = new ThemeColorsHolder(stateFlowCombine, 6, source);
-    themeColorsHolder = colorsHolder;
+    themeColorsHolder = new ThemeColorsHolder(stateFlowCombine, 6, source);
 
     ThemeSettings holder = AppDatabaseHolder.getInstance();
     Continuation continuationWhenThrottled = FontUtils.computeBlocking(holder.hueSource);
@@ -245,15 +238,13 @@ public abstract class ThemeSettings2 {
         continuationWhenThrottled3
     );
     // Primary and tertiary share the hue and chroma sources and differ only in the tone source.
-    ColorStyle colorStyle = new ColorStyle(stateFlowCombine1, holder, 7);
-    primaryColorStyle = colorStyle;
+    primaryColorStyle = new ColorStyle(stateFlowCombine1, holder, 7);
 
     ThemeSettings holder2 = AppDatabaseHolder.getInstance();
     Continuation continuationSecondary = FontUtils.computeBlocking(holder2.secondaryHueSource);
     StateFlow stateFlowCombine2 = FlowOps.combine(themeScope, continuationSecondary);
     // The second argument is different for every ColorStyle, 0 through 7 each used once.
-    ColorStyle colorStyle2 = new ColorStyle(stateFlowCombine2, holder2, 2);
-    secondaryColorStyle = colorStyle2;
+    secondaryColorStyle = new ColorStyle(stateFlowCombine2, holder2, 2);
 
     ThemeSettings holder3 = AppDatabaseHolder.getInstance();
     Continuation continuationWhenThrottled4 = FontUtils.computeBlocking(holder3.hueSource);
@@ -265,8 +256,7 @@ public abstract class ThemeSettings2 {
         continuationWhenThrottled5,
         continuationWhenThrottled6
     );
-    ColorStyle colorStyle3 = new ColorStyle(stateFlowCombine3, holder3, 3);
-    tertiaryColorStyle = colorStyle3;
+    tertiaryColorStyle = new ColorStyle(stateFlowCombine3, holder3, 3);
 
     ThemeSettings holder4 = AppDatabaseHolder.getInstance();
     Continuation continuationWhenThrottled7 = FontUtils.computeBlocking(holder4.surfaceHueSource);
@@ -276,32 +266,27 @@ public abstract class ThemeSettings2 {
         continuationWhenThrottled7,
         continuationWhenThrottled8
     );
-    ColorStyle colorStyle4 = new ColorStyle(stateFlowCombine4, holder4, 0);
-    surfaceColorStyle = colorStyle4;
+    surfaceColorStyle = new ColorStyle(stateFlowCombine4, holder4, 0);
 
     ThemeSettings holder5 = AppDatabaseHolder.getInstance();
     Continuation continuationWhenThrottled9 = FontUtils.computeBlocking(holder5.backgroundSource);
     StateFlow stateFlowCombine5 = FlowOps.combine(themeScope, continuationWhenThrottled9);
-    ColorStyle colorStyle5 = new ColorStyle(stateFlowCombine5, holder5, 4);
-    backgroundColorStyle = colorStyle5;
+    backgroundColorStyle = new ColorStyle(stateFlowCombine5, holder5, 4);
 
     ThemeSettings holder6 = AppDatabaseHolder.getInstance();
     Continuation continuationWhenThrottled10 = FontUtils.computeBlocking(holder6.errorSource);
     StateFlow stateFlowCombine6 = FlowOps.combine(themeScope, continuationWhenThrottled10);
-    ColorStyle colorStyle6 = new ColorStyle(stateFlowCombine6, holder6, 1);
-    errorColorStyle = colorStyle6;
+    errorColorStyle = new ColorStyle(stateFlowCombine6, holder6, 1);
 
     ThemeSettings holder7 = AppDatabaseHolder.getInstance();
     Continuation continuationWhenThrottled11 = FontUtils.computeBlocking(holder7.outlineSource);
     StateFlow stateFlowCombine7 = FlowOps.combine(themeScope, continuationWhenThrottled11);
-    ColorStyle colorStyle7 = new ColorStyle(stateFlowCombine7, holder7, 5);
-    outlineColorStyle = colorStyle7;
+    outlineColorStyle = new ColorStyle(stateFlowCombine7, holder7, 5);
 
     ThemeSettings holder8 = AppDatabaseHolder.getInstance();
     Continuation continuationWhenThrottled12 = FontUtils.computeBlocking(holder8.onSurfaceSource);
     StateFlow stateFlowCombine8 = FlowOps.combine(themeScope, continuationWhenThrottled12);
-    ColorStyle colorStyle8 = new ColorStyle(stateFlowCombine8, holder8, 6);
-    onSurfaceColorStyle = colorStyle8;
+    onSurfaceColorStyle = new ColorStyle(stateFlowCombine8, holder8, 6);
     shapeState = new ThemeState(themeScope, 9);
     typographyState = new ThemeState(themeScope, 0);
     motionState = new ThemeState(themeScope, 1);

@@ -125,9 +125,7 @@ public final class VectorConverterType extends FunctionBase implements ContentSl
                 return Integer.valueOf((int) ((FloatVector) obj).value);
             case 13:
                 long j6 = ((PackedLongPair) obj).value;
-                float intBitsToFloat3 = Float.intBitsToFloat((int) (j6 >> 32));
-                float intBitsToFloat4 = Float.intBitsToFloat((int) (j6 & 4294967295L));
-                return new PointF2(intBitsToFloat3, intBitsToFloat4);
+                return new PointF2(Float.intBitsToFloat((int) (j6 >> 32)), Float.intBitsToFloat((int) (j6 & 4294967295L)));
             case 14:
                 PointF2 pointF24 = (PointF2) obj;
                 float f3 = pointF24.x;
@@ -135,23 +133,13 @@ public final class VectorConverterType extends FunctionBase implements ContentSl
                 return new PackedLongPair(((Float.floatToRawIntBits(f4) & 4294967295L) | (((long) Float.floatToRawIntBits(f3)) << 32)));
             case 15:
                 TargetRect targetRect = (TargetRect) obj;
-                float f5 = targetRect.left;
-                float f6 = targetRect.top;
-                float f7 = targetRect.right;
-                float f8 = targetRect.bottom;
-                return new Vector4(f5, f6, f7, f8);
+                return new Vector4(targetRect.left, targetRect.top, targetRect.right, targetRect.bottom);
             case 16:
                 Vector4 vector4 = (Vector4) obj;
-                float f9 = vector4.x;
-                float f10 = vector4.y;
-                float f11 = vector4.z;
-                float f12 = vector4.w;
-                return new TargetRect(f9, f10, f11, f12);
+                return new TargetRect(vector4.x, vector4.y, vector4.z, vector4.w);
             case 17:
                 long j7 = ((PackedLongRect) obj).value;
-                float intBitsToFloat5 = Float.intBitsToFloat((int) (j7 >> 32));
-                float intBitsToFloat6 = Float.intBitsToFloat((int) (j7 & 4294967295L));
-                return new PointF2(intBitsToFloat5, intBitsToFloat6);
+                return new PointF2(Float.intBitsToFloat((int) (j7 >> 32)), Float.intBitsToFloat((int) (j7 & 4294967295L)));
             case 18:
                 PointF2 pointF25 = (PointF2) obj;
                 float f13 = pointF25.x;

@@ -297,8 +297,7 @@ public class ViewCompatHelper
                             // When a second match is found, both the first match and this child
                             // are pushed for later. The vector is created lazily with room for 16.
                             if (mutableVector == null) {
-                                AnimationBase[] contents = new AnimationBase[16];
-                                mutableVector = new NodeVector(contents);
+                                mutableVector = new NodeVector(new AnimationBase[16]);
                             }
                             if (current != null) {
                                 mutableVector.add(current);
@@ -452,9 +451,7 @@ public class ViewCompatHelper
                 typeface = Typeface.DEFAULT;
             }
             final int weight = fontWeight.weight;
-            final boolean p2 = FontStyles.isStyle(loadingStrategy, 1);
-            typeface = WeightedTypefaces.create(typeface, weight, p2);
-            return typeface;
+            return WeightedTypefaces.create(typeface, weight, FontStyles.isStyle(loadingStrategy, 1));
         }
         return Typeface.DEFAULT;
     }
