@@ -17,8 +17,8 @@ public final class CapturingFunction implements ContentSlot {
 
     /** A library: "uniqueId" and "name" are required; its "licenses" keys name known licences. */
     @Override
-    public Object invoke(Object p0) {
-        JSONObject json = (JSONObject) p0;
+    public Object invoke(Object entry) {
+        JSONObject json = (JSONObject) entry;
         LinkedHashSet<License> licenses = new LinkedHashSet<>();
         JSONArray keys = json.optJSONArray("licenses");
         for (int i = 0; keys != null && i < keys.length(); i++) {

@@ -10,7 +10,7 @@ public final class CapturingMapper implements ContentSlot {
     }
 
     @Override
-    public Object invoke(Object p0) {
-        return new KeyValuePair(captured, p0);
+    public Object invoke(Object element) {
+        return new KeyValuePair(captured, element);
     }
 }

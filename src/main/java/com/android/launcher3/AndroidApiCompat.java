@@ -32,19 +32,19 @@ import com.android.launcher3.notification.NotificationListener;
  */
 public abstract class AndroidApiCompat {
     /**
-     * The reveal starts at the view's top-left corner, growing to width i and height i2.
+     * The reveal starts at the view's top-left corner, growing to the given width and height.
      */
-    public static ActivityOptions makeRevealOptions(View view, int i, int i2) {
-        return ActivityOptions.makeClipRevealAnimation(view, 0, 0, i, i2);
+    public static ActivityOptions makeRevealOptions(View view, int width, int height) {
+        return ActivityOptions.makeClipRevealAnimation(view, 0, 0, width, height);
     }
 
-    public static void requestPermissions(LauncherContext launcherContext, String[] strArr) {
+    public static void requestPermissions(LauncherContext launcherContext, String[] permissions) {
         // The request code is fixed at 14. The permission result callback receives that same code.
-        launcherContext.requestPermissions(strArr, 14);
+        launcherContext.requestPermissions(permissions, 14);
     }
 
-    public static ActivityOptions makeRevealOptionsAt(View view, int i, int i2, int i3, int i4) {
-        return ActivityOptions.makeClipRevealAnimation(view, i, i2, i3, i4);
+    public static ActivityOptions makeRevealOptionsAt(View view, int startX, int startY, int width, int height) {
+        return ActivityOptions.makeClipRevealAnimation(view, startX, startY, width, height);
     }
 
     public static ArraySet newArraySet() {
@@ -55,8 +55,8 @@ public abstract class AndroidApiCompat {
         layerContainer.addLayer(bitmapDrawable);
     }
 
-    public static void setNotificationsShown(NotificationListener notificationListener, String[] strArr) {
-        notificationListener.setNotificationsShown(strArr);
+    public static void setNotificationsShown(NotificationListener notificationListener, String[] keys) {
+        notificationListener.setNotificationsShown(keys);
     }
 
     public static void sendIntent(PendingIntent pendingIntent, Bundle bundle) throws PendingIntent.CanceledException {
@@ -69,8 +69,8 @@ public abstract class AndroidApiCompat {
     /**
      * Returns null when the permission has no matching app op.
      */
-    public static String permissionToOp(String str) {
-        return AppOpsManager.permissionToOp(str);
+    public static String permissionToOp(String permission) {
+        return AppOpsManager.permissionToOp(permission);
     }
 
     /**
@@ -80,9 +80,9 @@ public abstract class AndroidApiCompat {
         return activity.getSystemService(LauncherApps.class);
     }
 
-    public static ActionMode startActionMode(Window.Callback callback, ActionMode.Callback callback2, int i) {
-        // i is the action mode type, such as ActionMode.TYPE_PRIMARY or ActionMode.TYPE_FLOATING.
-        return callback.onWindowStartingActionMode(callback2, i);
+    public static ActionMode startActionMode(Window.Callback callback, ActionMode.Callback actionModeCallback, int type) {
+        // The action mode type, such as ActionMode.TYPE_PRIMARY or ActionMode.TYPE_FLOATING.
+        return callback.onWindowStartingActionMode(actionModeCallback, type);
     }
 
     public static ActivityOptions makeBasicOptions() {
@@ -93,9 +93,9 @@ public abstract class AndroidApiCompat {
         return context.getSystemService(Vibrator.class);
     }
 
-    public static void setLayerSize(LayerDrawable layerDrawable, int i, int i2) {
+    public static void setLayerSize(LayerDrawable layerDrawable, int width, int height) {
         // Always resizes the layer at index 1, so the drawable needs at least two layers.
-        layerDrawable.setLayerSize(1, i, i2);
+        layerDrawable.setLayerSize(1, width, height);
     }
 
     public static Drawable getForeground(View view) {
@@ -128,34 +128,34 @@ public abstract class AndroidApiCompat {
     /**
      * Returns true when the change requires the drawable to be redrawn.
      */
-    public static boolean setLayoutDirection(Drawable drawable, int i) {
-        return drawable.setLayoutDirection(i);
+    public static boolean setLayoutDirection(Drawable drawable, int layoutDirection) {
+        return drawable.setLayoutDirection(layoutDirection);
     }
 
     public static void setEllipsize(StaticLayout.Builder builder, TextUtils.TruncateAt truncateAt) {
         builder.setEllipsize(truncateAt);
     }
 
-    public static void setHyphenationFrequency(StaticLayout.Builder builder, int i) {
-        builder.setHyphenationFrequency(i);
+    public static void setHyphenationFrequency(StaticLayout.Builder builder, int frequency) {
+        builder.setHyphenationFrequency(frequency);
     }
 
-    public static void setMaxLines(StaticLayout.Builder builder, int i) {
-        builder.setMaxLines(i);
+    public static void setMaxLines(StaticLayout.Builder builder, int maxLines) {
+        builder.setMaxLines(maxLines);
     }
 
     public static void setAlignment(StaticLayout.Builder builder, Layout.Alignment alignment) {
         builder.setAlignment(alignment);
     }
 
-    public static void setLineSpacing(StaticLayout.Builder builder, float f) {
-        // The added spacing is 0, so f acts purely as a multiplier: 1.5f gives lines 1.5 times the
+    public static void setLineSpacing(StaticLayout.Builder builder, float multiplier) {
+        // The added spacing is 0, so only the multiplier applies: 1.5f gives lines 1.5 times the
         // normal height.
-        builder.setLineSpacing(0.0f, f);
+        builder.setLineSpacing(0.0f, multiplier);
     }
 
-    public static void setEllipsizedWidth(StaticLayout.Builder builder, int i) {
-        builder.setEllipsizedWidth(i);
+    public static void setEllipsizedWidth(StaticLayout.Builder builder, int width) {
+        builder.setEllipsizedWidth(width);
     }
 
     public static void clearIndents(StaticLayout.Builder builder) {
@@ -163,10 +163,10 @@ public abstract class AndroidApiCompat {
         builder.setIndents(null, null);
     }
 
-    public static StaticLayout.Builder obtainLayoutBuilder(int i, int i2, TextPaint textPaint, CharSequence charSequence) {
-        // Lays out characters 0 up to i, so i must not exceed the text length. i2 is the wrap
-        // width in pixels.
-        return StaticLayout.Builder.obtain(charSequence, 0, i, textPaint, i2);
+    public static StaticLayout.Builder obtainLayoutBuilder(int end, int width, TextPaint textPaint, CharSequence charSequence) {
+        // Lays out characters 0 up to end, so end must not exceed the text length. width is the
+        // wrap width in pixels.
+        return StaticLayout.Builder.obtain(charSequence, 0, end, textPaint, width);
     }
 
     public static StaticLayout build(StaticLayout.Builder builder) {

@@ -25,22 +25,22 @@ public final class ButtonContentLambda extends FunctionBase implements Composabl
     }
 
     @Override // com.android.launcher3.ComposableFunction
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BiInvokable scope = (BiInvokable) obj;
-        ComposerScope composer = (ComposerScope) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
+        BiInvokable scope = (BiInvokable) scopeArg;
+        ComposerScope composer = (ComposerScope) composerArg;
+        int flags = ((Number) flagsArg).intValue();
         // If neither bit 2 nor bit 4 is set, the caller did not say whether scope changed. It is
         // compared here, giving 4 if changed and 2 if not.
-        if ((intValue & 6) == 0) {
-            intValue |= composer.changed(scope) ? 4 : 2;
+        if ((flags & 6) == 0) {
+            flags |= composer.changed(scope) ? 4 : 2;
         }
         // With mask 19, a result of 18 means scope is unchanged (2) and bit 16 is set while bit 0
         // is clear. Only then may a skipping composer jump past the group.
-        if ((intValue & 19) == 18 && composer.isSkipping()) {
+        if ((flags & 19) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             EntryItemRenderer renderer = EntryItemRenderer.INSTANCE;
-            String str = this.$key.destination.route;
+            String route = this.$key.destination.route;
             KeyColors color = this.keyColor;
             ClickHandler onClick = this.onClick;
             boolean showLabel = this.showLabel;
@@ -51,7 +51,7 @@ public final class ButtonContentLambda extends FunctionBase implements Composabl
             }), composer);
             // Moves scope's change bits up three places into the renderer's second-argument field.
             // For example 4 becomes 32 and 2 becomes 16, and mask 112 keeps only that field.
-            renderer.render(str, scope, this.showLabel, this.showIcon, this.modifier, this.theme, this.enabled, color, null, contentLambda, composer, (intValue << 3) & 112);
+            renderer.render(route, scope, this.showLabel, this.showIcon, this.modifier, this.theme, this.enabled, color, null, contentLambda, composer, (flags << 3) & 112);
         }
         return ReadyState.INSTANCE;
     }

@@ -14,11 +14,11 @@ public final class DispatchingBiFunction implements BiInvokable {
     this.target = target;
   }
 
-  @Override public final Object invoke(Object p0, Object p1) {
+  @Override public final Object invoke(Object composerArg, Object flagsArg) {
     RenderContext renderContext = this.target;
-    ComposerScope composerScope = (ComposerScope) p0;
-    ((Integer) p1).getClass();
-    // The flags are always derived from 1, regardless of p1.
+    ComposerScope composerScope = (ComposerScope) composerArg;
+    ((Integer) flagsArg).getClass();
+    // The flags are always derived from 1, regardless of flagsArg.
     int changedFlags = DisplayListHelper.updateChangedFlags(1);
     switch(opcode) {
         case 0:

@@ -37,12 +37,12 @@ public final class DispatchingFunction implements ContentSlot {
   }
 
   // Each opcode selects one of several small function bodies sharing this class.
-  @Override public final Object invoke(Object p0) {
+  @Override public final Object invoke(Object arg) {
     ReadyState readyState = ReadyState.INSTANCE;
     switch(opcode) {
         case 0: {
             // Loads the bundled aboutlibraries.json and parses its licenses and libraries.
-            Context context = (Context) p0;
+            Context context = (Context) arg;
             // getIdentifier returns 0 when no raw resource named aboutlibraries exists, and
             // openRawResource then throws, so a missing file ends in the catch below.
             int rawResourceId = context.getResources()
@@ -133,17 +133,17 @@ public final class DispatchingFunction implements ContentSlot {
                     CollectionOps.toSet((Iterable) parsed.second));
         }
         case 1:
-            return ((ValueHolder) p0).value;
+            return ((ValueHolder) arg).value;
         case 2:
-            return ((FieldHolder) p0).value;
+            return ((FieldHolder) arg).value;
         case 3:
-            return ((FieldHolder) p0).value;
+            return ((FieldHolder) arg).value;
         case 4:
-            return (Payload) p0;
+            return (Payload) arg;
         case 5:
             return readyState;
         case 6: {
-            List folders = (List) p0;
+            List folders = (List) arg;
             int index = 0;
             for (Object folder : folders) {
                 int nextIndex = index + 1;
@@ -174,12 +174,12 @@ public final class DispatchingFunction implements ContentSlot {
                     TransitionFactory.fadeOut(new TweenAnimation(fadeDuration, 0, exitEasing), 2));
         }
         case 8:
-            return ((FieldHolder) p0).value;
+            return ((FieldHolder) arg).value;
         case 9:
-            return ((StateHolder) p0).value;
+            return ((StateHolder) arg).value;
         case 10: {
             // Hidden apps are stored as flattened component strings; the set drops duplicates.
-            Iterable components = (Iterable) (List) p0;
+            Iterable components = (Iterable) (List) arg;
             ArrayList<String> flattened = new ArrayList<>(IterableHelper.collectionSizeOrDefault(components, 10));
             for (ComponentName name : (Iterable<ComponentName>) components) {
                 flattened.add(name.flattenToString());
@@ -202,7 +202,7 @@ public final class DispatchingFunction implements ContentSlot {
             return readyState;
         }
         case 11:
-            return ((ItemKey) ((KeyValuePair) p0).value).hashCode();
+            return ((ItemKey) ((KeyValuePair) arg).value).hashCode();
         case 12:
             return Boolean.TRUE;
         case 13:
@@ -210,13 +210,13 @@ public final class DispatchingFunction implements ContentSlot {
         case 14:
             return Boolean.TRUE;
         case 15:
-            ((Float) p0).getClass();
+            ((Float) arg).getClass();
             return Boolean.TRUE;
         case 16:
-            ((Integer) p0).getClass();
+            ((Integer) arg).getClass();
             return Boolean.TRUE;
         case 17:
-            ((Boolean) p0).getClass();
+            ((Boolean) arg).getClass();
             return Boolean.TRUE;
         case 18:
             return PageTransitions.incoming(true);
@@ -227,22 +227,22 @@ public final class DispatchingFunction implements ContentSlot {
         case 21:
             return PageTransitions.outgoing(false);
         case 22: {
-            WrappedValue wrapped = (WrappedValue) p0;
+            WrappedValue wrapped = (WrappedValue) arg;
             SettingsSnapshot defaultSettings = DefaultSettings.CURRENT;
             return defaultSettings.convert(wrapped.value);
         }
         case 23:
             return ProviderRegistry.DEFAULT.get();
         case 24:
-            return p0 == null;
+            return arg == null;
         case 25:
-            return ((TrackedItem) p0).hashCode();
+            return ((TrackedItem) arg).hashCode();
         case 26: {
-            TreeNode node = (TreeNode) p0;
+            TreeNode node = (TreeNode) arg;
             return node.isEnabled() && node.isShown();
         }
         case 27: {
-            TreeNode node = (TreeNode) p0;
+            TreeNode node = (TreeNode) arg;
             Object result;
             // A group yields its children filtered through opcode 28, each mapped with the node. A
             // leaf yields one pair with a null key, and any other node yields nothing.
@@ -263,12 +263,12 @@ public final class DispatchingFunction implements ContentSlot {
         }
         case 28: {
             // The cast throws ClassCastException for any child that is not a LeafNode.
-            TreeNode node = (LeafNode) p0;
+            TreeNode node = (LeafNode) arg;
             return node.isEnabled() && node.isShown();
         }
         default:
             // Opcodes above 28 land here and simply cast the argument to String.
-            return (String) p0;
+            return (String) arg;
     }
   }
 }

@@ -14,7 +14,7 @@ public final class FirstCornerForwarder extends BaseCornerShape {
     /**
      * The three values go unchanged to the base shape.
      */
-    public FirstCornerForwarder(int i, int i1, int i2) {
-        super(i, i1, i2);
+    public FirstCornerForwarder(int kind, int variant, int flags) {
+        super(kind, variant, flags);
     }
 }

@@ -12,10 +12,10 @@ public final class ForwardingFunction extends FunctionBase implements ContentSlo
     public final Object target;
     public final int offset;
 
-    public ForwardingFunction(int offset, int i, Object obj) {
+    public ForwardingFunction(int offset, int mode, Object target) {
         super(1);
-        this.mode = i;
-        this.target = obj;
+        this.mode = mode;
+        this.target = target;
         this.offset = offset;
     }
 
@@ -32,7 +32,7 @@ public final class ForwardingFunction extends FunctionBase implements ContentSlo
 
     @Override // com.android.launcher3.ContentSlot
     public final Object apply(Object _argument) {
-        boolean z;
+        boolean selected;
         Boolean valueOf;
         switch (this.mode) {
             case 0:
@@ -40,10 +40,10 @@ public final class ForwardingFunction extends FunctionBase implements ContentSlo
                 ((Flag) this.target).value = true;
                 return selector.select(this.offset);
             case 1:
-                z = ((Selector) _argument).select(this.offset);
-                valueOf = Boolean.valueOf(z);
+                selected = ((Selector) _argument).select(this.offset);
+                valueOf = Boolean.valueOf(selected);
                 ((BooleanHolder) this.target).value = valueOf;
-                return Boolean.valueOf(z);
+                return Boolean.valueOf(selected);
             case 2:
                 Emitter emitter = (Emitter) _argument;
                 Range range = ((Holder) this.target).range;
@@ -65,8 +65,8 @@ public final class ForwardingFunction extends FunctionBase implements ContentSlo
                 ContentSlot snapshot2 = current2 != null ? current2.snapshot() : null;
                 SetTransaction pushed2 = ValueComparer.capture(current2);
                 ValueComparer.restore(current2, pushed2, snapshot2);
-                for (int i2 = 0; i2 < 2; i2++) {
-                    emitter2.emit(this.offset + i2);
+                for (int i = 0; i < 2; i++) {
+                    emitter2.emit(this.offset + i);
                 }
                 return ReadyState.DONE;
             default:

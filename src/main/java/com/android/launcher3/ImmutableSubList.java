@@ -5,10 +5,10 @@ public final class ImmutableSubList extends ImmutableList {
     public final transient int offset;
     public final ImmutableList parentList;
 
-    public ImmutableSubList(ImmutableList parentList, int i, int i2) {
+    public ImmutableSubList(ImmutableList parentList, int offset, int length) {
         this.parentList = parentList;
-        this.offset = i;
-        this.length = i2;
+        this.offset = offset;
+        this.length = length;
     }
 
     @Override
@@ -44,10 +44,10 @@ public final class ImmutableSubList extends ImmutableList {
      * subList(1, 3) becomes parentList.subList(3, 5).
      */
     @Override
-    public final ImmutableList subList(int i, int i2) {
-        IndexChecks.checkRangeBounds(i, i2, this.length);
-        int i3 = this.offset;
-        return this.parentList.subList(i + i3, i2 + i3);
+    public final ImmutableList subList(int fromIndex, int toIndex) {
+        IndexChecks.checkRangeBounds(fromIndex, toIndex, this.length);
+        int offset = this.offset;
+        return this.parentList.subList(fromIndex + offset, toIndex + offset);
     }
 
     @Override

@@ -102,8 +102,8 @@ public abstract class LauncherCompat {
         return notification.getShortcutId();
     }
 
-    public static void notifyDescendantInvalidated(ViewParent parent, View view, View view2) {
-        parent.onDescendantInvalidated(view, view2);
+    public static void notifyDescendantInvalidated(ViewParent parent, View child, View target) {
+        parent.onDescendantInvalidated(child, target);
     }
 
     public static Bundle getExtras(LauncherApps.PinItemRequest request) {

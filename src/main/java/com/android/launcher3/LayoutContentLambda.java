@@ -21,24 +21,24 @@ public final class LayoutContentLambda implements ComposableFunction {
     public LayoutContentLambda(ViewHost host,
                                       ModifierChain modifierChain,
                                       AlignmentSpec alignmentSpec,
-                                      boolean z,
+                                      boolean expandFlag,
                                       LayoutKey layoutKey,
-                                      String str,
+                                      String tag,
                                       ContentSlot contentSlot) {
         this.host = host;
         this.modifier = modifierChain;
         this.arrangement = alignmentSpec;
-        this.expandFlag = z;
+        this.expandFlag = expandFlag;
         this.stateKey = layoutKey;
-        this.tag = str;
+        this.tag = tag;
         this.content = contentSlot;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        List layoutParamsList = (List) obj;
-        ComposerScope composer = (ComposerScope) obj2;
-        ((Number) obj3).intValue();
+    public final Object invoke(Object listArg, Object composerArg, Object flagsArg) {
+        List layoutParamsList = (List) listArg;
+        ComposerScope composer = (ComposerScope) composerArg;
+        ((Number) flagsArg).intValue();
         FillElement modifier = androidx.compose.foundation.layout.tMsOIrgiIY2k2zE8m.ZUgxCQ2PAdjvn49FaqGWfP;
         MeasurePolicy2 measurePolicy = ComposeDefaults.DEFAULT_MEASURE_POLICY;
 

@@ -14,12 +14,12 @@ public abstract class MapUtils extends MapHelperBase {
      * get alone cannot tell a missing key from a key mapped to null, so containsKey is consulted
      * only when get returns null.
      */
-    public static Object getOrThrow(HashMap hashMap, Object obj) {
-        Object obj2 = hashMap.get(obj);
-        if (obj2 == null && !hashMap.containsKey(obj)) {
-            throw new NoSuchElementException("Key " + obj + " is missing in the map.");
+    public static Object getOrThrow(HashMap hashMap, Object key) {
+        Object value = hashMap.get(key);
+        if (value == null && !hashMap.containsKey(key)) {
+            throw new NoSuchElementException("Key " + key + " is missing in the map.");
         }
-        return obj2;
+        return value;
     }
 
     /**
@@ -38,16 +38,16 @@ public abstract class MapUtils extends MapHelperBase {
      */
     public static Map copyMap(Map map) {
         int size = map.size();
-        Map map2 = EmptyMaps.EMPTY;
+        Map result = EmptyMaps.EMPTY;
         if (size == 0) {
-            return map2;
+            return result;
         }
         if (size != 1) {
             return new LinkedHashMap(map);
         }
         Map.Entry entry = (Map.Entry) map.entrySet().iterator().next();
-        map2 = Collections.singletonMap(entry.getKey(), entry.getValue());
-        return map2;
+        result = Collections.singletonMap(entry.getKey(), entry.getValue());
+        return result;
     }
 
     /**
@@ -56,7 +56,7 @@ public abstract class MapUtils extends MapHelperBase {
      */
     public static Map toMap(ArrayList arrayList) {
         int size = arrayList.size();
-        Object obj = EmptyMaps.EMPTY;
+        Object result = EmptyMaps.EMPTY;
         if (size != 0) {
             if (size != 1) {
                 LinkedHashMap linkedHashMap = new LinkedHashMap(mapCapacity(arrayList.size()));
@@ -65,13 +65,13 @@ public abstract class MapUtils extends MapHelperBase {
                     KeyValuePair keyValuePair = (KeyValuePair) it.next();
                     linkedHashMap.put(keyValuePair.key, keyValuePair.value);
                 }
-                obj = linkedHashMap;
+                result = linkedHashMap;
             } else {
-                KeyValuePair keyValuePair2 = (KeyValuePair) arrayList.get(0);
-                obj = Collections.singletonMap(keyValuePair2.key, keyValuePair2.value);
+                KeyValuePair onlyPair = (KeyValuePair) arrayList.get(0);
+                result = Collections.singletonMap(onlyPair.key, onlyPair.value);
             }
         }
-        return (Map) obj;
+        return (Map) result;
     }
 
     public static Map mapOf(KeyValuePair... keyValuePairArr) {
@@ -100,11 +100,11 @@ public abstract class MapUtils extends MapHelperBase {
             return Collections.singletonList(new KeyValuePair(entry.getKey(), entry.getValue()));
         }
         ArrayList arrayList = new ArrayList(linkedHashMap.size());
-        Map.Entry entry2 = (Map.Entry) next;
-        arrayList.add(new KeyValuePair(entry2.getKey(), entry2.getValue()));
+        Map.Entry firstEntry = (Map.Entry) next;
+        arrayList.add(new KeyValuePair(firstEntry.getKey(), firstEntry.getValue()));
         do {
-            Map.Entry entry3 = (Map.Entry) it.next();
-            arrayList.add(new KeyValuePair(entry3.getKey(), entry3.getValue()));
+            Map.Entry nextEntry = (Map.Entry) it.next();
+            arrayList.add(new KeyValuePair(nextEntry.getKey(), nextEntry.getValue()));
         } while (it.hasNext());
         return arrayList;
     }

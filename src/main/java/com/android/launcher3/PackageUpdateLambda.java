@@ -26,36 +26,36 @@ public final class PackageUpdateLambda extends SuspendTask implements TwoArgFunc
     }
 
     @Override
-    public final Object invoke(Object value, Object obj) {
-        TaskScope coroutineScope = (TaskScope) value;
+    public final Object invoke(Object scope, Object completion) {
+        TaskScope coroutineScope = (TaskScope) scope;
         // Each call builds a fresh instance bound to the new completion and runs it straight away.
         // It returns Unit without suspending.
-        PackageUpdateLambda packageUpdateLambda = (PackageUpdateLambda) create((Resumable) obj, coroutineScope);
+        PackageUpdateLambda packageUpdateLambda = (PackageUpdateLambda) create((Resumable) completion, coroutineScope);
         VoidResult unit = VoidResult.INSTANCE;
         packageUpdateLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // A failed resume result is rethrown before any package work begins.
-        ResultChecks.rethrowFailure(obj);
+        ResultChecks.rethrowFailure(result);
         LoaderContext item = loaderContext;
         // The calendar package is removed from the set and never gets updated here.
-        for (String str : (LinkedHashSet<String>) SetOps.minus(item.getPackageSource().getPackageNames(),
+        for (String packageName : (LinkedHashSet<String>) SetOps.minus(item.getPackageSource().getPackageNames(),
                 "com.google.android.calendar")) {
-            Context context2 = this.context;
-            for (UserHandle user : UserManagerCompat.getInstance(context2).getUserProfiles()) {
+            Context context = this.context;
+            for (UserHandle user : UserManagerCompat.getInstance(context).getUserProfiles()) {
                 ModelContext shortcuts = item.modelContext;
                 // The change is reported for every package and user profile, even when no
                 // shortcuts come back.
-                shortcuts.onPackageChanged(str, user);
-                List collection = ShortcutService.getInstance(context2).query(2, str, null, null, user);
+                shortcuts.onPackageChanged(packageName, user);
+                List collection = ShortcutService.getInstance(context).query(2, packageName, null, null, user);
                 // An update task is queued only when the query returns at least one shortcut.
                 if (!((Collection) collection).isEmpty()) {
                     shortcuts.enqueueTask(
                             new ShortcutsUpdateTask(
-                                    str,
+                                    packageName,
                                     collection,
                                     user,
                                     false));

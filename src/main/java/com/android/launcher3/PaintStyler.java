@@ -25,12 +25,12 @@ public final class PaintStyler {
     public int radius;
 
     public PaintStyler(Context context) {
-        int l = LoaderContext.get(context).iconSize;
-        this.radius = l;
+        int iconSize = LoaderContext.get(context).iconSize;
+        this.radius = iconSize;
         this.paint = new Paint(3);
         this.shadowPaint = new Paint(3);
         // The blur radius is 3.5% of the icon size. For example, an icon size of 192 gives 6.72.
-        this.extra = new BlurMaskFilter(l * 0.035f, BlurMaskFilter.Blur.NORMAL);
+        this.extra = new BlurMaskFilter(iconSize * 0.035f, BlurMaskFilter.Blur.NORMAL);
     }
 
     public PaintStyler(BillingConnection item, int r, Consumer consumer, Runnable runnable) {
@@ -43,86 +43,86 @@ public final class PaintStyler {
     // Shrinks the content so that insets closer than the safe margin still fit.
     public static float getScaleForRect(RectF rectF) {
         // Insets are fractions of the size. The scale is 1 at the threshold and shrinks below it.
-        // For example, f = 0 gives 0.93, and bottom = 0 gives 0.888; the smaller one wins.
-        float f = Math.min(Math.min(rectF.left, rectF.right), rectF.top);
+        // For example, minInset = 0 gives 0.93, and bottom = 0 gives 0.888; the smaller one wins.
+        float minInset = Math.min(Math.min(rectF.left, rectF.right), rectF.top);
         float scale = 1.0f;
-        if (f < 0.035f) scale = 0.465f / (0.5f - f);
+        if (minInset < 0.035f) scale = 0.465f / (0.5f - minInset);
         return rectF.bottom < 0.055833332f ? Math.min(scale, 0.44416666f / (0.5f - rectF.bottom)) : scale;
     }
 
     /**
      * Storing the holder in extra replaces the blur filter that drawShadow reads from it.
      */
-    public void setColorFilter2(ColorFilterHolder f) {
-        this.extra = f;
-        ColorFilter r = f != null ? f.colorFilter : null;
-        ((Paint) this.paint).setColorFilter(r);
+    public void setColorFilter2(ColorFilterHolder holder) {
+        this.extra = holder;
+        ColorFilter colorFilter = holder != null ? holder.colorFilter : null;
+        ((Paint) this.paint).setColorFilter(colorFilter);
     }
 
     /**
-     * There is no clamping. For example, f = 0.5 gives 127.5, which rounds to 128.
+     * There is no clamping. For example, fraction = 0.5 gives 127.5, which rounds to 128.
      */
-    public void setAlphaFraction(float f) {
-        ((Paint) this.paint).setAlpha((int) ((float) Math.rint(255.0f * f)));
+    public void setAlphaFraction(float fraction) {
+        ((Paint) this.paint).setAlpha((int) ((float) Math.rint(255.0f * fraction)));
     }
 
     public void setFilterBitmap2(int filter) {
         ((Paint) this.paint).setFilterBitmap(!FilterQualityType.qualityEquals(filter, 0));
     }
 
-    public void setStrokeJoinMode(int i) {
+    public void setStrokeJoinMode(int mode) {
         // Values 0, 1 and 2 mean miter, round and bevel, matching getStrokeJoinMode. Any other
         // value falls back to MITER.
-        Paint.Join join = StrokeJoinType.joinEquals(i, 0) ? Paint.Join.MITER : StrokeJoinType.joinEquals(i, 2) ? Paint.Join.BEVEL : StrokeJoinType.joinEquals(i, 1) ? Paint.Join.ROUND : Paint.Join.MITER;
+        Paint.Join join = StrokeJoinType.joinEquals(mode, 0) ? Paint.Join.MITER : StrokeJoinType.joinEquals(mode, 2) ? Paint.Join.BEVEL : StrokeJoinType.joinEquals(mode, 1) ? Paint.Join.ROUND : Paint.Join.MITER;
         ((Paint) this.paint).setStrokeJoin(join);
     }
 
     public int getStrokeJoinMode() {
         Paint.Join join = ((Paint) this.paint).getStrokeJoin();
-        int i = 0;
+        int mode = 0;
         if (join != null) {
-            i = join == Paint.Join.BEVEL ? 2 : join == Paint.Join.ROUND ? 1 : 0;
+            mode = join == Paint.Join.BEVEL ? 2 : join == Paint.Join.ROUND ? 1 : 0;
         }
-        return i;
+        return mode;
     }
 
-    public void setStrokeCapMode(int i) {
+    public void setStrokeCapMode(int mode) {
         // Values 0, 1 and 2 mean butt, round and square, matching getStrokeCapMode. Any other
         // value falls back to BUTT.
-        Paint.Cap cap = StrokeCapType.capEquals(i, 2) ? Paint.Cap.SQUARE : StrokeCapType.capEquals(i, 1) ? Paint.Cap.ROUND : StrokeCapType.capEquals(i, 0) ? Paint.Cap.BUTT : Paint.Cap.BUTT;
+        Paint.Cap cap = StrokeCapType.capEquals(mode, 2) ? Paint.Cap.SQUARE : StrokeCapType.capEquals(mode, 1) ? Paint.Cap.ROUND : StrokeCapType.capEquals(mode, 0) ? Paint.Cap.BUTT : Paint.Cap.BUTT;
         ((Paint) this.paint).setStrokeCap(cap);
     }
 
     public int getStrokeCapMode() {
         Paint.Cap cap = ((Paint) this.paint).getStrokeCap();
-        int i = 0;
+        int mode = 0;
         if (cap != null) {
-            i = cap == Paint.Cap.SQUARE ? 2 : cap == Paint.Cap.ROUND ? 1 : 0;
+            mode = cap == Paint.Cap.SQUARE ? 2 : cap == Paint.Cap.ROUND ? 1 : 0;
         }
-        return i;
+        return mode;
     }
 
-    public void setStrokeWidth2(float f) {
-        ((Paint) this.paint).setStrokeWidth(f);
+    public void setStrokeWidth2(float width) {
+        ((Paint) this.paint).setStrokeWidth(width);
     }
 
-    public void setPaintStyle(int i) {
+    public void setPaintStyle(int mode) {
         // Only 1 selects STROKE; every other value fills.
-        Paint.Style style = i == 1 ? Paint.Style.STROKE : Paint.Style.FILL;
+        Paint.Style style = mode == 1 ? Paint.Style.STROKE : Paint.Style.FILL;
         ((Paint) this.paint).setStyle(style);
     }
 
-    public void setBlendMode(int i) {
+    public void setBlendMode(int mode) {
         // radius holds the last mode applied here, so repeating a mode is a no-op.
-        if (BlendModeType.modeEquals(this.radius, i)) {
+        if (BlendModeType.modeEquals(this.radius, mode)) {
             return;
         }
-        this.radius = i;
+        this.radius = mode;
         // BlendMode is used from API 29; older levels use the PorterDuff equivalent.
         if (Build.VERSION.SDK_INT >= 29) {
-            PaintApi29.applyBlendMode((Paint) this.paint, BlendModeMapper.toBlendMode(i));
+            PaintApi29.applyBlendMode((Paint) this.paint, BlendModeMapper.toBlendMode(mode));
         } else {
-            ((Paint) this.paint).setXfermode(new PorterDuffXfermode(BlendModeMapper.toPorterDuffMode(i)));
+            ((Paint) this.paint).setXfermode(new PorterDuffXfermode(BlendModeMapper.toPorterDuffMode(mode)));
         }
     }
 
@@ -137,9 +137,9 @@ public final class PaintStyler {
             ((Paint) this.paint).setMaskFilter(blurMaskFilter);
             Bitmap extractedAlpha = bitmap.extractAlpha((Paint) this.paint, iArr);
             ((Paint) this.shadowPaint).setAlpha(25);
-            float f = iArr[0];
-            float f2 = iArr[1];
-            canvas.drawBitmap(extractedAlpha, f, f2, (Paint) this.shadowPaint);
+            float offsetX = iArr[0];
+            float offsetY = iArr[1];
+            canvas.drawBitmap(extractedAlpha, offsetX, offsetY, (Paint) this.shadowPaint);
             ((Paint) this.shadowPaint).setAlpha(7);
             canvas.drawBitmap(extractedAlpha, iArr[0], iArr[1] + (this.radius * 0.020833334f), (Paint) this.shadowPaint);
             ((Paint) this.shadowPaint).setAlpha(255);
@@ -147,8 +147,8 @@ public final class PaintStyler {
         }
     }
 
-    public void setColorValue(long j) {
-        ((Paint) this.paint).setColor(AppDatabaseHolder.toArgb(j));
+    public void setColorValue(long color) {
+        ((Paint) this.paint).setColor(AppDatabaseHolder.toArgb(color));
     }
 
     /**

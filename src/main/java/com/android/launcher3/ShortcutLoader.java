@@ -69,21 +69,21 @@ public final class ShortcutLoader implements Runnable {
                     notifications = Arrays.asList((Object[]) activeNotifications);
                 }
             }
-            final ArrayList list = new ArrayList<Object>(notifications.size());
+            final ArrayList notificationInfos = new ArrayList<Object>(notifications.size());
             for (int i = 0; i < notifications.size(); ++i) {
-                list.add(new NotificationInfo(launcher, (StatusBarNotification) notifications.get(i)));
+                notificationInfos.add(new NotificationInfo(launcher, (StatusBarNotification) notifications.get(i)));
             }
             // Posted whenever shortcutInfos is non-empty, even if no notifications were found.
-            mainHandler.post(new MessageTask(popupContainer, 0x11, (Object) list));
+            mainHandler.post(new MessageTask(popupContainer, 0x11, (Object) notificationInfos));
         }
         final ShortcutService shortcutService = ShortcutService.getInstance(launcher);
-        List<ShortcutCandidate> list2;
+        List<ShortcutCandidate> candidates;
         // Without a component no shortcuts are queried.
         if (component == null) {
-            list2 = new ArrayList<ShortcutCandidate>();
+            candidates = new ArrayList<ShortcutCandidate>();
         }
         else {
-            list2 = shortcutService.queryShortcuts(9, component.getPackageName(), component, userShortcuts, user);
+            candidates = shortcutService.queryShortcuts(9, component.getPackageName(), component, userShortcuts, user);
         }
         String firstShortcutId;
         if (shortcutInfos.isEmpty()) {
@@ -94,7 +94,7 @@ public final class ShortcutLoader implements Runnable {
         }
         // Only the first candidate matching the first key's id is removed.
         if (firstShortcutId != null) {
-            final Iterator<ShortcutCandidate> iterator = list2.iterator();
+            final Iterator<ShortcutCandidate> iterator = candidates.iterator();
             while (iterator.hasNext()) {
                 if (ShortcutRanker.getShortcutId(iterator.next().shortcut).equals(firstShortcutId)) {
                     iterator.remove();
@@ -103,30 +103,30 @@ public final class ShortcutLoader implements Runnable {
             }
         }
         // Sorting comes first so that trimming keeps the best-ranked candidates.
-        Collections.sort(list2, (Comparator<? super Object>) LauncherUtils.SHORTCUT_COMPARATOR);
-        List subList = list2;
+        Collections.sort(candidates, (Comparator<? super Object>) LauncherUtils.SHORTCUT_COMPARATOR);
+        List subList = candidates;
         // At most four are kept. A later priority candidate replaces an entry only while fewer
         // than two priority ones are counted. For example, if none of c0..c3 is priority and c4
         // and c5 are, the result is c0, c1, c4, c5.
-        if (list2.size() > 4) {
-            final ArrayList list3 = new ArrayList<ShortcutCandidate>(4);
-            final int size2 = list2.size();
-            int n = 0;
-            for (int j = 0; j < size2; ++j) {
-                final ShortcutCandidate shortcutCandidate = (ShortcutCandidate) list2.get(j);
-                final int size3 = list3.size();
-                if (size3 < 4) {
-                    list3.add(shortcutCandidate);
+        if (candidates.size() > 4) {
+            final ArrayList trimmed = new ArrayList<ShortcutCandidate>(4);
+            final int candidateCount = candidates.size();
+            int priorityCount = 0;
+            for (int j = 0; j < candidateCount; ++j) {
+                final ShortcutCandidate shortcutCandidate = (ShortcutCandidate) candidates.get(j);
+                final int trimmedCount = trimmed.size();
+                if (trimmedCount < 4) {
+                    trimmed.add(shortcutCandidate);
                     if (ShortcutRanker.isPriority(shortcutCandidate.shortcut)) {
-                        ++n;
+                        ++priorityCount;
                     }
-                } else if (ShortcutRanker.isPriority(shortcutCandidate.shortcut) && n < 2) {
-                    ++n;
-                    list3.remove(size3 - n);
-                    list3.add(shortcutCandidate);
+                } else if (ShortcutRanker.isPriority(shortcutCandidate.shortcut) && priorityCount < 2) {
+                    ++priorityCount;
+                    trimmed.remove(trimmedCount - priorityCount);
+                    trimmed.add(shortcutCandidate);
                 }
             }
-            subList = list3;
+            subList = trimmed;
         }
         // When set, no shortcut view updates are posted at all, not just icon updates.
         if (!skipIconLoad) {

@@ -15,61 +15,61 @@ public final class ThemeSettingResolver extends SuspendLambda implements BiInvok
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        List list = (List) obj;
+    public final Object invoke(Object colorList, Object continuation) {
+        List list = (List) colorList;
         // Each call runs on a fresh instance, so the list stored in colors is never shared between
         // calls.
-        ThemeSettingResolver themeSettingResolver = (ThemeSettingResolver) create((Continuation) obj2, list);
+        ThemeSettingResolver themeSettingResolver = (ThemeSettingResolver) create((Continuation) continuation, list);
         ReadyState readyState = ReadyState.INSTANCE;
         return themeSettingResolver.invokeSuspend(readyState);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object colorList) {
         ThemeSettingResolver themeSettingResolver = new ThemeSettingResolver(this.provider, this.settings, continuation);
-        themeSettingResolver.colors = obj;
+        themeSettingResolver.colors = colorList;
         return themeSettingResolver;
     }
 
     // Picks the color from the list according to the configured mode, falling back to the source's default.
     @Override
-    public final Object invokeSuspend(Object obj) {
-        int intValue;
-        Integer firstInteger;
-        Integer firstInteger2;
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        int color;
+        Integer wallpaperColor;
+        Integer firstColor;
+        ResultKt.throwOnFailure(result);
         List list = (List) this.colors;
-        String str = (String) this.provider.get();
+        String mode = (String) this.provider.get();
         // A null or unrecognized mode compares without throwing and ends in the last branch, which
         // returns the source's stored value and ignores the list.
-        boolean areEqual = Intrinsics.areEqual(str, "follow_system");
+        boolean followSystem = Intrinsics.areEqual(mode, "follow_system");
         ThemeSettings themeSettings = this.settings;
         SettingSource settingSource = themeSettings.source;
-        if (!areEqual) {
-            if (Intrinsics.areEqual(str, "wallpaper")) {
+        if (!followSystem) {
+            if (Intrinsics.areEqual(mode, "wallpaper")) {
                 if (list != null) {
                     // Wallpaper mode uses the stored wallpaper id as the lookup key; a null list
                     // or a null result falls back to the default.
-                    int intValue2 = ((Number) themeSettings.wallpaperId.get()).intValue();
-                    if ((firstInteger = (Integer) ListUtils.getInteger(intValue2, list)) != null) {
-                        intValue = firstInteger.intValue();
+                    int wallpaperId = ((Number) themeSettings.wallpaperId.get()).intValue();
+                    if ((wallpaperColor = (Integer) ListUtils.getInteger(wallpaperId, list)) != null) {
+                        color = wallpaperColor.intValue();
                     } else {
-                        intValue = ((Number) settingSource.getDefault()).intValue();
+                        color = ((Number) settingSource.getDefault()).intValue();
                     }
                 } else {
-                    intValue = ((Number) settingSource.getDefault()).intValue();
+                    color = ((Number) settingSource.getDefault()).intValue();
                 }
             } else {
-                intValue = ((Number) settingSource.get()).intValue();
+                color = ((Number) settingSource.get()).intValue();
             }
         } else {
             // Follow-system takes the first entry; a null list or null entry gives the default.
-            if (list != null && (firstInteger2 = (Integer) ListUtils.firstInteger(list)) != null) {
-                intValue = firstInteger2.intValue();
+            if (list != null && (firstColor = (Integer) ListUtils.firstInteger(list)) != null) {
+                color = firstColor.intValue();
             } else {
-                intValue = ((Number) settingSource.getDefault()).intValue();
+                color = ((Number) settingSource.getDefault()).intValue();
             }
         }
-        return new Integer(intValue);
+        return new Integer(color);
     }
 }

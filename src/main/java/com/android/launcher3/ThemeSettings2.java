@@ -71,20 +71,20 @@ public abstract class ThemeSettings2 {
 
   public static final boolean isDarkTheme(Context context) {
     HashSet settings = App.appKeys;
-    String str = (String) AppDatabaseHolder.getInstance().themeModeSource.get();
+    String mode = (String) AppDatabaseHolder.getInstance().themeModeSource.get();
     // "dark" yields true and "light" yields false; any other stored mode defers to the system
     // night setting.
-    boolean z = NetworkUtils.areEqual(str, "dark");
-    if (!z) {
-      boolean z2 = NetworkUtils.areEqual(str, "light");
-      if (!z2) {
+    boolean dark = NetworkUtils.areEqual(mode, "dark");
+    if (!dark) {
+      boolean light = NetworkUtils.areEqual(mode, "light");
+      if (!light) {
         // Falls back to the system night flag (UI_MODE_NIGHT_MASK 0x30 = 48, UI_MODE_NIGHT_YES
         // 0x20 = 32), read from the application context rather than the passed one.
         return (context.getApplicationContext().getResources()
             .getConfiguration().uiMode & 48) == 32;
       }
     }
-    return z;
+    return dark;
   }
 
   /**

@@ -51,170 +51,170 @@ public final class VectorConverterType extends FunctionBase implements ContentSl
     }
 
     @Override
-    public final Object convert(Object obj) {
+    public final Object convert(Object input) {
         switch (this.type) {
             case 0:
-                AnimatedValueHolder animatedValueHolder = (AnimatedValueHolder) obj;
+                AnimatedValueHolder animatedValueHolder = (AnimatedValueHolder) input;
                 // Snapshot taken before the store update so the change check below can see whether
                 // update moved the value.
-                long j = animatedValueHolder.value;
+                long before = animatedValueHolder.value;
                 ((AnimationStore) ((LazyHolder) AnimationHolder.ANIMATION_STORE).getValue()).update(animatedValueHolder, ANIMATED_VALUE_UPDATER, animatedValueHolder.playTimeNanos);
-                long j2 = animatedValueHolder.value;
+                long after = animatedValueHolder.value;
                 // Nothing is written back when the update left the value unchanged.
-                if (j != j2) {
+                if (before != after) {
                     AnimationTarget animationTarget = animatedValueHolder.animationTarget;
                     if (animationTarget != null) {
-                        animationTarget.value = j2;
+                        animationTarget.value = after;
                         if (animationTarget.interpolator == null) {
                             animationTarget.startValue = ThemeFontUtils.lerp((1.0d - animationTarget.spec.get(0)) * animatedValueHolder.value);
                         }
-                    } else if (j2 != 0) {
+                    } else if (after != 0) {
                         animatedValueHolder.reset();
                     }
                 }
                 return ReadyState.INSTANCE;
             case 1:
-                long j3 = ((PackedLong) obj).value;
+                long packedLong = ((PackedLong) input).value;
                 // Packing puts x in the upper 32 bits and y in the lower 32; e.g. x=1.0f, y=2.0f
                 // packs to 0x3F80000040000000.
-                float intBitsToFloat = Float.intBitsToFloat((int) (j3 >> 32));
+                float intBitsToFloat = Float.intBitsToFloat((int) (packedLong >> 32));
                 // The mask keeps only y's bits, so the sign of the upper half cannot leak in.
-                float intBitsToFloat2 = Float.intBitsToFloat((int) (j3 & 4294967295L));
+                float intBitsToFloat2 = Float.intBitsToFloat((int) (packedLong & 4294967295L));
                 return new PointF2(intBitsToFloat, intBitsToFloat2);
             case 2:
-                PointF2 pointF2 = (PointF2) obj;
-                float f = pointF2.x;
-                float f2 = pointF2.y;
+                PointF2 point = (PointF2) input;
+                float pointX = point.x;
+                float pointY = point.y;
                 // Without the mask, a negative y's int bits would sign-extend and overwrite x's
                 // half in the OR; raw bits keep NaN payloads intact.
-                return new PackedLong(((Float.floatToRawIntBits(f2) & 4294967295L) | (((long) Float.floatToRawIntBits(f)) << 32)));
+                return new PackedLong(((Float.floatToRawIntBits(pointY) & 4294967295L) | (((long) Float.floatToRawIntBits(pointX)) << 32)));
             case 3:
-                return new FloatVector(((ScalarHolder) obj).value);
+                return new FloatVector(((ScalarHolder) input).value);
             case 4:
-                return new ScalarHolder(((FloatVector) obj).value);
+                return new ScalarHolder(((FloatVector) input).value);
             case 5:
-                return new FloatVector(((Number) obj).floatValue());
+                return new FloatVector(((Number) input).floatValue());
             case 6:
-                return Float.valueOf(((FloatVector) obj).value);
+                return Float.valueOf(((FloatVector) input).value);
             case 7:
-                long j4 = ((PackedLongInt) obj).value;
+                long packedInt = ((PackedLongInt) input).value;
                 // Integer layout; e.g. x=3, y=-1 packs as 0x00000003FFFFFFFF, and the int casts
                 // recover both signs.
-                return new PointF2((int) (j4 >> 32), (int) (j4 & 4294967295L));
+                return new PointF2((int) (packedInt >> 32), (int) (packedInt & 4294967295L));
             case 8:
-                PointF2 pointF22 = (PointF2) obj;
+                PointF2 intPoint = (PointF2) input;
                 // Math.round rounds halves up: 2.5 becomes 3, -2.5 becomes -2. The mask again
                 // stops a negative y from clobbering x.
-                return new PackedLongInt(((Math.round(pointF22.y) & 4294967295L) | (((long) Math.round(pointF22.x)) << 32)));
+                return new PackedLongInt(((Math.round(intPoint.y) & 4294967295L) | (((long) Math.round(intPoint.x)) << 32)));
             case 9:
-                long j5 = ((PackedLongVec) obj).packedValue;
-                return new PointF2((int) (j5 >> 32), (int) (j5 & 4294967295L));
+                long packedVec = ((PackedLongVec) input).packedValue;
+                return new PointF2((int) (packedVec >> 32), (int) (packedVec & 4294967295L));
             case 10:
-                PointF2 pointF23 = (PointF2) obj;
+                PointF2 clampedPoint = (PointF2) input;
                 // Rounding happens before clamping, so -0.4 rounds to 0 and -0.6 rounds to -1,
                 // which the clamp then raises to 0.
-                int round = Math.round(pointF23.x);
-                int round2 = Math.round(pointF23.y);
+                int roundedX = Math.round(clampedPoint.x);
+                int roundedY = Math.round(clampedPoint.y);
                 // Both coordinates are clamped to zero from below.
-                return new PackedLongVec((((round2 < 0 ? 0 : round2) & 4294967295L) | (round < 0 ? 0L : ((long) round) << 32)));
+                return new PackedLongVec((((roundedY < 0 ? 0 : roundedY) & 4294967295L) | (roundedX < 0 ? 0L : ((long) roundedX) << 32)));
             case 11:
                 // intValue truncates first, so 2.9 becomes 2.0.
-                return new FloatVector(((Number) obj).intValue());
+                return new FloatVector(((Number) input).intValue());
             case 12:
                 // The cast truncates toward zero: 2.9 gives 2 and -2.9 gives -2.
-                return Integer.valueOf((int) ((FloatVector) obj).value);
+                return Integer.valueOf((int) ((FloatVector) input).value);
             case 13:
-                long j6 = ((PackedLongPair) obj).value;
-                float intBitsToFloat3 = Float.intBitsToFloat((int) (j6 >> 32));
-                float intBitsToFloat4 = Float.intBitsToFloat((int) (j6 & 4294967295L));
+                long packedPair = ((PackedLongPair) input).value;
+                float intBitsToFloat3 = Float.intBitsToFloat((int) (packedPair >> 32));
+                float intBitsToFloat4 = Float.intBitsToFloat((int) (packedPair & 4294967295L));
                 return new PointF2(intBitsToFloat3, intBitsToFloat4);
             case 14:
-                PointF2 pointF24 = (PointF2) obj;
-                float f3 = pointF24.x;
-                float f4 = pointF24.y;
-                return new PackedLongPair(((Float.floatToRawIntBits(f4) & 4294967295L) | (((long) Float.floatToRawIntBits(f3)) << 32)));
+                PointF2 pairPoint = (PointF2) input;
+                float pairX = pairPoint.x;
+                float pairY = pairPoint.y;
+                return new PackedLongPair(((Float.floatToRawIntBits(pairY) & 4294967295L) | (((long) Float.floatToRawIntBits(pairX)) << 32)));
             case 15:
-                TargetRect targetRect = (TargetRect) obj;
-                float f5 = targetRect.left;
-                float f6 = targetRect.top;
-                float f7 = targetRect.right;
-                float f8 = targetRect.bottom;
-                return new Vector4(f5, f6, f7, f8);
+                TargetRect targetRect = (TargetRect) input;
+                float left = targetRect.left;
+                float top = targetRect.top;
+                float right = targetRect.right;
+                float bottom = targetRect.bottom;
+                return new Vector4(left, top, right, bottom);
             case 16:
-                Vector4 vector4 = (Vector4) obj;
-                float f9 = vector4.x;
-                float f10 = vector4.y;
-                float f11 = vector4.z;
-                float f12 = vector4.w;
-                return new TargetRect(f9, f10, f11, f12);
+                Vector4 vector4 = (Vector4) input;
+                float x = vector4.x;
+                float y = vector4.y;
+                float z = vector4.z;
+                float w = vector4.w;
+                return new TargetRect(x, y, z, w);
             case 17:
-                long j7 = ((PackedLongRect) obj).value;
-                float intBitsToFloat5 = Float.intBitsToFloat((int) (j7 >> 32));
-                float intBitsToFloat6 = Float.intBitsToFloat((int) (j7 & 4294967295L));
+                long packedRect = ((PackedLongRect) input).value;
+                float intBitsToFloat5 = Float.intBitsToFloat((int) (packedRect >> 32));
+                float intBitsToFloat6 = Float.intBitsToFloat((int) (packedRect & 4294967295L));
                 return new PointF2(intBitsToFloat5, intBitsToFloat6);
             case 18:
-                PointF2 pointF25 = (PointF2) obj;
-                float f13 = pointF25.x;
-                float f14 = pointF25.y;
-                return new PackedLongRect(((Float.floatToRawIntBits(f14) & 4294967295L) | (((long) Float.floatToRawIntBits(f13)) << 32)));
+                PointF2 rectPoint = (PointF2) input;
+                float rectX = rectPoint.x;
+                float rectY = rectPoint.y;
+                return new PackedLongRect(((Float.floatToRawIntBits(rectY) & 4294967295L) | (((long) Float.floatToRawIntBits(rectX)) << 32)));
             case 19:
-                View view = (View) obj;
+                View view = (View) input;
                 // Any view that is not a ViewGroup yields null, not a holder.
                 ViewGroup viewGroup = view instanceof ViewGroup ? (ViewGroup) view : null;
                 return viewGroup != null ? new ViewGroupHolder(1, viewGroup) : null;
             case 20:
                 // Null for a detached view or one whose parent is not a View, such as the root of
                 // the hierarchy.
-                ViewParent parent = ((View) obj).getParent();
+                ViewParent parent = ((View) input).getParent();
                 if (parent instanceof View) {
                     return (View) parent;
                 }
                 return null;
             case 21:
                 // A missing tag or one of another type gives null.
-                Object tag = ((View) obj).getTag(R.id.view_tree_lifecycle_owner);
+                Object tag = ((View) input).getTag(R.id.view_tree_lifecycle_owner);
                 if (tag instanceof BaseDescriptor) {
                     return (BaseDescriptor) tag;
                 }
                 return null;
             case 22:
-                ViewParent parent2 = ((View) obj).getParent();
+                ViewParent parent2 = ((View) input).getParent();
                 if (parent2 instanceof View) {
                     return (View) parent2;
                 }
                 return null;
             case 23:
-                Object tag2 = ((View) obj).getTag(R.id.view_tree_on_back_pressed_dispatcher_owner);
+                Object tag2 = ((View) input).getTag(R.id.view_tree_on_back_pressed_dispatcher_owner);
                 return tag2 instanceof BackPressedOwner ? (BackPressedOwner) tag2 : null;
             case 24:
-                ViewParent parent3 = ((View) obj).getParent();
+                ViewParent parent3 = ((View) input).getParent();
                 if (parent3 instanceof View) {
                     return (View) parent3;
                 }
                 return null;
             case 25:
-                Object tag3 = ((View) obj).getTag(R.id.view_tree_saved_state_registry_owner);
+                Object tag3 = ((View) input).getTag(R.id.view_tree_saved_state_registry_owner);
                 return tag3 instanceof DescriptorProvider ? (DescriptorProvider) tag3 : null;
             case 26:
-                ViewParent parent4 = ((View) obj).getParent();
+                ViewParent parent4 = ((View) input).getParent();
                 if (parent4 instanceof View) {
                     return (View) parent4;
                 }
                 return null;
             case 27:
-                Object tag4 = ((View) obj).getTag(R.id.view_tree_view_model_store_owner);
+                Object tag4 = ((View) input).getTag(R.id.view_tree_view_model_store_owner);
                 return tag4 instanceof ModelStoreOwner ? (ModelStoreOwner) tag4 : null;
             case 28:
                 // Throws on null input; anonymous classes give an empty name.
-                return obj.getClass().getSimpleName();
+                return input.getClass().getSimpleName();
             default:
                 // Any type outside 0 to 28 lands here; e.g. 0x0000000500000007 comes out as
                 // 0x0000000500000000.
-                long j8 = ((PackedLongVec) obj).packedValue;
-                Integer lowPart = Integer.valueOf((int) (j8 & 4294967295L));
+                long packed = ((PackedLongVec) input).packedValue;
+                Integer lowPart = Integer.valueOf((int) (packed & 4294967295L));
                 ConverterRegistry.PACKED_LONG_TO_RECT_HALF.convert(lowPart);
                 // Keeps the upper half and clears the lower half.
-                return new PackedLongVec(((long) (int) (j8 >> 32)) << 32);
+                return new PackedLongVec(((long) (int) (packed >> 32)) << 32);
         }
     }
 }

@@ -59,7 +59,7 @@ public class ViewCompatHelper
         return false;
     }
 
-    public void setFrameCompat(View view, int i, int i2, int i3, int i4) {
+    public void setFrameCompat(View view, int left, int top, int right, int bottom) {
         // The reflective lookup runs only once. The fetched flag is set even when the lookup
         // fails, so a missing method is never retried and later calls just do nothing.
         if (!setFrameFetched) {
@@ -75,8 +75,8 @@ public class ViewCompatHelper
         if (setFrameMethod != null) {
             try {
                 setFrameMethod.invoke(view, new Object[] {
-                        Integer.valueOf(i), Integer.valueOf(i2), Integer.valueOf(i3),
-                        Integer.valueOf(i4)
+                        Integer.valueOf(left), Integer.valueOf(top), Integer.valueOf(right),
+                        Integer.valueOf(bottom)
                 });
             } catch (IllegalAccessException e2) {
                 // Do nothing.
@@ -175,8 +175,8 @@ public class ViewCompatHelper
     }
 
     @Override
-    public void accept(Object client, Object obj) {
-        ResultSink resultSink = (ResultSink) obj;
+    public void accept(Object client, Object sink) {
+        ResultSink resultSink = (ResultSink) sink;
         RemoteClient locationClient = (LocationClient) client;
         LocationRequestParams request = new LocationRequestParams(Long.MAX_VALUE, 0, false, null);
         ApiFeature[] features = locationClient.getAvailableFeatures();
@@ -210,15 +210,15 @@ public class ViewCompatHelper
         ApiFeature[] features2 = locationClient.getAvailableFeatures();
         int length2 = features2 != null ? features2.length : 0;
         ApiFeature lastLocationFeature = null;
-        int i2 = 0;
+        int j = 0;
         while (true) {
-            if (i2 >= length2) {
+            if (j >= length2) {
                 break;
-            } else if ("get_last_location_with_request".equals(features2[i2].name)) {
-                lastLocationFeature = features2[i2];
+            } else if ("get_last_location_with_request".equals(features2[j].name)) {
+                lastLocationFeature = features2[j];
                 break;
             } else {
-                i2++;
+                j++;
             }
         }
         // This is the second choice: a one-way call with code 82 carrying the request and the
@@ -452,8 +452,8 @@ public class ViewCompatHelper
                 typeface = Typeface.DEFAULT;
             }
             final int weight = fontWeight.weight;
-            final boolean p2 = FontStyles.isStyle(loadingStrategy, 1);
-            typeface = WeightedTypefaces.create(typeface, weight, p2);
+            final boolean italic = FontStyles.isStyle(loadingStrategy, 1);
+            typeface = WeightedTypefaces.create(typeface, weight, italic);
             return typeface;
         }
         return Typeface.DEFAULT;

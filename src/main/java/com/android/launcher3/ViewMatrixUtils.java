@@ -17,13 +17,13 @@ public abstract class ViewMatrixUtils {
     public static void getDescendantMatrix(CoordinatorLayout coordinatorLayout, View view, Matrix matrix) {
         ViewParent parent = view.getParent();
         if ((parent instanceof View) && parent != coordinatorLayout) {
-            View view2 = (View) parent;
-            getDescendantMatrix(coordinatorLayout, view2, matrix);
-            matrix.preTranslate(-view2.getScrollX(), -view2.getScrollY());
+            View parentView = (View) parent;
+            getDescendantMatrix(coordinatorLayout, parentView, matrix);
+            matrix.preTranslate(-parentView.getScrollX(), -parentView.getScrollY());
         }
         matrix.preTranslate(view.getLeft(), view.getTop());
-        Matrix matrix2 = view.getMatrix();
-        if (matrix2.isIdentity()) return;
-        matrix.preConcat(matrix2);
+        Matrix viewMatrix = view.getMatrix();
+        if (viewMatrix.isIdentity()) return;
+        matrix.preConcat(viewMatrix);
     }
 }
