@@ -34,16 +34,16 @@ public abstract class ApiCompatHelper {
         return displayCutout.hashCode();
     }
 
-    public static void setAccessibilityPaneTitle(PopupContainerWithArrow popupContainerWithArrow, String str) {
-        popupContainerWithArrow.setAccessibilityPaneTitle(str);
+    public static void setAccessibilityPaneTitle(PopupContainerWithArrow popupContainerWithArrow, String title) {
+        popupContainerWithArrow.setAccessibilityPaneTitle(title);
     }
 
-    public static void setAmbientShadowColor(ShadowOutlineTarget shadowOutlineTarget, int i) {
-        shadowOutlineTarget.setOutlineAmbientShadowColor(i);
+    public static void setAmbientShadowColor(ShadowOutlineTarget shadowOutlineTarget, int color) {
+        shadowOutlineTarget.setOutlineAmbientShadowColor(color);
     }
 
-    public static void setMemorySizePolicy(ImageDecoder imageDecoder, int i) {
-        imageDecoder.setMemorySizePolicy(i);
+    public static void setMemorySizePolicy(ImageDecoder imageDecoder, int policy) {
+        imageDecoder.setMemorySizePolicy(policy);
     }
 
     public static Bitmap createBitmapFromPicture(Picture picture) {
@@ -54,24 +54,24 @@ public abstract class ApiCompatHelper {
         return accessibilityNodeInfo.getTooltipText();
     }
 
-    public static void setSpotShadowColor(ShadowOutlineTarget shadowOutlineTarget, int i) {
-        shadowOutlineTarget.setOutlineSpotShadowColor(i);
+    public static void setSpotShadowColor(ShadowOutlineTarget shadowOutlineTarget, int color) {
+        shadowOutlineTarget.setOutlineSpotShadowColor(color);
     }
 
-    public static void setAllocator(ImageDecoder imageDecoder, int i) {
-        imageDecoder.setAllocator(i);
+    public static void setAllocator(ImageDecoder imageDecoder, int allocator) {
+        imageDecoder.setAllocator(allocator);
     }
 
-    public static boolean requestQuietMode(UserManager userManager, boolean z, UserHandle userHandle) {
-        return userManager.requestQuietModeEnabled(z, userHandle);
+    public static boolean requestQuietMode(UserManager userManager, boolean enableQuietMode, UserHandle userHandle) {
+        return userManager.requestQuietModeEnabled(enableQuietMode, userHandle);
     }
 
-    public static boolean hasTransport(NetworkRequest networkRequest, int i) {
-        return networkRequest.hasTransport(i);
+    public static boolean hasTransport(NetworkRequest networkRequest, int transportType) {
+        return networkRequest.hasTransport(transportType);
     }
 
-    public static boolean hasCapability(NetworkRequest networkRequest, int i) {
-        return networkRequest.hasCapability(i);
+    public static boolean hasCapability(NetworkRequest networkRequest, int capability) {
+        return networkRequest.hasCapability(capability);
     }
 
     /**
@@ -89,8 +89,8 @@ public abstract class ApiCompatHelper {
         imageDecoder.setOnPartialImageListener(partialImageListener);
     }
 
-    public static void setUnpremultipliedRequired(ImageDecoder imageDecoder, boolean z) {
-        imageDecoder.setUnpremultipliedRequired(z);
+    public static void setUnpremultipliedRequired(ImageDecoder imageDecoder, boolean required) {
+        imageDecoder.setUnpremultipliedRequired(required);
     }
 
     public static int getFontWeight(Typeface typeface) {
@@ -109,8 +109,8 @@ public abstract class ApiCompatHelper {
         return imageInfo.getSize();
     }
 
-    public static void setMaxTextLength(ViewStructure viewStructure, int i) {
-        viewStructure.setMaxTextLength(i);
+    public static void setMaxTextLength(ViewStructure viewStructure, int maxLength) {
+        viewStructure.setMaxTextLength(maxLength);
     }
 
     /**
@@ -120,16 +120,16 @@ public abstract class ApiCompatHelper {
         builder.setUseLineSpacingFromFallbacks(true);
     }
 
-    public static Typeface createTypeface(Typeface typeface, int i, boolean z) {
-        return Typeface.create(typeface, i, z);
+    public static Typeface createTypeface(Typeface typeface, int weight, boolean italic) {
+        return Typeface.create(typeface, weight, italic);
     }
 
-    public static void setViewSpotShadowColor(View view, int i) {
-        view.setOutlineSpotShadowColor(i);
+    public static void setViewSpotShadowColor(View view, int color) {
+        view.setOutlineSpotShadowColor(color);
     }
 
-    public static ImageDecoder.Source createSourceFromResource(Resources resources, int i) {
-        return ImageDecoder.createSource(resources, i);
+    public static ImageDecoder.Source createSourceFromResource(Resources resources, int resId) {
+        return ImageDecoder.createSource(resources, resId);
     }
 
     public static ImageDecoder.Source createSourceFromFile(File file) {
@@ -140,8 +140,8 @@ public abstract class ApiCompatHelper {
         return ImageDecoder.createSource(byteBuffer);
     }
 
-    public static ImageDecoder.Source createSourceFromAsset(AssetManager assetManager, String str) {
-        return ImageDecoder.createSource(assetManager, str);
+    public static ImageDecoder.Source createSourceFromAsset(AssetManager assetManager, String fileName) {
+        return ImageDecoder.createSource(assetManager, fileName);
     }
 
     /**

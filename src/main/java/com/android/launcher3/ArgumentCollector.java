@@ -7,14 +7,14 @@ public final class ArgumentCollector extends CollectionState {
         return FrozenList.wrap(this.size, objArr);
     }
 
-    public final void add(Object obj) {
+    public final void add(Object element) {
         // getClass throws NullPointerException on null, so null is rejected before size or the
         // array changes.
-        obj.getClass();
+        element.getClass();
         ensureCapacity(1);
         Object[] objArr = this.elements;
         int i = this.size;
-        objArr[i] = obj;
+        objArr[i] = element;
         this.size = i + 1;
     }
 }

@@ -33,9 +33,9 @@ public final class ClockDrawableState {
       return (LayerDrawable)drawable; 
     if (FeatureFlags.enabled && drawable instanceof AdaptiveIconDrawable) {
       AdaptiveIconDrawable adaptiveIconDrawable = (AdaptiveIconDrawable)this.drawable;
-      Drawable drawable1 = adaptiveIconDrawable.getForeground();
-      if (drawable1 instanceof LayerDrawable)
-        return (LayerDrawable)drawable1; 
+      Drawable foreground = adaptiveIconDrawable.getForeground();
+      if (foreground instanceof LayerDrawable)
+        return (LayerDrawable)foreground; 
     } else {
       drawable = this.drawable;
       if (drawable instanceof CompositeDrawable) {

@@ -14,9 +14,9 @@ public final class ComposeNavigator extends BaseNavigator {
     public final ValueState inProgress = TemperatureFormatter.stateOf(Boolean.FALSE);
 
     @Override
-    public final void popBackStack(BackStackEntry popUpTo, boolean z) {
+    public final void popBackStack(BackStackEntry popUpTo, boolean saveState) {
         // Pops first, so the flag turns TRUE only after the state has changed.
-        getState().pop(popUpTo, z);
+        getState().pop(popUpTo, saveState);
         this.inProgress.setValue(Boolean.TRUE);
     }
 

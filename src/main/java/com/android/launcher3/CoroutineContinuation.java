@@ -14,8 +14,8 @@ public final class CoroutineContinuation extends ContinuationBase {
 
     // Stores the resumed value, flags the call as resumed and re-enters the owner.
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.suspendResult = obj;
+    public final Object invokeSuspend(Object result) {
+        this.suspendResult = result;
         // The sign bit marks a resume, so execute continues from the saved state instead of
         // starting over. The lower bits keep the step.
         this.label |= Integer.MIN_VALUE;

@@ -6,8 +6,8 @@ package com.android.launcher3;
 public final class DpCornerRadius implements SizeProvider {
     public final float size;
 
-    public DpCornerRadius(float f) {
-        this.size = f;
+    public DpCornerRadius(float size) {
+        this.size = size;
     }
 
     /**

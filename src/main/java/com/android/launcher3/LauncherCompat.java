@@ -55,8 +55,8 @@ public abstract class LauncherCompat {
         return info.getInstallReason();
     }
 
-    public static void writeToParcel(LauncherApps.PinItemRequest request, Parcel parcel, int i) {
-        request.writeToParcel(parcel, i);
+    public static void writeToParcel(LauncherApps.PinItemRequest request, Parcel parcel, int flags) {
+        request.writeToParcel(parcel, flags);
     }
 
     /**
@@ -82,16 +82,16 @@ public abstract class LauncherCompat {
         return LauncherApps.PinItemRequest.CREATOR;
     }
 
-    public static void notifyViewEntered(AutofillManager manager, AutofillView view, int i, Rect rect) {
-        manager.notifyViewEntered(view, i, rect);
+    public static void notifyViewEntered(AutofillManager manager, AutofillView view, int virtualId, Rect rect) {
+        manager.notifyViewEntered(view, virtualId, rect);
     }
 
-    public static void registerCallbackReceiver(Context context, CallbackReceiver receiver, IntentFilter intentFilter, int i) {
-        context.registerReceiver(receiver, intentFilter, i);
+    public static void registerCallbackReceiver(Context context, CallbackReceiver receiver, IntentFilter intentFilter, int flags) {
+        context.registerReceiver(receiver, intentFilter, flags);
     }
 
-    public static void requestAutofill(AutofillManager manager, AutofillView view, int i, Rect rect) {
-        manager.requestAutofill(view, i, rect);
+    public static void requestAutofill(AutofillManager manager, AutofillView view, int virtualId, Rect rect) {
+        manager.requestAutofill(view, virtualId, rect);
     }
 
     public static void commitAutofill(AutofillManager manager) {
@@ -114,12 +114,12 @@ public abstract class LauncherCompat {
         return notification.getBadgeIconType();
     }
 
-    public static void setJustificationMode(StaticLayout.Builder builder, int i) {
-        builder.setJustificationMode(i);
+    public static void setJustificationMode(StaticLayout.Builder builder, int mode) {
+        builder.setJustificationMode(mode);
     }
 
-    public static void notifyVirtualValueChanged(AutofillManager manager, AutofillView view, int i, AutofillValue value) {
-        manager.notifyValueChanged(view, i, value);
+    public static void notifyVirtualValueChanged(AutofillManager manager, AutofillView view, int virtualId, AutofillValue value) {
+        manager.notifyValueChanged(view, virtualId, value);
     }
 
     public static String getChannelId(NotificationChannel channel) {

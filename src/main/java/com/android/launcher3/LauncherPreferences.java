@@ -180,24 +180,24 @@ public final class LauncherPreferences {
         String country = Locale.US.getCountry();
         // Only a country matching Locale.US's code, in either case, defaults to Fahrenheit; any
         // other country defaults to Celsius.
-        String str = country.equalsIgnoreCase(locale) ? "use_fahrenheit" : "use_celsius";
+        String defaultUnit = country.equalsIgnoreCase(locale) ? "use_fahrenheit" : "use_celsius";
         SharedPreferences sharedPreferences = this.preferences;
-        String string = sharedPreferences.getString("pref_temperature_unit", str);
+        String unit = sharedPreferences.getString("pref_temperature_unit", defaultUnit);
         // The codes are 1 kelvin, 2 celsius and 3 fahrenheit. An unknown value is removed and 2
         // (celsius) is returned.
-        int hashCode = string.hashCode();
+        int hashCode = unit.hashCode();
         if (hashCode != -1712459199) {
             if (hashCode != -1594375154) {
-                if (hashCode == -56811514 && string.equals("use_celsius")) {
+                if (hashCode == -56811514 && unit.equals("use_celsius")) {
                     return 2;
                 }
-            } else if (string.equals("use_fahrenheit")) {
+            } else if (unit.equals("use_fahrenheit")) {
                 return 3;
             }
-        } else if (string.equals("use_kelvin")) {
+        } else if (unit.equals("use_kelvin")) {
             return 1;
         }
-        Log.e("Prefs", "Weather unit {" + string + "} not supported");
+        Log.e("Prefs", "Weather unit {" + unit + "} not supported");
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.remove("pref_temperature_unit");
         editor.commit();
@@ -205,7 +205,7 @@ public final class LauncherPreferences {
     }
 
     public final boolean isNavBarTintEnabled() {
-        boolean z;
+        boolean defaultTint;
         // With the flag on, the platform's nav-bar scrim setting becomes the default; otherwise
         // the default is true. A stored user choice always wins.
         if (FeatureFlags2.checkNavBarScrim) {
@@ -215,15 +215,15 @@ public final class LauncherPreferences {
                 Context context = this.application;
                 try {
                     Resources resources = context.createPackageContext("android", 0).getResources();
-                    z = resources.getBoolean(identifier);
-                    return this.preferences.getBoolean("pages_enable_drawer_navbar_tint", z);
+                    defaultTint = resources.getBoolean(identifier);
+                    return this.preferences.getBoolean("pages_enable_drawer_navbar_tint", defaultTint);
                 } catch (PackageManager.NameNotFoundException e) {
                     throw sneakyThrow(e);
                 }
             }
         }
-        z = true;
-        return this.preferences.getBoolean("pages_enable_drawer_navbar_tint", z);
+        defaultTint = true;
+        return this.preferences.getBoolean("pages_enable_drawer_navbar_tint", defaultTint);
     }
 
     public final int getTextStyle() {

@@ -11,9 +11,9 @@ public final class LineHeightStyle {
     /**
      * The trim comes first in the argument list, which is the reverse of the field order.
      */
-    public LineHeightStyle(int i, float f) {
-        this.alignment = f;
-        this.trim = i;
+    public LineHeightStyle(int trim, float alignment) {
+        this.alignment = alignment;
+        this.trim = trim;
     }
 
     @Override

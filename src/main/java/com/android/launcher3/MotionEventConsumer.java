@@ -10,27 +10,27 @@ public final class MotionEventConsumer extends FunctionBase implements ValueConv
     public final int variant;
     public final Host owner;
 
-    public MotionEventConsumer(Host host, int i) {
+    public MotionEventConsumer(Host host, int variant) {
         super(1);
-        this.variant = i;
+        this.variant = variant;
         this.owner = host;
     }
 
     /**
-     * obj must be a MotionEvent, or the cast throws ClassCastException. The channel is read from
+     * event must be a MotionEvent, or the cast throws ClassCastException. The channel is read from
      * the host on every call, so a replaced channel is used at once. The result is always
      * ReadyState.INSTANCE.
      */
     @Override
-    public final Object convert(Object obj) {
+    public final Object convert(Object event) {
         switch (this.variant) {
             case 0:
-                MotionEvent motionEvent = (MotionEvent) obj;
+                MotionEvent motionEvent = (MotionEvent) event;
                 EventChannelImpl eventChannelImpl = this.owner.eventChannel;
                 (eventChannelImpl == null ? null : eventChannelImpl).sendMotionEvent(motionEvent);
                 return ReadyState.INSTANCE;
             default:
-                MotionEvent motionEvent2 = (MotionEvent) obj;
+                MotionEvent motionEvent2 = (MotionEvent) event;
                 EventChannelImpl eventChannelImpl2 = this.owner.eventChannel;
                 (eventChannelImpl2 == null ? null : eventChannelImpl2).sendMotionEvent(motionEvent2);
                 return ReadyState.INSTANCE;

@@ -26,8 +26,8 @@ import java.util.List;
  * the SDK level first.
  */
 public abstract class PlatformApi {
-    public static void applyBatteryNotLow(JobInfo.Builder builder, boolean z) {
-        builder.setRequiresBatteryNotLow(z);
+    public static void applyBatteryNotLow(JobInfo.Builder builder, boolean batteryNotLow) {
+        builder.setRequiresBatteryNotLow(batteryNotLow);
     }
 
     /**
@@ -46,12 +46,12 @@ public abstract class PlatformApi {
         return packageManager.isInstantApp();
     }
 
-    public static boolean isPackageInstantApp(PackageManager packageManager, String str) {
-        return packageManager.isInstantApp(str);
+    public static boolean isPackageInstantApp(PackageManager packageManager, String packageName) {
+        return packageManager.isInstantApp(packageName);
     }
 
-    public static void applyStorageNotLow(JobInfo.Builder builder, boolean z) {
-        builder.setRequiresStorageNotLow(z);
+    public static void applyStorageNotLow(JobInfo.Builder builder, boolean storageNotLow) {
+        builder.setRequiresStorageNotLow(storageNotLow);
     }
 
     public static boolean isAdaptiveIcon(Drawable drawable) {
@@ -92,12 +92,12 @@ public abstract class PlatformApi {
     /**
      * Lists widget providers for one package and user only.
      */
-    public static List getInstalledProviders(AppWidgetManager appWidgetManager, String str, UserHandle userHandle) {
-        return appWidgetManager.getInstalledProvidersForPackage(str, userHandle);
+    public static List getInstalledProviders(AppWidgetManager appWidgetManager, String packageName, UserHandle userHandle) {
+        return appWidgetManager.getInstalledProvidersForPackage(packageName, userHandle);
     }
 
-    public static List getShortcutConfigActivities(LauncherApps launcherApps, String str, UserHandle userHandle) {
-        return launcherApps.getShortcutConfigActivityList(str, userHandle);
+    public static List getShortcutConfigActivities(LauncherApps launcherApps, String packageName, UserHandle userHandle) {
+        return launcherApps.getShortcutConfigActivityList(packageName, userHandle);
     }
 
     public static AccessibilityNodeInfo.AccessibilityAction moveWindowAction() {

@@ -201,8 +201,8 @@ public abstract class PlatformCompat {
         viewStructure.setClassName(className);
     }
 
-    public static boolean hasGlyph(TextPaint textPaint, String str) {
-        return textPaint.hasGlyph(str);
+    public static boolean hasGlyph(TextPaint textPaint, String text) {
+        return textPaint.hasGlyph(text);
     }
 
     public static void setTextStyle(ViewStructure viewStructure, float textSize) {
@@ -234,23 +234,23 @@ public abstract class PlatformCompat {
                 createFromResource = Icon.createWithBitmap((Bitmap) icon.mObj1);
                 break;
             case 2: {
-                String str;
+                String resPackageName;
                 if (icon.mType == -1 && cpApiVersion >= 23) {
-                    Object obj = icon.mObj1;
+                    Object platformIcon = icon.mObj1;
                     if (cpApiVersion >= 28) {
-                        str = Api28IconHelper.getResPackage(obj);
+                        resPackageName = Api28IconHelper.getResPackage(platformIcon);
                     } else {
                         try {
-                            str = (String) obj.getClass().getMethod("getResPackage", new Class[0]).invoke(obj, new Object[0]);
+                            resPackageName = (String) platformIcon.getClass().getMethod("getResPackage", new Class[0]).invoke(platformIcon, new Object[0]);
                         } catch (IllegalAccessException e) {
                             Log.e("IconCompat", "Unable to get icon package", e);
-                            str = null;
+                            resPackageName = null;
                         } catch (InvocationTargetException e2) {
                             Log.e("IconCompat", "Unable to get icon package", e2);
-                            str = null;
+                            resPackageName = null;
                         } catch (NoSuchMethodException e3) {
                             Log.e("IconCompat", "Unable to get icon package", e3);
-                            str = null;
+                            resPackageName = null;
                         }
                     }
                 } else {
@@ -262,12 +262,12 @@ public abstract class PlatformCompat {
                     // whole.
                     String resPackage = icon.mString1;
                     if (resPackage == null || TextUtils.isEmpty(resPackage)) {
-                        str = ((String) icon.mObj1).split(":", -1)[0];
+                        resPackageName = ((String) icon.mObj1).split(":", -1)[0];
                     } else {
-                        str = icon.mString1;
+                        resPackageName = icon.mString1;
                     }
                 }
-                createFromResource = Icon.createWithResource(str, icon.mInt1);
+                createFromResource = Icon.createWithResource(resPackageName, icon.mInt1);
                 break;
             }
             case 3:
@@ -341,18 +341,19 @@ public abstract class PlatformCompat {
     }
 
     /**
-     * Copies gravity, size and all insets of layer i. Both drawables must have a layer at index i.
+     * Copies gravity, size and all insets of the layer at index. Both drawables must have a layer
+     * there.
      */
-    public static void copyLayerProperties(LayerDrawable originalDrawable, LayerDrawable clonedDrawable, int i) {
-        clonedDrawable.setLayerGravity(i, originalDrawable.getLayerGravity(i));
-        clonedDrawable.setLayerWidth(i, originalDrawable.getLayerWidth(i));
-        clonedDrawable.setLayerHeight(i, originalDrawable.getLayerHeight(i));
-        clonedDrawable.setLayerInsetLeft(i, originalDrawable.getLayerInsetLeft(i));
-        clonedDrawable.setLayerInsetRight(i, originalDrawable.getLayerInsetRight(i));
-        clonedDrawable.setLayerInsetTop(i, originalDrawable.getLayerInsetTop(i));
-        clonedDrawable.setLayerInsetBottom(i, originalDrawable.getLayerInsetBottom(i));
-        clonedDrawable.setLayerInsetStart(i, originalDrawable.getLayerInsetStart(i));
-        clonedDrawable.setLayerInsetEnd(i, originalDrawable.getLayerInsetEnd(i));
+    public static void copyLayerProperties(LayerDrawable originalDrawable, LayerDrawable clonedDrawable, int index) {
+        clonedDrawable.setLayerGravity(index, originalDrawable.getLayerGravity(index));
+        clonedDrawable.setLayerWidth(index, originalDrawable.getLayerWidth(index));
+        clonedDrawable.setLayerHeight(index, originalDrawable.getLayerHeight(index));
+        clonedDrawable.setLayerInsetLeft(index, originalDrawable.getLayerInsetLeft(index));
+        clonedDrawable.setLayerInsetRight(index, originalDrawable.getLayerInsetRight(index));
+        clonedDrawable.setLayerInsetTop(index, originalDrawable.getLayerInsetTop(index));
+        clonedDrawable.setLayerInsetBottom(index, originalDrawable.getLayerInsetBottom(index));
+        clonedDrawable.setLayerInsetStart(index, originalDrawable.getLayerInsetStart(index));
+        clonedDrawable.setLayerInsetEnd(index, originalDrawable.getLayerInsetEnd(index));
     }
 
     public static void setCompoundDrawableTintMode(TextView textView, PorterDuff.Mode mode) {

@@ -22,14 +22,14 @@ public final class PreferenceWriter extends CoroutineLambdaBase implements BiInv
     }
 
     @Override
-    public final SuspendFrame create(SuspendFrame frame, Object obj) {
+    public final SuspendFrame create(SuspendFrame frame, Object value) {
         return new PreferenceWriter(this.store, this.key, frame);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // Rethrows a failed resume result before the key is applied.
-        ResultChecks.throwOnFailure(obj);
+        ResultChecks.throwOnFailure(result);
         ContentSlot contentSlot = this.store;
         String key = this.key;
 

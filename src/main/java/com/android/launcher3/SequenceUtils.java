@@ -11,10 +11,10 @@ public abstract class SequenceUtils extends AbstractSuspendBase {
         return new SupplierSequence(supplier);
     }
 
-    public static ItemSequence ofNullable(Object obj, ContentSlot nextFunction) {
-        // A null seed gives the empty sequence; otherwise obj is the first item and nextFunction
+    public static ItemSequence ofNullable(Object seed, ContentSlot nextFunction) {
+        // A null seed gives the empty sequence; otherwise seed is the first item and nextFunction
         // produces the rest.
-        return obj == null ? EmptyItemSequence.INSTANCE : new SeededSequence(new ConstantSupplier(15, obj), nextFunction);
+        return seed == null ? EmptyItemSequence.INSTANCE : new SeededSequence(new ConstantSupplier(15, seed), nextFunction);
     }
 
     public static List toList(ItemSequence sequence) {

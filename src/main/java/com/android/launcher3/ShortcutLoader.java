@@ -136,17 +136,17 @@ public final class ShortcutLoader implements Runnable {
                     break;
                 }
                 final DeepShortcutView deepShortcutView = (DeepShortcutView) shortcutViews.get(k);
-                final ShortcutCandidate shortcutCandidate2 = (ShortcutCandidate) subList.get(k);
-                final ShortcutInfo rank = new ShortcutInfo(shortcutCandidate2, launcher);
+                final ShortcutCandidate candidate = (ShortcutCandidate) subList.get(k);
+                final ShortcutInfo info = new ShortcutInfo(candidate, launcher);
                 final IconCache iconCache = IconCache.obtain(launcher);
                 // The icon is loaded here, so the posted task only has to apply it.
-                final IconResult iconResult = iconCache.loadShortcutIcon(shortcutCandidate2, false, null);
-                rank.iconBitmap = iconResult.icon;
-                rank.iconColor = iconResult.color;
+                final IconResult iconResult = iconCache.loadShortcutIcon(candidate, false, null);
+                info.iconBitmap = iconResult.icon;
+                info.iconColor = iconResult.color;
                 iconCache.recycle();
                 // Rank is the position in the trimmed list.
-                rank.rank = k;
-                mainHandler.post(new ShortcutUpdateTask(deepShortcutView, rank, shortcutCandidate2, popupContainer, 1));
+                info.rank = k;
+                mainHandler.post(new ShortcutUpdateTask(deepShortcutView, info, candidate, popupContainer, 1));
             }
         }
         // The footer is posted only when it has content.

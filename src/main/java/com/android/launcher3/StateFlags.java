@@ -5,39 +5,39 @@ package com.android.launcher3;
  * a new setter must keep that order.
  */
 public final class StateFlags extends ImmutableCollectionBase {
-    public final void setEnabled(boolean z) {
+    public final void setEnabled(boolean enabled) {
         copyOnWrite();
-        StateFlagsMessage.setEnabled((StateFlagsMessage) this.instance, z);
+        StateFlagsMessage.setEnabled((StateFlagsMessage) this.instance, enabled);
     }
 
-    public final void setVisible(boolean z) {
+    public final void setVisible(boolean visible) {
         copyOnWrite();
-        StateFlagsMessage.setVisible((StateFlagsMessage) this.instance, z);
+        StateFlagsMessage.setVisible((StateFlagsMessage) this.instance, visible);
     }
 
-    public final void setSelected(boolean z) {
+    public final void setSelected(boolean selected) {
         copyOnWrite();
-        StateFlagsMessage.setSelected((StateFlagsMessage) this.instance, z);
+        StateFlagsMessage.setSelected((StateFlagsMessage) this.instance, selected);
     }
 
-    public final void setPressed(boolean z) {
+    public final void setPressed(boolean pressed) {
         copyOnWrite();
-        StateFlagsMessage.setPressed((StateFlagsMessage) this.instance, z);
+        StateFlagsMessage.setPressed((StateFlagsMessage) this.instance, pressed);
     }
 
-    public final void setHovered(boolean z) {
+    public final void setHovered(boolean hovered) {
         copyOnWrite();
-        StateFlagsMessage.setHovered((StateFlagsMessage) this.instance, z);
+        StateFlagsMessage.setHovered((StateFlagsMessage) this.instance, hovered);
     }
 
-    public final void setFocused(boolean z) {
+    public final void setFocused(boolean focused) {
         copyOnWrite();
-        StateFlagsMessage.setFocused((StateFlagsMessage) this.instance, z);
+        StateFlagsMessage.setFocused((StateFlagsMessage) this.instance, focused);
     }
 
-    public final void setActive(boolean z) {
+    public final void setActive(boolean active) {
         copyOnWrite();
-        StateFlagsMessage.setActive((StateFlagsMessage) this.instance, z);
+        StateFlagsMessage.setActive((StateFlagsMessage) this.instance, active);
     }
 
     /**

@@ -13,8 +13,8 @@ public final class SuspendContinuation2 extends ContinuationImpl {
     }
 
     @Override // com.android.launcher3.ContinuationImpl
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit of label marks a resume, so runSuspending can tell this call apart from a
         // first call.
         this.label |= Integer.MIN_VALUE;

@@ -96,7 +96,7 @@ public class ViewCompatHelper
     public static boolean viewFlagsFetched;
     public static Field viewFlagsField;
 
-    public void setVisibility(View view, int i) {
+    public void setVisibility(View view, int visibility) {
         // Like setFrame, the field lookup happens at most once. If mViewFlags is absent,
         // setVisibility becomes a no-op.
         if (!viewFlagsFetched) {
@@ -112,9 +112,9 @@ public class ViewCompatHelper
             try {
                 int oldVal = viewFlagsField.getInt(view);
                 // Since & binds tighter than |, this keeps every old flag except bits 2 and 3
-                // (mask 0x0C) and then ORs in i unmasked. For example, old 0x1C with i 0x08 gives
-                // 0x10 | 0x08 = 0x18.
-                viewFlagsField.setInt(view, i | oldVal & ~0x0000000C);
+                // (mask 0x0C) and then ORs in visibility unmasked. For example, old 0x1C with
+                // visibility 0x08 gives 0x10 | 0x08 = 0x18.
+                viewFlagsField.setInt(view, visibility | oldVal & ~0x0000000C);
             } catch (IllegalAccessException e2) {
                 // Do nothing.
             }
@@ -123,10 +123,10 @@ public class ViewCompatHelper
 
     public static boolean alphaApiAvailable = true;
 
-    public void setTransitionAlpha(View view, float f) {
+    public void setTransitionAlpha(View view, float alpha) {
         if (alphaApiAvailable) {
             try {
-                TransitionAlphaApi.setTransitionAlpha(view, f);
+                TransitionAlphaApi.setTransitionAlpha(view, alpha);
                 return;
             } catch (NoSuchMethodError e) {
                 // The first NoSuchMethodError turns the API off for all instances, so later calls
@@ -134,7 +134,7 @@ public class ViewCompatHelper
                 alphaApiAvailable = false;
             }
         }
-        view.setAlpha(f);
+        view.setAlpha(alpha);
     }
 
     public float getTransitionAlpha(View view) {
@@ -254,9 +254,9 @@ public class ViewCompatHelper
         freComp.forward(outputByteCount, options, outputTargetType, hasReachedTargetByteCount);
     }
 
-    public String describeParameter(Method parameterName, int i) {
+    public String describeParameter(Method parameterName, int index) {
         // The number is 1-based, so index 0 is described as "parameter #1".
-        return "parameter #" + (i + 1);
+        return "parameter #" + (index + 1);
     }
 
     @Override
