@@ -71,19 +71,19 @@ public abstract class ThemeSettings2 {
 
   public static final boolean isDarkTheme(Context context) {
     HashSet settings = App.appKeys;
-    String str = (String) AppDatabaseHolder.getInstance().themeModeSource.get();
+    String mode = (String) AppDatabaseHolder.getInstance().themeModeSource.get();
     // "dark" yields true and "light" yields false; any other stored mode defers to the system
     // night setting.
-    boolean z = NetworkUtils.areEqual(str, "dark");
-    if (!z) {
-      if (!NetworkUtils.areEqual(str, "light")) {
+    boolean dark = NetworkUtils.areEqual(mode, "dark");
+    if (!dark) {
+      if (!NetworkUtils.areEqual(mode, "light")) {
         // Falls back to the system night flag, read from the application context rather than the
         // passed one.
         return (context.getApplicationContext().getResources()
             .getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
       }
     }
-    return z;
+    return dark;
   }
 
   /**

@@ -59,7 +59,7 @@ public class ViewCompatHelper
         return false;
     }
 
-    public void setFrameCompat(View view, int i, int i2, int i3, int i4) {
+    public void setFrameCompat(View view, int left, int top, int right, int bottom) {
         // The reflective lookup runs only once. The fetched flag is set even when the lookup
         // fails, so a missing method is never retried and later calls just do nothing.
         if (!setFrameFetched) {
@@ -75,8 +75,8 @@ public class ViewCompatHelper
         if (setFrameMethod != null) {
             try {
                 setFrameMethod.invoke(view, new Object[] {
-                        Integer.valueOf(i), Integer.valueOf(i2), Integer.valueOf(i3),
-                        Integer.valueOf(i4)
+                        Integer.valueOf(left), Integer.valueOf(top), Integer.valueOf(right),
+                        Integer.valueOf(bottom)
                 });
             } catch (IllegalAccessException e2) {
                 // Do nothing.
@@ -96,7 +96,7 @@ public class ViewCompatHelper
     public static boolean viewFlagsFetched;
     public static Field viewFlagsField;
 
-    public void setVisibility(View view, int i) {
+    public void setVisibility(View view, int visibility) {
         // Like setFrame, the field lookup happens at most once. If mViewFlags is absent,
         // setVisibility becomes a no-op.
         if (!viewFlagsFetched) {
@@ -112,9 +112,9 @@ public class ViewCompatHelper
             try {
                 int oldVal = viewFlagsField.getInt(view);
                 // Since & binds tighter than |, this keeps every old flag except bits 2 and 3
-                // (mask 0x0C) and then ORs in i unmasked. For example, old 0x1C with i 0x08 gives
-                // 0x10 | 0x08 = 0x18.
-                viewFlagsField.setInt(view, i | oldVal & ~0x0000000C);
+                // (mask 0x0C) and then ORs in visibility unmasked. For example, old 0x1C with
+                // visibility 0x08 gives 0x10 | 0x08 = 0x18.
+                viewFlagsField.setInt(view, visibility | oldVal & ~0x0000000C);
             } catch (IllegalAccessException e2) {
                 // Do nothing.
             }
@@ -123,10 +123,10 @@ public class ViewCompatHelper
 
     public static boolean alphaApiAvailable = true;
 
-    public void setTransitionAlpha(View view, float f) {
+    public void setTransitionAlpha(View view, float alpha) {
         if (alphaApiAvailable) {
             try {
-                TransitionAlphaApi.setTransitionAlpha(view, f);
+                TransitionAlphaApi.setTransitionAlpha(view, alpha);
                 return;
             } catch (NoSuchMethodError e) {
                 // The first NoSuchMethodError turns the API off for all instances, so later calls
@@ -134,7 +134,7 @@ public class ViewCompatHelper
                 alphaApiAvailable = false;
             }
         }
-        view.setAlpha(f);
+        view.setAlpha(alpha);
     }
 
     public float getTransitionAlpha(View view) {
@@ -175,8 +175,8 @@ public class ViewCompatHelper
     }
 
     @Override
-    public void accept(Object client, Object obj) {
-        ResultSink resultSink = (ResultSink) obj;
+    public void accept(Object client, Object sink) {
+        ResultSink resultSink = (ResultSink) sink;
         RemoteClient locationClient = (LocationClient) client;
         LocationRequestParams request = new LocationRequestParams(Long.MAX_VALUE, 0, false, null);
         ApiFeature[] features = locationClient.getAvailableFeatures();
@@ -210,15 +210,15 @@ public class ViewCompatHelper
         ApiFeature[] features2 = locationClient.getAvailableFeatures();
         int length2 = features2 != null ? features2.length : 0;
         ApiFeature lastLocationFeature = null;
-        int i2 = 0;
+        int j = 0;
         while (true) {
-            if (i2 >= length2) {
+            if (j >= length2) {
                 break;
-            } else if ("get_last_location_with_request".equals(features2[i2].name)) {
-                lastLocationFeature = features2[i2];
+            } else if ("get_last_location_with_request".equals(features2[j].name)) {
+                lastLocationFeature = features2[j];
                 break;
             } else {
-                i2++;
+                j++;
             }
         }
         // This is the second choice: a one-way call with code 82 carrying the request and the
@@ -254,9 +254,9 @@ public class ViewCompatHelper
         freComp.forward(outputByteCount, options, outputTargetType, hasReachedTargetByteCount);
     }
 
-    public String describeParameter(Method parameterName, int i) {
+    public String describeParameter(Method parameterName, int index) {
         // The number is 1-based, so index 0 is described as "parameter #1".
-        return "parameter #" + (i + 1);
+        return "parameter #" + (index + 1);
     }
 
     @Override
