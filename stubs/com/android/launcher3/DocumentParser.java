@@ -5,8 +5,6 @@ import org.json.JSONException;
 import org.json.JSONTokener;
 
 public final class DocumentParser {
-    public static final ParserConfig DEFAULT_CONFIG = new ParserConfig();
-
     public static ParsedDocument parse(PagedStringWriter source, boolean lenient) {
         try {
             return new ParsedDocument(new JSONTokener(source.toString()).nextValue());

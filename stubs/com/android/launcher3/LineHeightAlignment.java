@@ -8,7 +8,6 @@ public final class LineHeightAlignment {
     public static final float BOTTOM = 1.0f;
     public static final float PROPORTIONAL = -1.0f;
     public static final float DEFAULT_VALUE = PROPORTIONAL;
-    public static final float BASE_VALUE = TOP;
 
     public static String toString(float alignment) {
         if (alignment == TOP) {

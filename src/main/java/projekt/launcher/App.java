@@ -8,17 +8,9 @@ import com.android.launcher3.LauncherHost2;
 import com.android.launcher3.LauncherReadyObserver;
 import com.android.launcher3.ThemeSettings2;
 
-import java.util.HashSet;
-
 /** The launcher's application: the process-wide state the launcher's classes read. */
 public class App extends Application {
     private static App sInstance;
-
-    // Read (and left unused) by the settings, hide-app and restore code before they start; the
-    // settings themselves live in the preference file.
-    public static final HashSet<String> appKeys = new HashSet<>();
-    public static final HashSet<String> hiddenApps = new HashSet<>();
-    public static final HashSet<String> openFiles = new HashSet<>();
 
     /** Holds the launcher's listener once the launcher is initialized. */
     public final LauncherHost2 launcherHost = new LauncherHost2();

@@ -9,7 +9,6 @@ import android.os.Bundle;
 public final class ActivityCreatedCallbacks extends LifecycleCallbacksAdapter {
     @Override
     public void onActivityCreated(Activity activity, Bundle bundle) {
-        int mode = ThemeConfig.mode;
         ActivityThemer.apply(activity);
     }
 }

@@ -43,8 +43,6 @@ public final class ButtonContentLambda extends FunctionBase implements Composabl
             String route = this.$key.destination.route;
             KeyColors color = this.keyColor;
             ClickHandler onClick = this.onClick;
-            boolean showLabel = this.showLabel;
-            boolean enabled = this.enabled;
             DrawParams contentLambda = StaticKey.rememberContent(255570733, new ContentLambda(7, () -> {
                 onClick.onClick(null);
                 return Unit.INSTANCE;

@@ -69,9 +69,7 @@ public abstract class ComposeSurfaceKt {
             } else {
                 // Shape, colors and holder always come from the tokens here, and the incoming x
                 // and y are overwritten.
-                int stable = SurfaceDefaults.stable;
                 node = NodeResolver.resolve(SurfaceTokens.shape, composer);
-                float elevation = ElevatedTokens.elevation;
                 x = ColorResolver.fromToken(27, composer);
                 y = ColorResolver.contentColorFor(x, composer);
                 holder = SurfaceDefaults.defaultHolder();
@@ -191,14 +189,11 @@ public abstract class ComposeSurfaceKt {
                     host = ComposeDefaults.DEFAULT;
                 }
                 if ((defaults & 4) != 0) {
-                    int stable = SurfaceDefaults.stable;
                     node = NodeResolver.resolve(ElevatedTokens.shape,
                             composer);
                     dirty &= ~0x380;
                 }
                 if ((defaults & 8) != 0) {
-                    int stable = SurfaceDefaults.stable;
-                    float elevation = ElevatedTokens.elevation;
                     visibleWidth = ColorResolver.fromToken(27, composer);
                     dirty &= ~0x1c00;
                 }

@@ -15,10 +15,7 @@ public abstract class DefaultStyleValues {
         int spacing = 15;
 
         DEFAULT_SCALE = scale;
-        // Reading the token holders makes sure they are initialised.
-        ShapeToken shape = ShapeTokens.DEFAULT;
         DEFAULT_ALPHA = alpha;
-        float size = SizeTokens.DEFAULT;
         DEFAULT_RADIUS = radius;
         DEFAULT_PADDING = padding;
         DEFAULT_SPACING = spacing;

@@ -15,7 +15,6 @@ public final class DispatchFunction implements Function {
     }
 
     public final Function andThen(Function function) {
-        int i = type;
         return Function.super.andThen(function);
     }
 
@@ -61,7 +60,6 @@ public final class DispatchFunction implements Function {
     }
 
     public final Function compose(Function function) {
-        int i = type;
         return Function.super.compose(function);
     }
 }

@@ -11,7 +11,6 @@ import java.io.InputStreamReader;
 import java.io.Reader;
 import java.io.StringWriter;
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -20,7 +19,6 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import projekt.launcher.App;
 import projekt.launcher.providers.DrawerFolderInfo;
 
 /**
@@ -182,7 +180,6 @@ public final class DispatchingFunction implements ContentSlot {
                 flattened.add(name.flattenToString());
             }
             Set hiddenApps = CollectionOps.toSet(flattened);
-            HashSet cachedHiddenApps = App.hiddenApps;
             SharedPreferences.Editor editor = PreferencesHolder.getLauncherPreferences().preferences.edit();
             editor.putStringSet("all_apps_hide", hiddenApps);
             // commit writes synchronously and its result is ignored; the write finishes before the

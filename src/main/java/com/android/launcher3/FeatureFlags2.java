@@ -10,9 +10,6 @@ public final class FeatureFlags2 {
     /** The platform says whether the nav bar needs a scrim from Android 10 on. */
     public static final boolean checkNavBarScrim = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
 
-    /** Set only when the launcher runs under test. */
-    public static boolean TESTING;
-
     private FeatureFlags2() {
     }
 

@@ -156,7 +156,6 @@ public final class LaunchAnimationController extends AnimationBase implements An
         long low;
         long high;
         if (ordinal != 0) {
-            int i = 6 >> 1;
             if (ordinal != 1) {
                 throw new IllegalOrientationException();
             }
@@ -196,7 +195,6 @@ public final class LaunchAnimationController extends AnimationBase implements An
         // Within bounds means both packed components are at most 0.5 away from zero.
         if (Math.abs(Float.intBitsToFloat((int) (packed >> 32))) <= 0.5F && Math.abs(Float.intBitsToFloat((int) (packed & 4294967295L))) <= 0.5F) {
             within = true;
-            int i = 2 >> 1;
         } else {
             within = false;
         }

@@ -135,7 +135,6 @@ public abstract class LauncherCompat {
     }
 
     public static void registerPackageRemovedReceiver(Context context, EventReceiver receiver, IntentFilter intentFilter) {
-        int i = 1 << 4;
         // Only broadcasters holding this permission reach the receiver. The null scheduler runs
         // onReceive on the main thread.
         context.registerReceiver(receiver, intentFilter, "android.permission.BROADCAST_PACKAGE_REMOVED", null,

@@ -57,7 +57,6 @@ public final class LauncherSettings extends GeneratedMessageBase {
         objects[2] = ModeVerifier.INSTANCE;
         objects[3] = "items";
         objects[4] = LauncherSettings.class;
-        int shifted = 0 >> 5;
         objects[5] = "enabled";
         objects[6] = "name";
         objects[7] = "label";

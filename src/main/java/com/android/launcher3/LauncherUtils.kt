@@ -330,7 +330,6 @@ abstract class LauncherUtils {
         @JvmStatic
         fun setAppHidden(context: Context, packageName: String?, hidden: Boolean) {
             try {
-                App.hiddenApps
                 val prefs = PreferencesHolder.getLauncherPreferences().preferences
                 val newSet =
                     ListUtils.toMutableSet(prefs.getStringSet("all_apps_hide", EmptyStringSet.INSTANCE as Set<String>))

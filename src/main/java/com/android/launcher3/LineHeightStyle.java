@@ -25,8 +25,6 @@ public final class LineHeightStyle {
             return false;
         }
         LineHeightStyle lineHeightStyle = (LineHeightStyle) other;
-        // touches LineHeightAlignment; the value itself is unused
-        float baseAlignment = LineHeightAlignment.BASE_VALUE;
         // Float.compare treats NaN as equal to itself and 0.0 and -0.0 as different, which matches
         // the bit-based hash.
         return Float.compare(this.alignment, lineHeightStyle.alignment) == 0 && this.trim == lineHeightStyle.trim;
@@ -34,8 +32,6 @@ public final class LineHeightStyle {
 
     @Override
     public final int hashCode() {
-        // touches LineHeightAlignment; the value itself is unused
-        float baseAlignment = LineHeightAlignment.BASE_VALUE;
         // Equal styles have equal alignment bits and trim, so they always get the same hash.
         return (Float.floatToIntBits(this.alignment) * 31 + this.trim) * 31;
     }

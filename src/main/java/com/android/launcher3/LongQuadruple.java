@@ -43,7 +43,6 @@ public final class LongQuadruple {
   }
 
   @Override public final int hashCode() {
-    int defaultValue = PackedLongs.DEFAULT;
     // Each field is folded in with a 31 multiplier. Equal instances must hash alike, so change
     // this together with equals.
     int partial = HashHelper.combine(HashHelper.combine(HashHelper.hashLong(left)*31, 31, top), 31, right);

@@ -22,8 +22,6 @@ public final class NotificationMessageCallback implements Handler.Callback {
     @Override
     public final boolean handleMessage(Message message) {
 
-        NotificationListener notificationListener;
-
         int what;
 
         Pair pair;
@@ -37,8 +35,6 @@ public final class NotificationMessageCallback implements Handler.Callback {
         HashMap notificationMap;
 
         boolean changed;
-
-        notificationListener = NotificationListener.instance;
 
         what = message.what;
 
@@ -96,8 +92,6 @@ public final class NotificationMessageCallback implements Handler.Callback {
                     // changed.
                     if (changed) {
 
-                        boolean isTestModel = FeatureFlags2.TESTING;
-
                         HashSet hashSet = new HashSet(1);
 
                         hashSet.add(packageKey);
@@ -131,8 +125,6 @@ public final class NotificationMessageCallback implements Handler.Callback {
 
                                 hm.remove(packageKey);
                             }
-
-                            boolean isTesting = FeatureFlags2.TESTING;
 
                             HashSet hashSetAbove = new HashSet(1);
 

@@ -10,7 +10,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import projekt.launcher.App
 
 suspend fun CoroutineScope.restoreProfile(
     holder: RestoreStateHolder,
@@ -63,7 +62,6 @@ suspend fun CoroutineScope.restoreProfile(
                 FileUtils.copyFile(file, target)
             }
         }
-        val currentHandle = App.openFiles
         val userDb = AppDatabaseHolder.getInstance().database().helper().path()
         if (!userDb.isNullOrEmpty() && databaseFile != null) {
             // Drop the live database together with its SQLite side files before restoring

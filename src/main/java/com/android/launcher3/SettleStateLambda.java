@@ -32,7 +32,6 @@ public final class SettleStateLambda extends FunctionBase implements TwoArgFunct
             default -> {
                 final LayoutRect bounds = (LayoutRect) first;
                 final LayoutRect other = (LayoutRect) second;
-                final float defaultValue = FloatConstants.DEFAULT_VALUE;
                 // Center of the overlap of both rectangles, as a fraction of the second rectangle's size.
                 float horizontalFraction;
                 // If the second rectangle starts at or past bounds.right, the fraction is 0. If it

@@ -2,7 +2,6 @@ package com.android.launcher3;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.Point;
 import android.net.Uri;
 import android.os.AsyncTask;
 
@@ -69,7 +68,6 @@ public final class ShortcutIconLoader extends AsyncTask<Void, Void, Bitmap> {
     @Override
     public final void onPostExecute(Bitmap icon) {
 
-        Point iconSize = DeepShortcutView.sTempPoint;
         shortcutView.applyShortcut(
                 shortcut, shortcutId, arrow, icon, label, animate
         );

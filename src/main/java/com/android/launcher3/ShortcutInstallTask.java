@@ -69,7 +69,6 @@ public final class ShortcutInstallTask extends ResultTask {
                         Context context = shortcutSource.host.context;
                         DeepShortcutInfo deepShortcutInfo = (DeepShortcutInfo) this.extra;
                         info.updateFromDeepShortcut(deepShortcutInfo, context);
-                        int i = (7 ^ 0) & 1;
                         IconResult iconResult = iconFactory.createShortcutIcon(deepShortcutInfo, true, null);
                         info.iconBitmap = iconResult.icon;
                         info.iconColor = iconResult.color;
@@ -96,7 +95,6 @@ public final class ShortcutInstallTask extends ResultTask {
                                 .addCategory("android.intent.category.LAUNCHER").setComponent(componentName);
                         iconCache.updateAppIcon(appInfo, false);
                         int iconColor = appInfo.iconColor;
-                        int i = 5 >> 2;
                         IconDrawCallback drawCallback = new IconDrawCallback(iconFactory, bitmap, appInfo, 2);
                         int size = iconFactory.iconBitmapSize;
                         // Draws on a square bitmap of the factory's icon size. The color comes

@@ -4,9 +4,6 @@ import android.content.Context;
 import android.content.res.Configuration;
 
 import java.util.ArrayList;
-import java.util.HashSet;
-
-import projekt.launcher.App;
 
 public abstract class ThemeSettings2 {
 
@@ -57,7 +54,6 @@ public abstract class ThemeSettings2 {
    * differs.
    */
   public static final ThemeEntry buildThemeEntry(int index) {
-    HashSet settings = App.appKeys;
     ThemeSettings holder = AppDatabaseHolder.getInstance();
     Continuation continuationWhenThrottled = FontUtils.computeBlocking(holder.contentSource);
     Continuation continuationThrottlePreview = FontUtils.computeBlocking(holder.contrastSource);
@@ -70,7 +66,6 @@ public abstract class ThemeSettings2 {
   }
 
   public static final boolean isDarkTheme(Context context) {
-    HashSet settings = App.appKeys;
     String mode = (String) AppDatabaseHolder.getInstance().themeModeSource.get();
     // "dark" yields true and "light" yields false; any other stored mode defers to the system
     // night setting.
@@ -90,7 +85,6 @@ public abstract class ThemeSettings2 {
    * Observes only the context source on top of the shared scope.
    */
   public static final ThemeContext createThemeContext(Context context) {
-    HashSet settings = App.appKeys;
     ThemeSettings holder = AppDatabaseHolder.getInstance();
     Continuation continuationWhenThrottled = FontUtils.computeBlocking(holder.contextSource);
     StateFlow stateFlowCombine = FlowOps.combine(themeScope, continuationWhenThrottled);
@@ -108,7 +102,6 @@ public abstract class ThemeSettings2 {
   }
 
   public static final ThemeSlot createThemeSlot(int index) {
-    HashSet settings = App.appKeys;
     ThemeSettings holder = AppDatabaseHolder.getInstance();
     Continuation continuationWhenThrottled = FontUtils.computeBlocking(holder.contentSource);
     Continuation continuationThrottlePreview = FontUtils.computeBlocking(holder.contrastSource);
@@ -122,10 +115,8 @@ public abstract class ThemeSettings2 {
 
   public static void initThemeSettings() {
     try {
-      HashSet settings = App.appKeys;
       ThemeSettings holder = AppDatabaseHolder.getInstance();
       SettingSource source = holder.themePreferenceSource;
-      ThemeSettingsHolder obj = ThemeSettingsHolder.INSTANCE;
       // The initial follow-system flag is taken from the preference once here; later changes
       // arrive through the observer created next.
       ThemeSettingsHolder.followSystem = NetworkUtils.areEqual(source.get(), "follow_system");
@@ -144,10 +135,8 @@ public abstract class ThemeSettings2 {
         throw new HolderMissingException();
       }
       CoroutineStartMode startMode = CoroutineStartMode.DEFAULT;
-      DispatcherRef dispatcher = DispatcherRegistry.defaultDispatcher;
       CoroutineScope scope = CoroutineScope.GLOBAL;
       SettingsObserverBlock block = new SettingsObserverBlock(themeSettingsHolderVar, false, null);
-      int flags = (2 ^ 0) << 2;
       ResultKt.launch(
           startMode,
           scope,
@@ -193,7 +182,6 @@ public abstract class ThemeSettings2 {
   static {
     // Shared scope that backs every theme state and color style below
     Continuation settingsRequest = LoaderTask.requestSettings(new SettingRequest(2, null));
-    HashSet settings = App.appKeys;
     StateFlow upstreamFlow = FlowOps.combine(
         settingsRequest,
         FontUtils.computeBlocking(AppDatabaseHolder.getInstance().themeFlagSource),

@@ -488,14 +488,12 @@ public class ViewCompatHelper
 
     // Reads the 15-bit value at the given index from a value built by packFields.
     public static final int extractField(final int shift, final long packed) {
-        int none = PackedSlots.NONE;
         // shift is a field index from 0 to 3, not a bit count. Index 1 reads bits 15-29, and the
         // mask drops the sign bits copied in by >>.
         return (int) (packed >> (shift * FIELD_BITS)) & FIELD_MAX;
     }
 
     public static ParsedDocument parseFromString(String debugString) {
-        ParserConfig config = DocumentParser.DEFAULT_CONFIG;
         PagedStringWriter writer = new PagedStringWriter();
         // The whole string is buffered in the writer before parsing starts.
         writer.writeString(debugString);

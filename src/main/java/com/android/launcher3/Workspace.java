@@ -9,8 +9,6 @@ import java.util.List;
 
 /** The home screen's grid: each child is an item placed by its {@link CellItemInfo}. */
 public final class Workspace extends ViewGroup {
-    /** Read by the state-transition listener, as the first thing it does on each call. */
-    public static final int INIT_MARKER = 0;
     public static final int COLUMNS = 4;
     public static final int ROWS = 4;
     public static final long STATE_TRANSITION_DURATION = 300;

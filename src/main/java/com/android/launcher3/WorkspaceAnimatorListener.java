@@ -14,7 +14,6 @@ public final class WorkspaceAnimatorListener extends AnimatorListenerAdapter imp
 
     @Override
     public final void onAnimationEnd(Animator animator) {
-        int i = Workspace.INIT_MARKER;
         this.workspace.onTransitionAnimationEnd();
     }
 
@@ -24,7 +23,6 @@ public final class WorkspaceAnimatorListener extends AnimatorListenerAdapter imp
      */
     @Override
     public final void onAnimationStart(Animator animator) {
-        int i = Workspace.INIT_MARKER;
         Workspace workspace2 = this.workspace;
         workspace2.animationRunning = true;
         workspace2.animationProgress = 0.0f;

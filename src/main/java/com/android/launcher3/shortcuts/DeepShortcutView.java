@@ -2,7 +2,6 @@ package com.android.launcher3.shortcuts;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.Point;
 import android.view.Gravity;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -17,7 +16,6 @@ import projekt.launcher.ProjektLauncher;
 
 /** One shortcut row of the popup: icon and title. Hidden until a shortcut is applied. */
 public class DeepShortcutView extends LinearLayout {
-    public static final Point sTempPoint = new Point();
 
     public final ImageView iconView;
     public final TextView titleView;
