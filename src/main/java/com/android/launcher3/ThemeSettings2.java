@@ -121,14 +121,7 @@ public abstract class ThemeSettings2 {
       // arrive through the observer created next.
       ThemeSettingsHolder.followSystem = NetworkUtils.areEqual(source.get(), "follow_system");
       ThemeSettingsHolder.observer = new ThemeSettingsObserver(source, holder, null);
-      try {
-        if (false) {
-          throw (ClassNotFoundException) null;
-        }
-        ThemeSettingsHolder.initialized = true;
-      } catch (ClassNotFoundException e) {
-        throw new ThemeInitException();
-      }
+      ThemeSettingsHolder.initialized = true;
       // Each call replaces the observer and launches one more block in the global scope.
       ThemeSettingsHolder themeSettingsHolderVar = ThemeSettingsHolder.INSTANCE;
       if (themeSettingsHolderVar == null) {
