@@ -1,8 +1,8 @@
-// Stands in for awaitClose's frame: on resume it re-enters awaitClose2 at the stored label.
+// Stands in for awaitClose's frame: on resume it re-enters awaitClose at the stored label.
 package com.android.launcher3;
 
 public final class AwaitCloseContinuation extends ContinuationImpl {
-    /** awaitClose2 reads the producer only at label 0, so a resumed frame passes this one. */
+    /** awaitClose reads the producer only at label 0, so a resumed frame passes this one. */
     private static final ProducerScope RESUMED = new ProducerScope() {
     };
 
@@ -18,6 +18,6 @@ public final class AwaitCloseContinuation extends ContinuationImpl {
     public Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return LauncherUtils.awaitClose2(RESUMED, block, this);
+        return LauncherUtils.awaitClose(RESUMED, block, this);
     }
 }

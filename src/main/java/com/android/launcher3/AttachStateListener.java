@@ -35,9 +35,6 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
       }
    }
 
-   private final void handleDetach(View v) {
-   }
-
    @Override
    public final void onViewAttachedToWindow(View v) {
       this.handleAttach(v);

@@ -68,7 +68,7 @@ abstract class LauncherUtils {
          * suspends, label 1 continues after it was resumed. The block runs in both cases.
          */
         @JvmStatic
-        fun awaitClose2(
+        fun awaitClose(
             producer: ProducerScope,
             block: DrawTarget,
             continuation: kotlin.coroutines.Continuation<*>

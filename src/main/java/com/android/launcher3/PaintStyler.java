@@ -53,7 +53,7 @@ public final class PaintStyler {
     /**
      * Storing the holder in extra replaces the blur filter that drawShadow reads from it.
      */
-    public void setColorFilter2(ColorFilterHolder holder) {
+    public void setColorFilter(ColorFilterHolder holder) {
         this.extra = holder;
         ColorFilter colorFilter = holder != null ? holder.colorFilter : null;
         ((Paint) this.paint).setColorFilter(colorFilter);
@@ -66,7 +66,7 @@ public final class PaintStyler {
         ((Paint) this.paint).setAlpha((int) ((float) Math.rint(255.0f * fraction)));
     }
 
-    public void setFilterBitmap2(int filter) {
+    public void setFilterBitmap(int filter) {
         ((Paint) this.paint).setFilterBitmap(!FilterQualityType.qualityEquals(filter, 0));
     }
 
@@ -102,7 +102,7 @@ public final class PaintStyler {
         return mode;
     }
 
-    public void setStrokeWidth2(float width) {
+    public void setStrokeWidth(float width) {
         ((Paint) this.paint).setStrokeWidth(width);
     }
 
@@ -152,7 +152,7 @@ public final class PaintStyler {
     /**
      * The shader is also kept in shadowPaint, replacing what it held.
      */
-    public void setShader2(Shader shader) {
+    public void setShader(Shader shader) {
         this.shadowPaint = shader;
         ((Paint) this.paint).setShader(shader);
     }

@@ -135,7 +135,7 @@ public abstract class PlatformCompat {
     /**
      * The argument must be a FingerprintManager.AuthenticationResult, or the cast throws.
      */
-    public static FingerprintManager.CryptoObject getCryptoObject2(Object o) {
+    public static FingerprintManager.CryptoObject getCryptoObject(Object o) {
         return ((FingerprintManager.AuthenticationResult) o).getCryptoObject();
     }
 

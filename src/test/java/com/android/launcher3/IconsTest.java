@@ -109,9 +109,9 @@ public class IconsTest {
         styler.setAlphaFraction(0.5f);
         styler.setStrokeJoinMode(2);
         styler.setStrokeCapMode(1);
-        styler.setStrokeWidth2(3.0f);
+        styler.setStrokeWidth(3.0f);
         styler.setPaintStyle(1);
-        styler.setFilterBitmap2(0);
+        styler.setFilterBitmap(0);
         styler.setBlendMode(14);
         assertEquals(0x80336699, paint.getColor());
         assertEquals(Paint.Join.BEVEL, paint.getStrokeJoin());

@@ -100,7 +100,7 @@ public class PlatformCompatTest {
                     }
                 });
         fingerprints(manager).authenticationSucceeds();
-        assertSame(cipher, PlatformCompat.getCryptoObject2(results.get(0)).getCipher());
+        assertSame(cipher, PlatformCompat.getCryptoObject(results.get(0)).getCipher());
         Mac mac = Mac.getInstance("HmacSHA256");
         FingerprintCrypto back = PlatformCompat.fromCryptoObject(PlatformCompat.toCryptoObject(new FingerprintCrypto(mac)));
         assertSame(mac, back.mac);
