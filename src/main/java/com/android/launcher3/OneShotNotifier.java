@@ -12,11 +12,11 @@ public final class OneShotNotifier implements ContentSlot {
     @Override // com.android.launcher3.ContentSlot
     public final Object apply(Object _argument) {
         ((Boolean) _argument).booleanValue();
-        boolean z = this.wasShown;
+        boolean shown = this.wasShown;
         // The delegate gets TRUE only when wasShown is false. The return value is always wasShown.
-        if (!z) {
+        if (!shown) {
             this.delegate.apply(Boolean.TRUE);
         }
-        return Boolean.valueOf(z);
+        return Boolean.valueOf(shown);
     }
 }

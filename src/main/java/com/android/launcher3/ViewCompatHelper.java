@@ -224,18 +224,18 @@ public class ViewCompatHelper
         // This is the second choice: a one-way call with code 82 carrying the request and the
         // callback binder directly.
         if (lastLocationFeature != null && lastLocationFeature.getVersion() >= 1) {
-            BaseBinderProxy service2 = (LocationServiceProxy) locationClient.getService();
-            LocationCallbackBinder callback2 = new LocationCallbackBinder(resultSink);
-            Parcel data2 = service2.obtainData();
-            ParcelHelper.writeTypedObject(data2, request);
-            data2.writeStrongBinder(callback2);
-            service2.transactOneway(data2, 82);
+            BaseBinderProxy service = (LocationServiceProxy) locationClient.getService();
+            LocationCallbackBinder callback = new LocationCallbackBinder(resultSink);
+            Parcel data = service.obtainData();
+            ParcelHelper.writeTypedObject(data, request);
+            data.writeStrongBinder(callback);
+            service.transactOneway(data, 82);
             return;
         }
-        BaseBinderProxy service3 = (LocationServiceProxy) locationClient.getService();
+        BaseBinderProxy service = (LocationServiceProxy) locationClient.getService();
         // This is the last resort: a blocking call with code 7. The Location is read before the
         // reply is recycled, and the result is delivered synchronously.
-        Parcel reply = service3.transactAndReadReply(service3.obtainData(), 7);
+        Parcel reply = service.transactAndReadReply(service.obtainData(), 7);
         Location location = (Location) ParcelHelper.readTypedObject(reply, Location.CREATOR);
         reply.recycle();
         resultSink.setResult(location);

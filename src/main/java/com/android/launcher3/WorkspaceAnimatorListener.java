@@ -23,10 +23,10 @@ public final class WorkspaceAnimatorListener extends AnimatorListenerAdapter imp
      */
     @Override
     public final void onAnimationStart(Animator animator) {
-        Workspace workspace2 = this.workspace;
-        workspace2.animationRunning = true;
-        workspace2.animationProgress = 0.0f;
-        workspace2.onTransitionAnimationStart();
+        Workspace workspace = this.workspace;
+        workspace.animationRunning = true;
+        workspace.animationProgress = 0.0f;
+        workspace.onTransitionAnimationStart();
     }
 
     @Override
