@@ -2,6 +2,8 @@
 // without observation and restored afterwards; and structural equality.
 package com.android.launcher3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ValueComparer {
     private static final ThreadLocal<RegisterExecTransaction> CURRENT = new ThreadLocal<>();
 

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Static setup only; the class holds no state and is never instantiated.
  */
@@ -14,21 +16,21 @@ public abstract class ComposeSurfaceKt {
         VerticalAlignment top = Alignments.top;
         ConverterRegistry expandHeight = ConverterRegistry.expandHeight;
         // top is compared with itself, so the expand transition anchors at topCenter.
-        boolean fromTop = NetworkUtils.areEqual(top, top);
+        boolean fromTop = Intrinsics.areEqual(top, top);
         BoxAlignment alignment = Alignments.center;
         BoxAlignment bottomCenter = Alignments.bottomCenter;
         VerticalAlignment bottom = Alignments.bottom;
         BoxAlignment topCenter = Alignments.topCenter;
         enter.plus(Transitions.expandIn(fromTop ? topCenter
-                : NetworkUtils.areEqual(top, bottom) ? bottomCenter : alignment, expandSpec,
+                : Intrinsics.areEqual(top, bottom) ? bottomCenter : alignment, expandSpec,
                 new HeightLambda(expandHeight, 1)));
         ExitAnimation exit = Transitions.fadeOut(new TweenAnimationSpec(200, 100, fadeEasing), 2);
         TweenAnimationSpec shrinkSpec = AnimationSpecs.tween(500, 0, sizeEasing, 2);
         ConverterRegistry shrinkHeight = ConverterRegistry.shrinkHeight;
         // Same test as for the enter transition, so shrinking also anchors at topCenter.
-        if (NetworkUtils.areEqual(top, top)) {
+        if (Intrinsics.areEqual(top, top)) {
             alignment = topCenter;
-        } else if (NetworkUtils.areEqual(top, bottom)) {
+        } else if (Intrinsics.areEqual(top, bottom)) {
             alignment = bottomCenter;
         }
         exit.plus(Transitions.shrinkOut(alignment, shrinkSpec,

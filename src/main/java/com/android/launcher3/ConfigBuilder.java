@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Collects settings and freezes them into a ConfigSnapshot. Null or zero fields mean unset and are
  * resolved when build() runs.
@@ -77,7 +79,7 @@ public final class ConfigBuilder {
         EventListener2 listener = this.listener;
         ActionHandler handler = this.handler;
         Map extras;
-        if (NetworkUtils.areEqual(this.extras, false)) {
+        if (Intrinsics.areEqual(this.extras, false)) {
             extras = MapCopies.copyOf(MapConverter.toEntries(this.extras));
         } else {
             // A null extras map fails this check, so build() throws AssertionError rather than

@@ -3,6 +3,8 @@ package com.android.launcher3;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Never shareable; size and memory come from the drawable's natural dimensions.
  */
@@ -51,7 +53,7 @@ public final class DrawableBackedImage implements ImageContent {
             return false;
         }
         Drawable drawable = ((DrawableBackedImage) obj).drawable;
-        if (!NetworkUtils.areEqual(this.drawable, drawable)) {
+        if (!Intrinsics.areEqual(this.drawable, drawable)) {
             return false;
         }
         return true;

@@ -25,6 +25,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import projekt.launcher.R;
 
 /**
@@ -342,7 +344,7 @@ public final class FontUtils {
       return false;
     }
     for (int index = 0; index < length; index++) {
-      if (!NetworkUtils.areEqual(array[offset + index], list.get(index))) {
+      if (!Intrinsics.areEqual(array[offset + index], list.get(index))) {
         return false;
       }
     }

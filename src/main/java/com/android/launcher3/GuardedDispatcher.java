@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GuardedDispatcher {
     public final DispatcherOwner owner;
     public final EntryChangeListener target;
@@ -13,7 +15,7 @@ public final class GuardedDispatcher {
     public final void dispatchIfCurrent(NavEntry event, NavEntry currentState) {
         // An event reaching a dispatcher that is no longer the owner's active one is dropped, not
         // queued.
-        if (NetworkUtils.areEqual(this.owner.activeDispatcher.get(), this)) {
+        if (Intrinsics.areEqual(this.owner.activeDispatcher.get(), this)) {
             this.target.onEntryChanged(event, currentState);
         }
     }

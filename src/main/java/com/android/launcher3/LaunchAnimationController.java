@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Moves along one axis: orientation ordinal 0 uses top/bottom and the low 32 bits of packed
  * values, ordinal 1 uses left/right and the high 32 bits. Any other ordinal throws.
@@ -52,7 +54,7 @@ public final class LaunchAnimationController extends AnimationBase implements An
                         int compare;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
-                                throw new IllegalOrientationException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             compare = Float.compare(Float.intBitsToFloat((int) (rectSize >> 32)),
                                     Float.intBitsToFloat((int) (containerSize >> 32)));
@@ -87,7 +89,7 @@ public final class LaunchAnimationController extends AnimationBase implements An
             int ordinal = controller.orientation.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new IllegalOrientationException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 float right = result.right;
                 float pos = result.left;
@@ -157,7 +159,7 @@ public final class LaunchAnimationController extends AnimationBase implements An
         long high;
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new IllegalOrientationException();
+                throw new NoWhenBranchMatchedException();
             }
             ProgressInterpolator animator = this.cachedAnimator;
             if (animator == null) {
@@ -216,7 +218,7 @@ public final class LaunchAnimationController extends AnimationBase implements An
         int result;
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new IllegalOrientationException();
+                throw new NoWhenBranchMatchedException();
             }
             result = Comparisons.compare((int) (offset >> 32), (int) (oldOffset >> 32));
         } else {

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SliderFloatPreference extends Preference2 {
 
     public final SettingSource pref;
@@ -56,16 +58,10 @@ public final class SliderFloatPreference extends Preference2 {
             return false;
         }
         SliderFloatPreference o = (SliderFloatPreference) other;
-        if (!NetworkUtils.areEqual(this.pref, o.pref)) {
+        if (!Intrinsics.areEqual(this.pref, o.pref)) {
             return false;
         }
-        if (!NetworkUtils.areEqual(this.title, o.title)) {
-            return false;
-        }
-        if (!NetworkUtils.areEqual(null, null)) {
-            return false;
-        }
-        if (!NetworkUtils.areEqual(null, null)) {
+        if (!Intrinsics.areEqual(this.title, o.title)) {
             return false;
         }
         if (this.visible != o.visible) {
@@ -74,7 +70,7 @@ public final class SliderFloatPreference extends Preference2 {
         if (!this.onValueChanged.equals(o.onValueChanged)) {
             return false;
         }
-        if (!NetworkUtils.areEqual(this.valueToLabel, o.valueToLabel)) {
+        if (!Intrinsics.areEqual(this.valueToLabel, o.valueToLabel)) {
             return false;
         }
         if (!this.valueRange.equals(o.valueRange)) {

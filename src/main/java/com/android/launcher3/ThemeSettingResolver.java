@@ -2,6 +2,8 @@ package com.android.launcher3;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ThemeSettingResolver extends SuspendLambda implements BiInvokable {
     public Object colors;
     public final SettingSource provider;

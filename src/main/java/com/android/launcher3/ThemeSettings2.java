@@ -5,6 +5,8 @@ import android.content.res.Configuration;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ThemeSettings2 {
 
   public static final ArrayList emptyList = new ArrayList();
@@ -69,9 +71,9 @@ public abstract class ThemeSettings2 {
     String mode = (String) AppDatabaseHolder.getInstance().themeModeSource.get();
     // "dark" yields true and "light" yields false; any other stored mode defers to the system
     // night setting.
-    boolean dark = NetworkUtils.areEqual(mode, "dark");
+    boolean dark = Intrinsics.areEqual(mode, "dark");
     if (!dark) {
-      if (!NetworkUtils.areEqual(mode, "light")) {
+      if (!Intrinsics.areEqual(mode, "light")) {
         // Falls back to the system night flag, read from the application context rather than the
         // passed one.
         return (context.getApplicationContext().getResources()
@@ -119,7 +121,7 @@ public abstract class ThemeSettings2 {
       SettingSource source = holder.themePreferenceSource;
       // The initial follow-system flag is taken from the preference once here; later changes
       // arrive through the observer created next.
-      ThemeSettingsHolder.followSystem = NetworkUtils.areEqual(source.get(), "follow_system");
+      ThemeSettingsHolder.followSystem = Intrinsics.areEqual(source.get(), "follow_system");
       ThemeSettingsHolder.observer = new ThemeSettingsObserver(source, holder, null);
       ThemeSettingsHolder.initialized = true;
       // Each call replaces the observer and launches one more block in the global scope.
@@ -150,7 +152,7 @@ public abstract class ThemeSettings2 {
         composer);
     // Any mode other than "follow_system" is true only when it equals "dark", so unlike
     // isDarkTheme an unknown value gives false, not the system setting.
-    if (NetworkUtils.areEqual((String) state.getValue(), "follow_system")) {
+    if (Intrinsics.areEqual((String) state.getValue(), "follow_system")) {
       // Each branch opens a group with its own key and closes it before returning, so the composer
       // sees a different group per branch.
       composer.startGroup(228078755);
@@ -160,7 +162,7 @@ public abstract class ThemeSettings2 {
     } else {
       composer.startGroup(228080117);
       composer.endGroup();
-      return NetworkUtils.areEqual((String) state.getValue(), "dark");
+      return Intrinsics.areEqual((String) state.getValue(), "dark");
     }
   }
 

@@ -2,6 +2,8 @@ package com.android.launcher3;
 
 import android.content.SharedPreferences;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Sets ThemeSettingsHolder.followSystem each time the colour source setting changes. */
 public final class ThemeSettingsObserver implements SharedPreferences.OnSharedPreferenceChangeListener {
     public final SettingSource source;
@@ -13,7 +15,7 @@ public final class ThemeSettingsObserver implements SharedPreferences.OnSharedPr
     @Override
     public void onSharedPreferenceChanged(SharedPreferences preferences, String key) {
         if (source.key.equals(key)) {
-            ThemeSettingsHolder.followSystem = NetworkUtils.areEqual(source.get(), "follow_system");
+            ThemeSettingsHolder.followSystem = Intrinsics.areEqual(source.get(), "follow_system");
         }
     }
 }

@@ -23,6 +23,8 @@ import java.nio.ByteOrder;
 
 import org.json.JSONObject;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import projekt.launcher.R;
 
 /**
@@ -442,7 +444,7 @@ public class ViewCompatHelper
         // Typeface.DEFAULT is returned directly only for normal style, NORMAL weight and a null or
         // empty family. An empty family with another weight or style still reaches
         // Typeface.create.
-        if (!isNormalStyle || !NetworkUtils.areEqual(fontWeight, FontWeightValue.NORMAL) || (familyName != null && familyName.length() != 0)) {
+        if (!isNormalStyle || !Intrinsics.areEqual(fontWeight, FontWeightValue.NORMAL) || (familyName != null && familyName.length() != 0)) {
             if (familyName != null) {
                 // The weight and the second style flag are applied afterwards.
                 typeface = Typeface.create(familyName, Typeface.NORMAL);

@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import projekt.launcher.R;
 import projekt.launcher.models.weather.Coordinate;
 
@@ -180,7 +182,7 @@ public final class WeatherRepository implements WeatherSource {
         boolean stale = System.currentTimeMillis() - getPreferences().getLong(AppDatabaseHolder.decryptString(-7612389423793L), 0L) > 600000;
         // The stored query is compared with the new one, so a different query refetches even
         // within ten minutes.
-        boolean sameQuery = NetworkUtils.areEqual(getPreferences().getString(AppDatabaseHolder.decryptString(-7741238442673L), AppDatabaseHolder.decryptString(-7784188115633L)), query);
+        boolean sameQuery = Intrinsics.areEqual(getPreferences().getString(AppDatabaseHolder.decryptString(-7741238442673L), AppDatabaseHolder.decryptString(-7784188115633L)), query);
         if (!stale && sameQuery) {
             if (getTemperature() != null && getWeatherCode() != null) {
                 double temperature = getTemperature();
