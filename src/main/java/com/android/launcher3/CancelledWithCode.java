@@ -8,7 +8,7 @@ import java.util.concurrent.CancellationException;
 public final class CancelledWithCode extends CancellationException {
     public final int code;
 
-    public CancelledWithCode(int i) {
-        this.code = i;
+    public CancelledWithCode(int code) {
+        this.code = code;
     }
 }

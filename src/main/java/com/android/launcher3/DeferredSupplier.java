@@ -4,9 +4,9 @@ public final class DeferredSupplier extends FunctionBase implements DrawTarget {
     public final int mode;
     public final Producer source;
 
-    public DeferredSupplier(Producer producer, int i) {
+    public DeferredSupplier(Producer producer, int mode) {
         super(0);
-        this.mode = i;
+        this.mode = mode;
         this.source = producer;
     }
 

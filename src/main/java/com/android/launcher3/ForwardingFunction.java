@@ -31,21 +31,21 @@ public final class ForwardingFunction extends FunctionBase implements ContentSlo
     }
 
     @Override // com.android.launcher3.ContentSlot
-    public final Object apply(Object _argument) {
+    public final Object apply(Object argument) {
         boolean selected;
         Boolean valueOf;
         switch (this.mode) {
             case 0:
-                Selector selector = (Selector) _argument;
+                Selector selector = (Selector) argument;
                 ((Flag) this.target).value = true;
                 return selector.select(this.offset);
             case 1:
-                selected = ((Selector) _argument).select(this.offset);
+                selected = ((Selector) argument).select(this.offset);
                 valueOf = Boolean.valueOf(selected);
                 ((BooleanHolder) this.target).value = valueOf;
                 return Boolean.valueOf(selected);
             case 2:
-                Emitter emitter = (Emitter) _argument;
+                Emitter emitter = (Emitter) argument;
                 Range range = ((Holder) this.target).range;
                 RegisterExecTransaction current = ValueComparer.current();
                 ContentSlot snapshot = current != null ? current.snapshot() : null;
@@ -59,7 +59,7 @@ public final class ForwardingFunction extends FunctionBase implements ContentSlo
                 }
                 return readyState;
             case 3:
-                Emitter emitter2 = (Emitter) _argument;
+                Emitter emitter2 = (Emitter) argument;
                 Range range2 = ((ModifierChain) this.target).range;
                 RegisterExecTransaction current2 = ValueComparer.current();
                 ContentSlot snapshot2 = current2 != null ? current2.snapshot() : null;
@@ -72,7 +72,7 @@ public final class ForwardingFunction extends FunctionBase implements ContentSlo
             default:
                 // Returns whether the list changed. offset must lie between 0 and the list size,
                 // or List.addAll throws IndexOutOfBoundsException.
-                return Boolean.valueOf(((List) _argument).addAll(this.offset, (Collection) this.target));
+                return Boolean.valueOf(((List) argument).addAll(this.offset, (Collection) this.target));
         }
     }
 }

@@ -10,8 +10,8 @@ public final class OneShotNotifier implements ContentSlot {
     }
 
     @Override // com.android.launcher3.ContentSlot
-    public final Object apply(Object _argument) {
-        ((Boolean) _argument).booleanValue();
+    public final Object apply(Object argument) {
+        ((Boolean) argument).booleanValue();
         boolean shown = this.wasShown;
         // The delegate gets TRUE only when wasShown is false. The return value is always wasShown.
         if (!shown) {

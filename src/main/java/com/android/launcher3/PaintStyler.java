@@ -191,10 +191,10 @@ public final class PaintStyler {
         this.radius = 3;
     }
 
-    public PaintStyler(StyleElement _paint, StyleElement _colorFilter, StyleElement _shadowPaint, int i) {
-        this.paint = _paint;
-        this.shadowPaint = _colorFilter;
-        this.extra = _shadowPaint;
-        this.radius = i;
+    public PaintStyler(StyleElement paint, StyleElement shadowPaint, StyleElement extra, int radius) {
+        this.paint = paint;
+        this.shadowPaint = shadowPaint;
+        this.extra = extra;
+        this.radius = radius;
     }
 }

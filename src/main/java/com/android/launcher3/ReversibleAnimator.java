@@ -29,14 +29,14 @@ public final class ReversibleAnimator {
         // Play time and animated value are read before cancel so the new run continues from the
         // old one.
         final long currentPlayTime = animator.getCurrentPlayTime();
-        final float n = (state == 1) ? targetProgress : 0.0f;
-        final float n2 = reversing ? 0.0f : (float) animator.getAnimatedValue();
+        final float endValue = (state == 1) ? targetProgress : 0.0f;
+        final float startValue = reversing ? 0.0f : (float) animator.getAnimatedValue();
         animator.cancel();
         this.state = state;
         // Remaining time is clamped to [0, duration]. With duration 300 and 100 played this gives
         // 200; past 300 it gives 0.
         animator.setDuration(Math.max(0L, Math.min(duration - currentPlayTime, duration)));
-        animator.setFloatValues(n2, n);
+        animator.setFloatValues(startValue, endValue);
         animator.start();
         // The reversing flag applies to one transition only.
         reversing = false;

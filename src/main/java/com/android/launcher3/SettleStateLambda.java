@@ -57,8 +57,8 @@ public final class SettleStateLambda extends FunctionBase implements TwoArgFunct
                 if (other.top < bounds.bottom) {
                     if (other.bottom > bounds.top) {
                         if (other.height() != 0) {
-                            final int max2 = Math.max(bounds.top, other.top);
-                            verticalFraction = (float) ((Math.min(bounds.bottom, other.bottom) + max2) / 2 - other.top) / other.height();
+                            final int max = Math.max(bounds.top, other.top);
+                            verticalFraction = (float) ((Math.min(bounds.bottom, other.bottom) + max) / 2 - other.top) / other.height();
                         }
                         else {
                             verticalFraction = 0.0f;

@@ -5,7 +5,7 @@ package com.android.launcher3;
  */
 public interface StateChangeListener extends BaseListener, CoroutineScope2 {
 
-    boolean onEvent(Object obj);
+    boolean onEvent(Object event);
 
     void onReset();
 }

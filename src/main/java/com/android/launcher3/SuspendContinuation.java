@@ -8,8 +8,8 @@ public final class SuspendContinuation extends ContinuationImpl {
 
     // Stores the result, flags the resumption and re-enters the suspended function.
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit tells collect this is a resume. The lower bits still hold the step
         // to continue from.
         this.label |= Integer.MIN_VALUE;

@@ -6,7 +6,7 @@ public final class TextFilter extends ViewCompatHelper {
         return ApiCompatHelper.isPrecomputedText(spans);
     }
 
-    public TextFilter(int i) {
-        super(i);
+    public TextFilter(int kind) {
+        super(kind);
     }
 }

@@ -4,13 +4,13 @@ package com.android.launcher3;
  * Durations come in nanoseconds; every query takes the same three vectors.
  */
 public interface TransitionSpec {
-    long getDurationNanos(Vector vector, Vector vector2, Vector vector3);
+    long getDurationNanos(Vector start, Vector end, Vector velocity);
 
     boolean isFinished();
 
-    Vector getValueAt(long j, Vector vector, Vector vector2, Vector vector3);
+    Vector getValueAt(long playTimeNanos, Vector start, Vector end, Vector velocity);
 
-    Vector getVelocityAt(long j, Vector vector, Vector vector2, Vector vector3);
+    Vector getVelocityAt(long playTimeNanos, Vector start, Vector end, Vector velocity);
 
-    Vector getEndVector(Vector vector, Vector vector2, Vector vector3);
+    Vector getEndVector(Vector start, Vector end, Vector velocity);
 }
