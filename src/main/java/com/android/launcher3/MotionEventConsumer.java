@@ -26,13 +26,11 @@ public final class MotionEventConsumer extends FunctionBase implements ValueConv
         switch (this.variant) {
             case 0:
                 MotionEvent motionEvent = (MotionEvent) event;
-                EventChannelImpl eventChannelImpl = this.owner.eventChannel;
-                (eventChannelImpl == null ? null : eventChannelImpl).sendMotionEvent(motionEvent);
+                this.owner.eventChannel.sendMotionEvent(motionEvent);
                 return ReadyState.INSTANCE;
             default:
                 MotionEvent motionEvent2 = (MotionEvent) event;
-                EventChannelImpl eventChannelImpl2 = this.owner.eventChannel;
-                (eventChannelImpl2 == null ? null : eventChannelImpl2).sendMotionEvent(motionEvent2);
+                this.owner.eventChannel.sendMotionEvent(motionEvent2);
                 return ReadyState.INSTANCE;
         }
     }
