@@ -1,8 +1,6 @@
 // Stands in for Compose's Snapshot companion: the current snapshot of this thread, made current
-// without observation and restored afterwards; and structural equality.
+// without observation and restored afterwards.
 package com.android.launcher3;
-
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueComparer {
     private static final ThreadLocal<RegisterExecTransaction> CURRENT = new ThreadLocal<>();
@@ -19,9 +17,5 @@ public final class ValueComparer {
 
     public static void restore(RegisterExecTransaction snapshot, SetTransaction previous, ContentSlot observer) {
         CURRENT.set(previous.previous);
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
     }
 }

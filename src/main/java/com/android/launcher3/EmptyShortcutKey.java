@@ -20,8 +20,8 @@ public final class EmptyShortcutKey implements KeyContract {
         if (!(o instanceof EmptyShortcutKey)) {
             return false;
         }
-        // Only constant null pairs are compared, so the result never depends on either instance.
-        return ValueComparer.areEqual(null, null) && ValueComparer.areEqual(null, null) && ValueComparer.areEqual(null, null) && ValueComparer.areEqual(null, null) && ValueComparer.areEqual(null, null);
+        // Every key is empty, so any two are equal.
+        return true;
     }
 
     @Override

@@ -25,14 +25,14 @@ public final class IndexedLambda extends FunctionBase implements TwoWayConverter
                 Integer upper = (int) (packed >> 32);
                 // Masking zero-extends the low half so it cannot spill into the upper bits.
                 // Example: 0x00000005_00000007 with 5 mapped to 9 gives 0x00000009_00000007.
-                long packedLong = ((int) (packed & 0xFFFFFFFFL) & 0xFFFFFFFFL)
+                long packedLong = (packed & 0xFFFFFFFFL)
                         | ((long) ((Number) this.delegate.invoke(upper)).intValue() << 32);
                 return new PackedLongVec(packedLong);
             }
             case 1: {
                 long packed = ((PackedLongVec) realInput).packedValue;
                 Integer upper = (int) (packed >> 32);
-                long packedLong = ((int) (packed & 0xFFFFFFFFL) & 0xFFFFFFFFL)
+                long packedLong = (packed & 0xFFFFFFFFL)
                         | ((long) ((Number) this.delegate.invoke(upper)).intValue() << 32);
                 return new PackedLongVec(packedLong);
             }

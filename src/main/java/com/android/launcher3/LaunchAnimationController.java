@@ -193,15 +193,8 @@ public final class LaunchAnimationController extends AnimationBase implements An
 
     public final boolean isWithinBounds(TargetRect targetRect, long packed) {
         packed = this.computeOffset(targetRect, packed);
-        boolean within;
         // Within bounds means both packed components are at most 0.5 away from zero.
-        if (Math.abs(Float.intBitsToFloat((int) (packed >> 32))) <= 0.5F && Math.abs(Float.intBitsToFloat((int) (packed & 4294967295L))) <= 0.5F) {
-            within = true;
-        } else {
-            within = false;
-        }
-
-        return within;
+        return Math.abs(Float.intBitsToFloat((int) (packed >> 32))) <= 0.5F && Math.abs(Float.intBitsToFloat((int) (packed & 4294967295L))) <= 0.5F;
     }
 
     @Override

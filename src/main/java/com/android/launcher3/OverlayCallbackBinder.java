@@ -90,7 +90,7 @@ public final class OverlayCallbackBinder extends Binder implements Handler.Callb
             return false;
         }
         client.setOverlayStatus(message.arg1);
-        if (callbacks instanceof OverlayStateCallback) {
+        if (callbacks != null) {
             callbacks.onOverlayStatusChanged(message.arg1);
         }
         return true;

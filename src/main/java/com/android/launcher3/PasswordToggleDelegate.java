@@ -47,7 +47,7 @@ public final class PasswordToggleDelegate extends TextFieldIconDelegate {
     public final boolean isPasswordVisible() {
         // True when no EditText is attached or its transformation is not a
         // PasswordTransformationMethod.
-        return (this.editText != null && editText.getTransformationMethod() instanceof PasswordTransformationMethod) ^ true;
+        return !(this.editText != null && editText.getTransformationMethod() instanceof PasswordTransformationMethod);
     }
 
     @Override

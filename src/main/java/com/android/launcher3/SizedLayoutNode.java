@@ -10,8 +10,7 @@ public abstract class SizedLayoutNode {
     public long packedOffset;
 
     public SizedLayoutNode() {
-        long l = 0L;
-        this.packedSize = l & 0xFFFFFFFFL | l << 32;
+        this.packedSize = 0L;
         this.packedFlags = LayoutConstraintDefaults.DEFAULT;
         this.packedOffset = 0L;
     }

@@ -202,7 +202,7 @@ public final class VectorConverterType extends FunctionBase implements ContentSl
                 Integer lowPart = Integer.valueOf((int) (packed & 4294967295L));
                 ConverterRegistry.PACKED_LONG_TO_RECT_HALF.convert(lowPart);
                 // Keeps the upper half and clears the lower half.
-                return new PackedLongVec(((long) (int) (packed >> 32)) << 32);
+                return new PackedLongVec(packed & 0xFFFFFFFF00000000L);
         }
     }
 }
