@@ -21,7 +21,7 @@ public final class ActivityThemer {
         ThemeSettings settings = AppDatabaseHolder.getInstance();
         Integer accent = (Integer) new ThemeSettingResolver(settings.themePreferenceSource, settings, null)
                 .invoke(wallpaperColors(activity), null);
-        LauncherColorScheme scheme = LauncherUtils.createTypography(new ColorPalette(accent), dark,
+        LauncherColorScheme scheme = LauncherUtils.createColorScheme(new ColorPalette(accent), dark,
                 (Boolean) settings.contentSource.get(), (Boolean) settings.contrastSource.get());
         Window window = activity.getWindow();
         window.setStatusBarColor(Color.TRANSPARENT);

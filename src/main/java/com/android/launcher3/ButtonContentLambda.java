@@ -3,7 +3,7 @@ package com.android.launcher3;
 import kotlin.Unit;
 
 public final class ButtonContentLambda extends FunctionBase implements ComposableFunction {
-    public final NavEntry $key;
+    public final NavEntry key;
     public final boolean showLabel;
     public final boolean showIcon;
     public final ElementModifier modifier;
@@ -14,7 +14,7 @@ public final class ButtonContentLambda extends FunctionBase implements Composabl
 
     public ButtonContentLambda(NavEntry key, boolean showLabel, boolean showIcon, ElementModifier modifier, ThemeSpec theme, boolean enabled, KeyColors keyColor, ClickHandler onClick) {
         super(3);
-        this.$key = key;
+        this.key = key;
         this.showLabel = showLabel;
         this.showIcon = showIcon;
         this.modifier = modifier;
@@ -40,7 +40,7 @@ public final class ButtonContentLambda extends FunctionBase implements Composabl
             composer.skipToGroupEnd();
         } else {
             EntryItemRenderer renderer = EntryItemRenderer.INSTANCE;
-            String route = this.$key.destination.route;
+            String route = this.key.destination.route;
             KeyColors color = this.keyColor;
             ClickHandler onClick = this.onClick;
             DrawParams contentLambda = StaticKey.rememberContent(255570733, new ContentLambda(7, () -> {

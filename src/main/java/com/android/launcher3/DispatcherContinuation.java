@@ -7,18 +7,18 @@ public final class DispatcherContinuation extends ContinuationBase {
   
   public Object result;
   
-  public final DispatcherHolder $dispatcher;
+  public final DispatcherHolder dispatcher;
   
-  public DispatcherContinuation(DispatcherHolder paramDispatcherHolder, CoroutineContinuation paramContinuation) {
-    super(paramContinuation);
-    this.$dispatcher = paramDispatcherHolder;
+  public DispatcherContinuation(DispatcherHolder dispatcher, CoroutineContinuation completion) {
+    super(completion);
+    this.dispatcher = dispatcher;
   }
   
   @Override
-  public final Object invokeSuspend(Object paramObject) {
-    this.result = paramObject;
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
     // flag the call as a resumption
     this.label |= Integer.MIN_VALUE;
-    return this.$dispatcher.dispatch(null, this);
+    return this.dispatcher.dispatch(null, this);
   }
 }

@@ -37,11 +37,11 @@ public final class DrawableBackedImage implements ImageContent {
     @Override
     public final long memorySize() {
         Drawable drawable = this.drawable;
-        long naturalWidth = DrawableSizes.getNaturalWidth(drawable) * 4L * DrawableSizes.getNaturalHeight(drawable);
-        if (naturalWidth < 0) {
+        long byteCount = DrawableSizes.getNaturalWidth(drawable) * 4L * DrawableSizes.getNaturalHeight(drawable);
+        if (byteCount < 0) {
             return 0L;
         }
-        return naturalWidth;
+        return byteCount;
     }
 
     @Override

@@ -19,13 +19,13 @@ public final class HotseatLongClickListener implements View.OnLongClickListener 
    @Override
    public final boolean onLongClick(View v) {
       LauncherBase launcher = this.hotseat.launcher;
-      boolean grid = launcher.isInteractionBlocked();
+      boolean interactionBlocked = launcher.isInteractionBlocked();
       boolean panelShowing = ((ProjektLauncher)launcher)
             .panel.getValue()
          .isShowing();
       // The options popup opens only if interaction is unblocked, the panel is hidden and the
       // launcher is in NORMAL mode. Otherwise the long click stays unconsumed.
-      if (!grid
+      if (!interactionBlocked
          && !panelShowing
          && launcher.isInState(LauncherMode.NORMAL)) {
          launcher.rootView.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS,

@@ -5,8 +5,8 @@ public final class IndexedTarget {
   
   public final int index;
   
-  public IndexedTarget(TargetRef paramTargetRef, int paramInt) {
-    this.target = paramTargetRef;
-    this.index = paramInt;
+  public IndexedTarget(TargetRef target, int index) {
+    this.target = target;
+    this.index = index;
   }
 }

@@ -3,16 +3,16 @@ package com.android.launcher3;
 public final class LauncherReadyObserver extends ResultConsumer {
   public final LauncherHost2 launcherHost;
   
-  public LauncherReadyObserver(LauncherHost2 paramLauncherHost2) {
-    this.launcherHost = paramLauncherHost2;
+  public LauncherReadyObserver(LauncherHost2 launcherHost) {
+    this.launcherHost = launcherHost;
   }
   
   @Override
-  public final void onNext(Object paramObject) {
+  public final void onNext(Object value) {
     ReadyListener readyListener = this.launcherHost.listener;
     UnitValue unit;
     if (readyListener != null) {
-      readyListener.onNext(paramObject);
+      readyListener.onNext(value);
       unit = UnitValue.INSTANCE;
     } else {
       unit = null;

@@ -36,16 +36,12 @@ public final class LauncherSettings extends GeneratedMessageBase {
   }
   
   public final boolean hasRatio() {
-    int i = this.bitField, j = i & 0x10;
-    boolean bool = true;
-    if (j != 16)
-      bool = false; 
-    return bool;
+    return (this.bitField & 0x10) != 0;
   }
   
   @Override
-  public final Object dynamicMethod(int paramInt) {
-    switch (MethodSwitchMap.ORDINALS[paramInt - 1]) {
+  public final Object dynamicMethod(int method) {
+    switch (MethodSwitchMap.ORDINALS[method - 1]) {
       case 1:
         return new LauncherSettings();
       case 2:
@@ -85,11 +81,7 @@ public final class LauncherSettings extends GeneratedMessageBase {
   }
   
   public final boolean hasName() {
-    int i = this.bitField;
-    boolean bool = true;
-    if ((i & 0x4) != 4)
-      bool = false; 
-    return bool;
+    return (this.bitField & 0x4) != 0;
   }
   
   public final String getName() {
@@ -97,18 +89,14 @@ public final class LauncherSettings extends GeneratedMessageBase {
   }
   
   public final int getMode() {
-    int i = 1, j = EnumHelper.forNumber(this.mode);
-    if (j == 0)
-      j = i; 
-    return j;
+    int mode = EnumHelper.forNumber(this.mode);
+    if (mode == 0)
+      mode = 1; 
+    return mode;
   }
   
   public final boolean hasLabel() {
-    int i = this.bitField;
-    boolean bool = true;
-    if ((i & 0x8) != 8)
-      bool = false; 
-    return bool;
+    return (this.bitField & 0x8) != 0;
   }
   
   public final List getItems() {

@@ -48,11 +48,11 @@ abstract class LauncherUtils {
             val resId = context.applicationContext.applicationInfo.icon
             var resourcePackageName: String? = if (resId > 0) {
                 try {
-                    val name = context.resources.getResourcePackageName(resId)
-                    if ("android" == name)
+                    val iconPackage = context.resources.getResourcePackageName(resId)
+                    if ("android" == iconPackage)
                         context.packageName
                     else
-                        name
+                        iconPackage
                 } catch (e: Resources.NotFoundException) {
                     context.packageName
                 }
@@ -258,11 +258,11 @@ abstract class LauncherUtils {
         /**
          * Sets the view tree [LifecycleOwner] of this [View].
          *
-         * @param LifecycleOwner The [LifecycleOwner] to be set
+         * @param lifecycleOwner The [LifecycleOwner] to be set
          */
         @JvmStatic
-        fun setViewTreeLifecycleOwner(view: View, LifecycleOwner: LifecycleOwner?) {
-            view.setTag(R.id.view_tree_lifecycle_owner, LifecycleOwner)
+        fun setViewTreeLifecycleOwner(view: View, lifecycleOwner: LifecycleOwner?) {
+            view.setTag(R.id.view_tree_lifecycle_owner, lifecycleOwner)
         }
 
         /**
@@ -383,7 +383,7 @@ abstract class LauncherUtils {
         }
 
         @JvmStatic
-        fun createTypography(
+        fun createColorScheme(
             palette: ColorPalette,
             dark: Boolean,
             translucent: Boolean,

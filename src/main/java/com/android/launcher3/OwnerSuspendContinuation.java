@@ -7,18 +7,18 @@ public final class OwnerSuspendContinuation extends ContinuationBase {
   
   public Object result;
   
-  public final CoroutineOwner $owner;
+  public final CoroutineOwner owner;
   
-  public OwnerSuspendContinuation(CoroutineOwner paramCoroutineOwner, ContinuationBase paramContinuation) {
-    super(paramContinuation);
-    this.$owner = paramCoroutineOwner;
+  public OwnerSuspendContinuation(CoroutineOwner owner, ContinuationBase completion) {
+    super(completion);
+    this.owner = owner;
   }
   
   @Override
-  public final Object invokeSuspend(Object paramObject) {
-    this.result = paramObject;
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
     // flag the call as a resumption
     this.label |= Integer.MIN_VALUE;
-    return this.$owner.resume(this);
+    return this.owner.resume(this);
   }
 }

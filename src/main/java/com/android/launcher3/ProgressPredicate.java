@@ -5,10 +5,10 @@ public final class ProgressPredicate extends FunctionBase implements DrawTarget 
   
   public final ProgressBounds drawRegion;
   
-  public ProgressPredicate(ProgressBounds paramProgressBounds, int paramInt) {
+  public ProgressPredicate(ProgressBounds drawRegion, int finger) {
     super(0);
-    this.finger = paramInt;
-    this.drawRegion = paramProgressBounds;
+    this.finger = finger;
+    this.drawRegion = drawRegion;
   }
   
   @Override

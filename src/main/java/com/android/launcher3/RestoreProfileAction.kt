@@ -16,7 +16,7 @@ suspend fun CoroutineScope.restoreProfile(
     context: Context
 ) {
     val state = holder.state
-    // Mark restoring first; line 100 clears it whether the restore succeeded or failed.
+    // Mark restoring first; the last step clears it whether the restore succeeded or failed.
     state.value = state.value.copy(isRestoring = true)
 
     // Read all include flags from one snapshot so they stay consistent during the restore.

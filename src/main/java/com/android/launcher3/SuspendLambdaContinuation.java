@@ -5,13 +5,13 @@ public final class SuspendLambdaContinuation extends ContinuationBase {
   
   public Object result;
   
-  public SuspendLambdaContinuation(CoroutineContinuation paramContinuation) {
-    super(paramContinuation);
+  public SuspendLambdaContinuation(CoroutineContinuation completion) {
+    super(completion);
   }
   
   @Override
-  public final Object invokeSuspend(Object paramObject) {
-    this.result = paramObject;
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
     // flag the call as a resumption
     this.label |= Integer.MIN_VALUE;
     return CoroutineUtils.runBlock(null, null, this);

@@ -250,13 +250,13 @@ public class ViewCompatHelper
 
     @Override
     public void forwardCall(
-            ForwardTarget freComp, long outputByteCount,
+            ForwardTarget target, long outputByteCount,
             ForwardOptions options, int outputTargetType, boolean hasReachedTargetByteCount) {
         // Arguments are forwarded unchanged.
-        freComp.forward(outputByteCount, options, outputTargetType, hasReachedTargetByteCount);
+        target.forward(outputByteCount, options, outputTargetType, hasReachedTargetByteCount);
     }
 
-    public String describeParameter(Method parameterName, int index) {
+    public String describeParameter(Method method, int index) {
         // The number is 1-based, so index 0 is described as "parameter #1".
         return "parameter #" + (index + 1);
     }
@@ -429,17 +429,17 @@ public class ViewCompatHelper
     }
 
     @Override
-    public Typeface createDefaultTypeface(FontWeightValue fontWeight, int loadingStrategy) {
-        return createTypeface(null, fontWeight, loadingStrategy);
+    public Typeface createDefaultTypeface(FontWeightValue fontWeight, int fontStyle) {
+        return createTypeface(null, fontWeight, fontStyle);
     }
 
     @Override
-    public Typeface createNamedTypeface(NamedFontFamily fontFamily, FontWeightValue fontWeight, int loadingStrategy) {
-        return createTypeface(fontFamily.name, fontWeight, loadingStrategy);
+    public Typeface createNamedTypeface(NamedFontFamily fontFamily, FontWeightValue fontWeight, int fontStyle) {
+        return createTypeface(fontFamily.name, fontWeight, fontStyle);
     }
 
-    public static Typeface createTypeface(String familyName, FontWeightValue fontWeight, int loadingStrategy) {
-        boolean isNormalStyle = FontStyles.isStyle(loadingStrategy, 0);
+    public static Typeface createTypeface(String familyName, FontWeightValue fontWeight, int fontStyle) {
+        boolean isNormalStyle = FontStyles.isStyle(fontStyle, 0);
         Typeface typeface;
         // Typeface.DEFAULT is returned directly only for normal style, NORMAL weight and a null or
         // empty family. An empty family with another weight or style still reaches
@@ -452,7 +452,7 @@ public class ViewCompatHelper
                 typeface = Typeface.DEFAULT;
             }
             final int weight = fontWeight.weight;
-            return WeightedTypefaces.create(typeface, weight, FontStyles.isStyle(loadingStrategy, 1));
+            return WeightedTypefaces.create(typeface, weight, FontStyles.isStyle(fontStyle, 1));
         }
         return Typeface.DEFAULT;
     }

@@ -71,18 +71,18 @@ public class ThemeTest {
     @Test
     public void schemesForLightDarkTranslucentAndPureBlack() {
         ColorPalette palette = new ColorPalette(0xff3366cc);
-        LauncherColorScheme light = LauncherUtils.createTypography(palette, false, false, false);
-        LauncherColorScheme dark = LauncherUtils.createTypography(palette, true, false, false);
+        LauncherColorScheme light = LauncherUtils.createColorScheme(palette, false, false, false);
+        LauncherColorScheme dark = LauncherUtils.createColorScheme(palette, true, false, false);
         assertEquals(palette.tone(1, 700), light.primary);
         assertEquals(palette.tone(1, 200), dark.primary);
         assertEquals(palette.tone(1, 900), dark.background);
         assertTrue(lightness(light.background) > lightness(dark.background));
 
-        LauncherColorScheme black = LauncherUtils.createTypography(palette, true, false, true);
+        LauncherColorScheme black = LauncherUtils.createColorScheme(palette, true, false, true);
         assertEquals(0xff000000, black.background);
         assertEquals(palette.tone(2, 800), black.surfaceVariant);
 
-        LauncherColorScheme glass = LauncherUtils.createTypography(palette, false, true, false);
+        LauncherColorScheme glass = LauncherUtils.createColorScheme(palette, false, true, false);
         assertEquals(0, glass.background >>> 24);
         assertEquals(Math.round(0.8f * 255), glass.surface >>> 24);
         assertEquals(light.surface & 0xffffff, glass.surface & 0xffffff);
@@ -94,7 +94,7 @@ public class ThemeTest {
                 .putInt("pref_accent_color", 0xff3366cc).putBoolean("pref_pure_black", true).commit();
         ProjektLauncher launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
         LauncherColorScheme scheme = ActivityThemer.apply(launcher);
-        assertEquals(LauncherUtils.createTypography(new ColorPalette(0xff3366cc), true, false, true).surface,
+        assertEquals(LauncherUtils.createColorScheme(new ColorPalette(0xff3366cc), true, false, true).surface,
                 scheme.surface);
         assertEquals(scheme.surface, launcher.getWindow().getNavigationBarColor());
         assertEquals(android.R.style.Theme_Material_NoActionBar, launcher.getThemeResId());
