@@ -73,11 +73,11 @@ public final class ClockDrawableState {
   }
   
   public final boolean updateTime() {
-    long l = System.currentTimeMillis();
+    long now = System.currentTimeMillis();
     Calendar calendar = this.calendar;
-    calendar.setTimeInMillis(l);
-    int i = calendar.get(Calendar.HOUR), j = this.hourOffset;
-    i = (12 - j + i) % 12;
+    calendar.setTimeInMillis(now);
+    int hour = calendar.get(Calendar.HOUR), j = this.hourOffset;
+    hour = (12 - j + hour) % 12;
     j = calendar.get(Calendar.MINUTE);
     int k = this.minuteOffset;
     j = (60 - k + j) % 60;
@@ -85,7 +85,7 @@ public final class ClockDrawableState {
     int m = this.secondOffset;
     m = (60 - m + k) % 60;
     k = this.hourIndex;
-    boolean bool = true;
+    boolean changed = true;
     if (k != -1) {
       LayerDrawable layerDrawable = this.layerDrawable;
       Drawable drawable;
@@ -95,12 +95,12 @@ public final class ClockDrawableState {
         drawable = null;
       } 
       if (drawable != null) {
-        bool = drawable.setLevel(calendar.get(Calendar.MINUTE) + i * 60);
+        changed = drawable.setLevel(calendar.get(Calendar.MINUTE) + hour * 60);
       } else {
-        bool = false;
+        changed = false;
       } 
     } else {
-      bool = false;
+      changed = false;
     } 
     k = this.minuteIndex;
     if (k != -1) {
@@ -112,20 +112,20 @@ public final class ClockDrawableState {
         drawable = null;
       } 
       if (drawable != null && drawable.setLevel(calendar.get(Calendar.HOUR) * 60 + j))
-        bool = true; 
+        changed = true; 
     } 
     k = this.secondIndex;
     if (k != -1) {
-      Drawable drawable1;
+      Drawable drawable;
       LayerDrawable layerDrawable = this.layerDrawable;
       if (layerDrawable != null) {
-        drawable1 = layerDrawable.getDrawable(k);
+        drawable = layerDrawable.getDrawable(k);
       } else {
-        drawable1 = null;
+        drawable = null;
       } 
-      if (drawable1 != null && drawable1.setLevel(m * 10))
-        bool = true; 
+      if (drawable != null && drawable.setLevel(m * 10))
+        changed = true; 
     } 
-    return bool;
+    return changed;
   }
 }

@@ -21,8 +21,8 @@ public final class KeyPath {
         BufferTable item = getTable();
         int offset = item.fieldOffset(16);
         if (offset != 0) {
-            int offset1 = offset + item.position;
-            return item.buffer.getInt(item.buffer.getInt(offset1) + offset1);
+            int fieldPosition = offset + item.position;
+            return item.buffer.getInt(item.buffer.getInt(fieldPosition) + fieldPosition);
         }
         return 0;
     }
@@ -36,9 +36,9 @@ public final class KeyPath {
         int offset = item.fieldOffset(16);
         if (offset != 0) {
             ByteBuffer buffer = item.buffer;
-            int end = offset + item.position;
-            int offset1 = buffer.getInt(end);
-            return buffer.getInt((index * 4) + (end + offset1 + 4));
+            int fieldPosition = offset + item.position;
+            int vectorOffset = buffer.getInt(fieldPosition);
+            return buffer.getInt((index * 4) + (fieldPosition + vectorOffset + 4));
         }
         return 0;
     }
@@ -57,21 +57,21 @@ public final class KeyPath {
         BufferTable item = table.glyphList;
         int offset = item.fieldOffset(6);
         if (offset != 0) {
-            int offset1 = offset + item.position;
-            int offset2 = item.buffer.getInt(offset1);
-            // Skips the 4-byte vector length and steps index*4. With index 2 that is offset1 +
-            // offset2 + 12.
-            int offset3 = offset1 + offset2 + 4 + (index * 4);
-            int offset4 = item.buffer.getInt(offset3);
-            int int1 = offset3 + offset4;
+            int fieldPosition = offset + item.position;
+            int vectorOffset = item.buffer.getInt(fieldPosition);
+            // Skips the 4-byte vector length and steps index*4. With index 2 that is fieldPosition
+            // + vectorOffset + 12.
+            int elementPosition = fieldPosition + vectorOffset + 4 + (index * 4);
+            int tableOffset = item.buffer.getInt(elementPosition);
+            int tablePosition = elementPosition + tableOffset;
             ByteBuffer buffer = item.buffer;
             entry.buffer = buffer;
             if (buffer != null) {
-                entry.position = int1;
+                entry.position = tablePosition;
                 // The table's first int is a signed distance back to its vtable.
-                int int2 = int1 - buffer.getInt(int1);
-                entry.vtableStart = int2;
-                entry.vtableSize = entry.buffer.getShort(int2);
+                int vtableStart = tablePosition - buffer.getInt(tablePosition);
+                entry.vtableStart = vtableStart;
+                entry.vtableSize = entry.buffer.getShort(vtableStart);
             } else {
                 entry.position = 0;
                 entry.vtableStart = 0;

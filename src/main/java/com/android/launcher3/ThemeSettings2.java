@@ -125,13 +125,13 @@ public abstract class ThemeSettings2 {
       ThemeSettingsHolder.observer = new ThemeSettingsObserver(source, holder, null);
       ThemeSettingsHolder.initialized = true;
       // Each call replaces the observer and launches one more block in the global scope.
-      ThemeSettingsHolder themeSettingsHolderVar = ThemeSettingsHolder.INSTANCE;
-      if (themeSettingsHolderVar == null) {
+      ThemeSettingsHolder settingsHolder = ThemeSettingsHolder.INSTANCE;
+      if (settingsHolder == null) {
         throw new HolderMissingException();
       }
       CoroutineStartMode startMode = CoroutineStartMode.DEFAULT;
       CoroutineScope scope = CoroutineScope.GLOBAL;
-      SettingsObserverBlock block = new SettingsObserverBlock(themeSettingsHolderVar, false, null);
+      SettingsObserverBlock block = new SettingsObserverBlock(settingsHolder, false, null);
       ResultKt.launch(
           startMode,
           scope,

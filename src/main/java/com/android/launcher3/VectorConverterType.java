@@ -77,10 +77,10 @@ public final class VectorConverterType extends FunctionBase implements ContentSl
                 long packedLong = ((PackedLong) input).value;
                 // Packing puts x in the upper 32 bits and y in the lower 32; e.g. x=1.0f, y=2.0f
                 // packs to 0x3F80000040000000.
-                float intBitsToFloat = Float.intBitsToFloat((int) (packedLong >> 32));
+                float x = Float.intBitsToFloat((int) (packedLong >> 32));
                 // The mask keeps only y's bits, so the sign of the upper half cannot leak in.
-                float intBitsToFloat2 = Float.intBitsToFloat((int) (packedLong & 4294967295L));
-                return new PointF2(intBitsToFloat, intBitsToFloat2);
+                float y = Float.intBitsToFloat((int) (packedLong & 4294967295L));
+                return new PointF2(x, y);
             case 2:
                 PointF2 point = (PointF2) input;
                 float pointX = point.x;
