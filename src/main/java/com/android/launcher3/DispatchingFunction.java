@@ -174,7 +174,7 @@ public final class DispatchingFunction implements ContentSlot {
             return ((StateHolder) arg).value;
         case 10: {
             // Hidden apps are stored as flattened component strings; the set drops duplicates.
-            Iterable components = (Iterable) (List) arg;
+            Iterable components = (List) arg;
             ArrayList<String> flattened = new ArrayList<>(IterableHelper.collectionSizeOrDefault(components, 10));
             for (ComponentName name : (Iterable<ComponentName>) components) {
                 flattened.add(name.flattenToString());

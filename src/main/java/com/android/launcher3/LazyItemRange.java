@@ -1,7 +1,5 @@
 package com.android.launcher3;
 
-import java.util.Collection;
-
 public final class LazyItemRange implements ItemRangeInfo {
     public final ScrollListState state;
 
@@ -28,7 +26,7 @@ public final class LazyItemRange implements ItemRangeInfo {
 
     @Override
     public final boolean hasVisibleItems() {
-        return !((Collection) this.state.getLayoutInfo().visibleItems).isEmpty();
+        return !this.state.getLayoutInfo().visibleItems.isEmpty();
     }
 
     @Override

@@ -6,7 +6,6 @@ import android.os.UserHandle;
 
 import com.android.launcher3.compat.UserManagerCompat;
 
-import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
 
@@ -54,7 +53,7 @@ public final class PackageUpdateLambda extends SuspendTask implements TwoArgFunc
                 List collection = ShortcutService.getInstance(context).query(LauncherApps.ShortcutQuery.FLAG_MATCH_PINNED,
                         packageName, null, null, user);
                 // An update task is queued only when the query returns at least one shortcut.
-                if (!((Collection) collection).isEmpty()) {
+                if (!collection.isEmpty()) {
                     shortcuts.enqueueTask(
                             new ShortcutsUpdateTask(
                                     packageName,

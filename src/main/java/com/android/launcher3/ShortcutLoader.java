@@ -75,7 +75,7 @@ public final class ShortcutLoader implements Runnable {
                 notificationInfos.add(new NotificationInfo(launcher, (StatusBarNotification) notifications.get(i)));
             }
             // Posted whenever shortcutInfos is non-empty, even if no notifications were found.
-            mainHandler.post(new MessageTask(popupContainer, 0x11, (Object) notificationInfos));
+            mainHandler.post(new MessageTask(popupContainer, 0x11, notificationInfos));
         }
         final ShortcutService shortcutService = ShortcutService.getInstance(launcher);
         List<ShortcutCandidate> candidates;
@@ -154,7 +154,7 @@ public final class ShortcutLoader implements Runnable {
         }
         // The footer is posted only when it has content.
         if (footer.getContent() != null) {
-            mainHandler.post(new MessageTask(launcher, 18, (Object) footer));
+            mainHandler.post(new MessageTask(launcher, 18, footer));
         }
     }
 }
