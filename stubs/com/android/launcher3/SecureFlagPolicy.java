@@ -2,5 +2,5 @@
 package com.android.launcher3;
 
 public enum SecureFlagPolicy {
-    DEFAULT, SECURE_ON, SECURE_OFF
+    DEFAULT
 }
